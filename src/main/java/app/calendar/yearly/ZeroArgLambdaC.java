@@ -1,0 +1,23 @@
+package app.calendar.yearly;
+
+import lg.a_2;
+
+import mg.k_2;
+
+import yf.o_2;
+
+public final class ZeroArgLambdaC extends k_2 implements a_2 {
+    /**
+     * Shared instance; d() keeps no state and always returns o_2.a.
+     */
+    public static final ZeroArgLambdaC instance = new ZeroArgLambdaC(0);
+
+    public ZeroArgLambdaC(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object d() {
+        return o_2.a;
+    }
+}

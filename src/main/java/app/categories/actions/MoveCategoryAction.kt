@@ -1,0 +1,25 @@
+package app.categories.actions
+
+import com.ralrorix.nocta.feature.categories.CategoriesViewModel
+
+/**
+ * Reorders categories by the order values at [fromIndex] and [toIndex]; out-of-range indices are ignored.
+ */
+class MoveCategoryAction(
+    private val viewModel: CategoriesViewModel,
+    private val source: CategoriesUiState,
+    private val fromIndex: Int,
+    private val toIndex: Int
+) {
+    suspend fun execute() {
+        try {
+            // Both orders are read before the call, so an out-of-range index throws first and
+            // moveCategory never runs.
+            viewModel.categoryRepository.moveCategory(
+                currentOrder = (source as CategoriesLoaded).categoryItems[fromIndex].order,
+                newOrder = (source as CategoriesLoaded).categoryItems[toIndex].order
+            )
+        } catch (e: IndexOutOfBoundsException) {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.database.queries;
+
+/**
+ * Keeps dao, the resumed value and the state label for executeStatementInTransactionAlt across
+ * suspensions.
+ */
+public final class ExecuteStatementAltContinuation extends eg.c_2 {
+
+    public AppDao dao;
+
+    public Object result;
+
+    public int label;
+
+    public ExecuteStatementAltContinuation(cg.e_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeHelpers.executeStatementInTransactionAlt(null, this);
+    }
+}

@@ -1,0 +1,149 @@
+package app.expenses
+
+import app.coroutines2.CrashReportingHelper
+import app.currency.format.CurrencyAmounts
+import app.database.queries.ComposeHelpers
+import app.date.DateConverter
+import app.expenses.items.SubscriptionByPaymentPeriodItem as ExpensesItem
+import app.flow.Collector
+import app.model2.CurrencyState
+import app.stats.model.SubscriptionByPaymentPeriodItemList
+import app.utils.collections.toImmutableList
+import com.ralrorix.nocta.R
+import com.ralrorix.nocta.feature.calendar.ui.expensesofmonth.ExpensesOfMonthViewModel
+
+/**
+ * Turns each SubscriptionByPaymentPeriodItemList into one UI state for downstream, using
+ * viewModel.title as the period.
+ */
+class ExpensesOfMonthMapper(
+    private val downstream: Collector<Any?>,
+    private val viewModel: ExpensesOfMonthViewModel,
+    private val caseIndex: Int
+) : Collector<Any?> {
+    // Case 0 emits the list state without a currency, every other case copies the currency into it
+    override suspend fun collect(value: Any?) {
+        when (caseIndex) {
+            // A value of any other type throws ClassCastException, and any caseIndex other than 0
+            // takes the second path.
+            0 -> collectFirst(value as SubscriptionByPaymentPeriodItemList)
+            else -> collectSecond(value as SubscriptionByPaymentPeriodItemList)
+        }
+    }
+
+    private suspend fun collectFirst(expenses: SubscriptionByPaymentPeriodItemList) {
+        val period = viewModel.title
+        val currency = expenses.currency
+        val subs = expenses.subscriptions
+        // Example: payment sums of 12.5 and 7.5 give a total of 20.0.
+        val total = subs.sumOf { it.paymentSum }
+
+        // A non-empty list whose sums add up to 0.0 or less still shows the empty state.
+        // currency!! is only evaluated in this branch, so a null currency throws only when there
+        // is something to list.
+        val uiState = if (subs.isNotEmpty() && total > 0.0) {
+            SubscriptionsState(
+                currency = null,
+                title = CrashReportingHelper.stringText(
+                    R.string.expenses_of_month_title,
+                    period,
+                ),
+                total = CurrencyAmounts.formatWholeAmount(total) + " " + currency!!.shortName,
+                subscriptions = subs
+                    .map {
+                        // The price uses the subscription's own currency symbol, while the payment
+                        // sum uses the list's currency.
+                        val subscription = DateConverter.mapSubscription(it.subscription)
+                        // The symbol is appended only for a positive sum, so a row with 0.0 shows
+                        // the rounded number alone.
+                        ExpensesItem(
+                            subscription = subscription,
+                            subscriptionPrice = CurrencyAmounts.formatPrice(ComposeHelpers.findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            paymentsCount = it.paymentsCount.toString(),
+                            paymentsSum = CurrencyAmounts.roundUpSmart(it.paymentSum) + if (it.paymentSum > 0.0) currency.symbol else "",
+                            numberOfPaymentsText = CrashReportingHelper.pluralText(
+                                R.plurals.expenses_of_month_number_of_payments,
+                                it.paymentsCount,
+                                it.paymentsCount,
+                            ),
+                        )
+                    }
+                    .toImmutableList(),
+            )
+        } else {
+            // Used for an empty list or a non-positive total, with the period placed in both title
+            // and subtitle.
+            EmptyState(
+                title = CrashReportingHelper.stringText(
+                    R.string.expenses_of_month_title,
+                    period,
+                ),
+                subTitle = CrashReportingHelper.stringText(
+                    R.string.expenses_of_month_empty_list_subtitle,
+                    period,
+                ),
+            )
+        }
+        // Exactly one state is emitted per incoming value.
+        downstream.collect(uiState)
+    }
+
+    private suspend fun collectSecond(expenses: SubscriptionByPaymentPeriodItemList) {
+        val period = viewModel.title
+        val currency = expenses.currency
+        val subs = expenses.subscriptions
+        val total = subs.sumOf { it.paymentSum }
+
+        val uiState = if (subs.isNotEmpty() && total > 0.0) {
+            // Currency fields are copied one by one into CurrencyState.
+            SubscriptionsState(
+                currency = CurrencyState(
+                    id = currency!!.id,
+                    name = currency.name,
+                    shortName = currency.shortName,
+                    symbol = currency.symbol,
+                    popular = currency.popular,
+                    main = currency.main,
+                    subscriptionsCount = currency.subscriptionsCount,
+                    countryCode = currency.countryCode,
+                    countryName = currency.countryName,
+                ),
+                title = CrashReportingHelper.stringText(
+                    R.string.expenses_of_month_title,
+                    period,
+                ),
+                total = CurrencyAmounts.formatWholeAmount(total) + " " + currency.shortName,
+                subscriptions = subs
+                    .map {
+                        val subscription = DateConverter.mapSubscription(it.subscription)
+                        // Unlike the first case, the symbol is appended here even when the sum is
+                        // zero.
+                        ExpensesItem(
+                            subscription = subscription,
+                            subscriptionPrice = CurrencyAmounts.formatPrice(ComposeHelpers.findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            paymentsCount = it.paymentsCount.toString(),
+                            paymentsSum = CurrencyAmounts.roundUpSmart(it.paymentSum) + currency.symbol,
+                            numberOfPaymentsText = CrashReportingHelper.pluralText(
+                                R.plurals.expenses_of_month_number_of_payments,
+                                it.paymentsCount,
+                                it.paymentsCount,
+                            ),
+                        )
+                    }
+                    .toImmutableList(),
+            )
+        } else {
+            EmptyState(
+                title = CrashReportingHelper.stringText(
+                    R.string.expenses_of_month_title,
+                    period,
+                ),
+                subTitle = CrashReportingHelper.stringText(
+                    R.string.expenses_of_month_empty_list_subtitle,
+                    period,
+                ),
+            )
+        }
+        downstream.collect(uiState)
+    }
+}

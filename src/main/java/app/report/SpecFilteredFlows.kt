@@ -1,0 +1,26 @@
+package app.report
+
+import app.work.ConstraintsTracker
+import app.work.spec.WorkSpec
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+internal suspend fun observeWorkState(
+    tracker: ConstraintsTracker,
+    workSpec: WorkSpec,
+    statusChecker: LiveSourceStatusChecker,
+) {
+    // Only controllers affected by this spec are combined. No state is emitted until every tracked
+    // flow has produced a value. distinctUntilChanged keeps repeated states from reaching the
+    // checker.
+    tracker.constraintControllers
+        .filter { it.isWorkSpecAffected(workSpec) }
+        .map { it.track() }
+        .let { flows ->
+            combineTransform<ConstraintState, ConstraintState>(flows) { states ->
+                emitFirstUnmetConstraint(states) { emit(it) }
+            }
+        }
+        .distinctUntilChanged()
+        .collect { state -> statusChecker.check(workSpec, state) }
+}

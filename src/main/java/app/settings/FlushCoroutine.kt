@@ -1,0 +1,9 @@
+package app.settings
+
+import le.Z
+
+/**
+ * closed goes into WarningDialogClosedUpdate unchanged and is passed to Z.
+ */
+internal suspend fun SettingsRepository.FlushCoroutine(closed: Boolean): Any? =
+    context.getDataStore().Z(WarningDialogClosedUpdate(closed))

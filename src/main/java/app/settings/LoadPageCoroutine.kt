@@ -1,0 +1,9 @@
+package app.settings
+
+import le.Z
+
+/**
+ * sortBy is passed as given, empty included; nothing here checks it.
+ */
+internal suspend fun SettingsRepository.LoadPageCoroutine(sortBy: String): Any? =
+    context.getDataStore().Z(CurrentSubsListSortUpdate(sortBy))

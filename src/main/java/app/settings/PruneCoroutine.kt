@@ -1,0 +1,9 @@
+package app.settings
+
+import le.Z
+
+/**
+ * enable goes into EnableCategoriesUpdate unchanged and is passed to Z.
+ */
+internal suspend fun SettingsRepository.PruneCoroutine(enable: Boolean): Any? =
+    context.getDataStore().Z(EnableCategoriesUpdate(enable))

@@ -1,0 +1,9 @@
+package app.settings
+
+import le.Z
+
+/**
+ * Takes an EntryReader and builds DarkThemeConfigUpdate from it for Z.
+ */
+internal suspend fun SettingsRepository.ReadEntryCoroutine(darkThemeConfig: EntryReader): Any? =
+    context.getDataStore().Z(DarkThemeConfigUpdate(darkThemeConfig))

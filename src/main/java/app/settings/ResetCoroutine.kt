@@ -1,0 +1,9 @@
+package app.settings
+
+import le.Z
+
+/**
+ * Wraps t in SaveDefaultNotificationsFlag before handing it to Z.
+ */
+internal suspend fun SettingsRepository.ResetCoroutine(t: Boolean): Any? =
+    context.getDataStore().Z(SaveDefaultNotificationsFlag(t))

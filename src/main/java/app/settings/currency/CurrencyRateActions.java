@@ -1,0 +1,16 @@
+package app.settings.currency;
+
+import app.model2.CurrencyRateState;
+import app.model2.CurrencyState;
+
+public interface CurrencyRateActions {
+
+    void onCurrencySelected(final CurrencyState currency);
+
+    /**
+     * Receives DurationHolder.value from ShowToastCoroutine.
+     */
+    void onDateSelected(final long epochMillis);
+
+    void onCurrencyRateChanged(final CurrencyRateState currencyRate, final String value);
+}

@@ -1,0 +1,14 @@
+package app.settings2;
+
+/**
+ * Passed to SettingsMainContent together with the main settings view item.
+ */
+public interface ScrollCallbacks {
+    void reset();
+
+    void scrollTo(int index, int offset);
+
+    void setVisible(boolean isVisible);
+
+    void close();
+}

@@ -1,0 +1,10 @@
+package app.statistics2;
+
+import java.time.YearMonth;
+
+/**
+ * Receives the YearMonth picked as the new month selection.
+ */
+public interface MonthSelectionListener {
+    public abstract void onMonthSelected(YearMonth selectedMonth);
+}

@@ -1,0 +1,22 @@
+package app.subscription;
+
+import app.model2.CategoryState;
+
+/**
+ * ShowToastSuspendLambda passes DurationHolder.duration to setAmount after its toast.
+ */
+public interface SubscriptionActions {
+    void onCancel();
+
+    void onDelete();
+
+    void onSave();
+
+    void onUnsubscribe();
+
+    void selectCategory(CategoryState categoryState);
+
+    void setAmount(long j);
+
+    void setName(String str);
+}

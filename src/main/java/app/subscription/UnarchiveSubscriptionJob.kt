@@ -1,0 +1,41 @@
+package app.subscription
+
+import com.ralrorix.nocta.R
+import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel
+import java.util.UUID
+import kotlinx.collections.immutable.toImmutableList
+
+suspend fun SubscriptionAnalyticsViewModel.unarchiveSubscription() {
+    try {
+        // Throws if no alternative plan is active, so the catch below shows the cannot-unarchive
+        // message.
+        val selectedPlan = categorySelection.value.jallaVio.first { it.active }
+        subscriptionsRepository.unarchive(
+            subscriptionId = subscriptionId,
+            alternativePlanId = selectedPlan.id,
+            archiveDate = categorySelection.value.paymentDate
+        )
+        // Cancel the pending alarm of this subscription
+        subscriptionsManager.ensureInitialized()
+        val alarmScheduler = subscriptionsManager.alarmScheduler
+        // Cancelling removes the alarm only if this intent, built for the same subscription id,
+        // matches the scheduled one.
+        alarmScheduler.alarmManager.cancel(
+            alarmScheduler.createPendingIntent(alarmScheduler.context, subscriptionId)
+        )
+        // A random UUID half gives each appended message item a fresh id.
+        categories.value =
+            (categories.value + PlanItem(
+                id = UUID.randomUUID().mostSignificantBits,
+                text = textResource(R.string.subscription_view_screen_subscription_unarchived)
+            )).toImmutableList()
+    } catch (e: Exception) {
+        // Any failure, including a missing active plan, appends the error item instead of the
+        // success one.
+        categories.value =
+            (categories.value + PlanItem(
+                id = UUID.randomUUID().mostSignificantBits,
+                text = textResource(R.string.subscription_view_error_cannot_unarchive)
+            )).toImmutableList()
+    }
+}

@@ -1,0 +1,46 @@
+package app.subscription;
+
+import app.model2.CategoryState;
+
+/**
+ * Every method throws yf.f_2 or the result of ec.c_2.r. It only fits places where no action is
+ * fired, such as the plansPreview sample.
+ */
+public final class UnsupportedSubscriptionActions implements SubscriptionActions {
+    @Override
+    public final void onUnsubscribe() {
+        throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void setAmount(long j) {
+        throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void setName(String str) {
+        throw ec.c_2.r("value", str, "An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onSave() {
+        throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onCancel() {
+        throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void selectCategory(CategoryState categoryState) {
+        // The category argument goes through le.c_2.L before the throw.
+        le.c_2.L("category", categoryState);
+        throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onDelete() {
+        throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+}

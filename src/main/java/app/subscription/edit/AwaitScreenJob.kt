@@ -1,0 +1,10 @@
+package app.subscription.edit
+
+import app.coroutines.SubscriptionViewModel2
+
+/**
+ * Only delegates; any waiting or cancellation behaviour comes from awaitIgnoringCancellation.
+ */
+suspend fun awaitScreenJob(target: SubscriptionViewModel2) {
+    awaitIgnoringCancellation(target)
+}

@@ -1,0 +1,45 @@
+package app.subscription2
+
+import app.database.queries.QueryExecutor
+import app.database.queries.SubscriptionDaoImpl
+import app.database.queries.TimedQueryFunction
+import app.repository.SubscriptionRepositoryImpl
+import app.snackbar.CategoriesSnackbarMessage
+import app.text.newWrap
+import com.ralrorix.nocta.R
+import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel
+import java.util.UUID
+
+suspend fun unarchiveLambda(model: SubscriptionViewModel): Unit {
+    try {
+        val repository = model.subscriptionsRepository
+        val selection = model.categorySelection
+        val id = model.subscriptionId
+        // The plan chosen in the unarchive dialog.
+        val planId = selection.value.jallaVio.first { it.check }.id
+        val paymentDate = selection.value.paymentDate
+        val dao = (repository as SubscriptionRepositoryImpl).dao as SubscriptionDaoImpl
+        // If this fails, the alarm is kept and only the error message is added.
+        QueryExecutor.execute(dao.database, TimedQueryFunction(dao, id, planId, paymentDate))
+        // Cancel the alarm scheduled for this subscription.
+        val scheduler = model.dispatchers
+        scheduler.prepare()
+        val alarms = scheduler.alarmScheduler
+        val intent = alarms.createPendingIntent(alarms.context, model.subscriptionId)
+        alarms.alarmManager.cancel(intent)
+        // The success message is added only after the update and the cancel have both succeeded.
+        model.categories.value = lf.h_2.h2(
+            model.categories.value + CategoriesSnackbarMessage(
+                id = UUID.randomUUID().mostSignificantBits,
+                message = newWrap(R.string.subscription_view_screen_subscription_unarchived),
+            )
+        )
+    } catch (ex: Exception) {
+        model.categories.value = lf.h_2.h2(
+            model.categories.value + CategoriesSnackbarMessage(
+                id = UUID.randomUUID().mostSignificantBits,
+                message = newWrap(R.string.subscription_view_error_cannot_unarchive),
+            )
+        )
+    }
+}

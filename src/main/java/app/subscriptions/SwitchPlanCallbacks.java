@@ -1,0 +1,17 @@
+package app.subscriptions;
+
+import app.model2.AlternativePlanState;
+
+/**
+ * Actions of the plan-switch screen. onPlanSelected receives the long value that
+ * ShowToastCoroutine reads from its DurationHolder.
+ */
+public interface SwitchPlanCallbacks {
+   void onSwitchPlan(AlternativePlanState alternativePlanState);
+
+   void onCancel();
+
+   void onPlanSelected(long id);
+
+   void onBack();
+}

@@ -1,0 +1,13 @@
+package billing.ui;
+
+/**
+ * Placeholder used by the preview. Every callback throws yf.f_2 with the same message, so reaching
+ * any of them ends the call with that exception.
+ */
+public final class UnimplementedCallbacks implements ViewCallbacks {
+    @Override public final void onPlanSelected(int position) {throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);}
+    @Override public final void onBack()                     {throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);}
+    @Override public final void onRetry()                    {throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);}
+    @Override public final void onAmountResult(long value)   {throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);}
+    @Override public final void onDismiss()                  {throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);}
+}

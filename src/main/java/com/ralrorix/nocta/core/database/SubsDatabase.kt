@@ -1,0 +1,31 @@
+package com.ralrorix.nocta.core.database
+
+import androidx.room.RoomDatabase
+
+import app.database.queries.AppDao
+import app.database.queries.CategoryStatements
+import app.database.queries.CurrencyStatementHolder
+import app.database.queries.DaoWrapper
+import app.database.queries.PaymentMethodStatements
+import dao.YearDao
+
+/**
+ * Room database that contains the tables for this app.
+ */
+internal abstract class SubsDatabase : RoomDatabase() {
+  /**
+   * Room generates each abstract accessor; each returns one DAO of the type shown, bound to this
+   * database.
+   */
+  abstract fun expenseDao(): CategoryStatements
+
+  abstract fun categoryDao(): PaymentMethodStatements
+
+  abstract fun summaryDao(): DaoWrapper
+
+  abstract fun rateDao(): CurrencyStatementHolder
+
+  abstract fun currencyDao(): AppDao
+
+  abstract fun yearDao(): YearDao
+}

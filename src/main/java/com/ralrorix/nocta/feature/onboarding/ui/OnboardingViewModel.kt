@@ -1,0 +1,10 @@
+package com.ralrorix.nocta.feature.onboarding.ui
+
+import androidx.lifecycle.ViewModel
+import onboarding.OnboardingCallbacks
+import app.settings.SettingsRepository
+
+/**
+ * Implements the onboarding callbacks; settings are reached only through the injected repository.
+ */
+class OnboardingViewModel(private val preferencesManager: SettingsRepository) : ViewModel(), OnboardingCallbacks

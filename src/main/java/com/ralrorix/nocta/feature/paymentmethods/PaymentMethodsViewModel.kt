@@ -1,0 +1,116 @@
+package com.ralrorix.nocta.feature.paymentmethods
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import items.DurationHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.report.ReportMapper
+import app.model2.PaymentMethodState
+import app.paymentmethods.DeletePaymentMethodConfirmationDialogState
+import app.paymentmethods.DeletePaymentMethodJob
+import app.paymentmethods.NoState
+import app.paymentmethods.PaymentCallbacks
+import app.paymentmethods.PaymentMethodsState
+import app.paymentmethods.ReorderPaymentMethodsJob
+import app.paymentmethods.SavePaymentMethodJob
+import app.paymentmethods.UpdatePaymentMethodJob
+import prefs.Preferences
+import app.settings.SettingsRepository
+
+class PaymentMethodsViewModel(
+    val preferencesManager: SettingsRepository,
+    private val repository: Preferences
+) :
+    ViewModel(), PaymentCallbacks {
+    private val deleteDialogState = MutableStateFlow(
+        DeletePaymentMethodConfirmationDialogState(isVisible = false, paymentMethod = null)
+    )
+
+    private val selectedPaymentMethodState = MutableStateFlow(false)
+
+    private val paymentMethodsState = MutableStateFlow<List<DurationHolder>>(emptyList())
+
+    /**
+     * Emits NoState until both sources have produced a value, and keeps them subscribed for five
+     * seconds after the last collector leaves, so brief gaps such as a rotation do not restart
+     * them.
+     */
+    val uiState = combine(
+        flow = preferencesManager.migrationPreferences,
+        flow2 = repository.paymentMethods(),
+        transform = ReportMapper(5)
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = NoState
+    )
+
+    override fun onPaymentMethodSelected(paymentMethod: PaymentMethodState) {
+        deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(isVisible = true, paymentMethod = paymentMethod) }
+    }
+
+    override fun onConfirm() {
+        // Without a method stored by onPaymentMethodSelected, confirming does nothing.
+        deleteDialogState.value.paymentMethod?.let { paymentMethod ->
+            viewModelScope.launch {
+                DeletePaymentMethodJob(this@PaymentMethodsViewModel, paymentMethod)
+            }
+
+            // The method is already captured by the launched job, so clearing the dialog here does
+            // not affect the delete.
+            onRemove()
+        }
+    }
+
+    override fun onDismiss() {
+        selectedPaymentMethodState.value = false
+    }
+
+    override fun onAddClick() {
+        selectedPaymentMethodState.value = true
+    }
+
+    override fun onAmountChanged(uid: Long) {
+        // Removes every entry with this id; an unknown id leaves the list as it is.
+        paymentMethodsState.value = paymentMethodsState.value.filter { it.id != uid }
+    }
+
+    /**
+     * Ignored unless the UI state is a loaded PaymentMethodsState, so moves made while it is still
+     * NoState are dropped.
+     */
+    override fun onItemRangeChanged(
+        fromIndex: Int,
+        toIndex: Int
+    ) {
+        (uiState.value as? PaymentMethodsState)?.let { state ->
+            viewModelScope.launch {
+                ReorderPaymentMethodsJob(this@PaymentMethodsViewModel, state, fromIndex, toIndex)
+            }
+        }
+    }
+
+    override fun onPaymentMethodNameChanged(paymentMethodName: String) {
+        viewModelScope.launch {
+            SavePaymentMethodJob(this@PaymentMethodsViewModel, paymentMethodName)
+        }
+
+        // The add form closes at once, without waiting for the save to finish.
+        selectedPaymentMethodState.value = false
+    }
+
+    override fun onEnabledChanged(enabled: Boolean) {
+        viewModelScope.launch {
+            UpdatePaymentMethodJob(this@PaymentMethodsViewModel, enabled)
+        }
+    }
+
+    override fun onRemove() {
+        deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(isVisible = false, paymentMethod = null) }
+    }
+}
