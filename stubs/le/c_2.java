@@ -1,0 +1,40 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed le.c_2; R8 merged further stdlib helpers into it): parameter and value checks, equality, comparisons.
+package le;
+
+public class c_2 {
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void L(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void K(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void I(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean z(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int P(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Double.compare, as the compiler emits for compareValues of two doubles. */
+    public static int Q(double first, double second) {
+        return Double.compare(first, second);
+    }
+
+    /** kotlin.comparisons.maxOf(a, b): the greater value, a when they are equal. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable N0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+}

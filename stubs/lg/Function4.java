@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name lg.Function4 (one interface with lg.p_2; implement either v or invoke).
+package lg;
+
+public interface Function4 extends p_2 {
+    @Override
+    default Object v(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
