@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuations.ContinuationImpl (one class with eg.c_2 through eg.ContinuationImpl).
+package continuations;
+
+public abstract class ContinuationImpl extends eg.ContinuationImpl {
+    public ContinuationImpl(cg.e_2 completion) {
+        super(completion);
+    }
+}
