@@ -6,6 +6,10 @@ public class Intrinsics extends c_2 {
         L(name, value);
     }
 
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        K(expression, value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return z(first, second);
     }

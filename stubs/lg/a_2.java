@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed lg.a_2): d is invoke.
 package lg;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends yf.a_2, kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (renamed lg.p_2): v is invoke.
 package lg;
 
-public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface p_2 extends yf.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object v(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,0 +1,13 @@
+// Stand-in for the kotlin stdlib helpers of lf.h_2 under the name lf.ResultUtils (one class with lf.h_2, which it extends).
+package lf;
+
+public class ResultUtils extends h_2 {
+    public static void throwOnFailure(Object result) {
+        d2(result);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return l1(elements);
+    }
+}

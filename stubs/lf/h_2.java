@@ -1,0 +1,55 @@
+// Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt):
+// result checks, list builders, lazy and rounding; the stdlib does the work.
+package lf;
+
+public class h_2 {
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed result (yf.h_2 or the stdlib's). */
+    public static void d2(Object result) {
+        if (result instanceof yf.h_2) {
+            throw sneakyThrow(((yf.h_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed result of an exception. */
+    public static Object v0(Throwable exception) {
+        return new yf.h_2(exception);
+    }
+
+    /** kotlin.collections.listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> l1(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.listOf(element). */
+    public static <T> java.util.List<T> k1(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.mutableListOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> w1(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlin.collections.throwIndexOverflow. */
+    public static void c2() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.lazy(mode, initializer). */
+    public static yf.d_2 i1(yf.e_2 mode, lg.a_2 initializer) {
+        return new yf.k_2(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
+    }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int R1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneakyThrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the kotlin stdlib helpers of lf.h_2 under the name results.ResultUtils (one class with lf.h_2, which it
+// extends): throwOnFailure and rethrowFailure are kotlin.ResultKt.throwOnFailure.
+package results;
+
+public class ResultUtils extends lf.h_2 {
+    public static void throwOnFailure(Object result) {
+        d2(result);
+    }
+
+    public static void rethrowFailure(Object result) {
+        d2(result);
+    }
+}

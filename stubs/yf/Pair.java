@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name yf.Pair (one class with yf.g_2).
+package yf;
+
+public class Pair extends g_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
