@@ -1,0 +1,108 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed zf.u_2): the Iterable/List extension functions the code calls;
+// the stdlib does the work. Pairs are yf.g_2, the renamed kotlin.Pair.
+package zf;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class u_2 {
+    /** sortedWith(comparator). */
+    public static List l3(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** plus(element). */
+    public static List e3(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** minus(element): the elements without the first occurrence of element. */
+    public static List a3(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(elements): the elements of first, then those of second. */
+    public static ArrayList d3(Iterable first, Iterable second) {
+        return new ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
+    }
+
+    /** take(n). */
+    public static List n3(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** sum() of Doubles. */
+    public static double m3(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sumOfDouble(iterable);
+    }
+
+    /** lastOrNull(). */
+    public static Object Y2(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** firstOrNull(). */
+    public static Object Q2(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** first(). */
+    public static Object N2(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    /** single(). */
+    public static Object h3(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** indexOf(element). */
+    public static int S2(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(iterable, element);
+    }
+
+    /** elementAt(index). */
+    public static Object K2(Iterable iterable, int index) {
+        return kotlin.collections.CollectionsKt.elementAt(iterable, index);
+    }
+
+    /** toList(). */
+    public static List q3(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(). */
+    public static List s3(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    }
+
+    /** zip(other): pairs (yf.g_2) of the elements at the same index, as long as the shorter one. */
+    public static List x3(Iterable first, Iterable second) {
+        List<kotlin.Pair> pairs = kotlin.collections.CollectionsKt.zip(first, second);
+        ArrayList result = new ArrayList(pairs.size());
+        for (kotlin.Pair pair : pairs) {
+            result.add(new yf.g_2(pair.getFirst(), pair.getSecond()));
+        }
+        return result;
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults of the bits set in mask. */
+    public static String V2(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int mask) {
+        return U2(iterable, new StringBuilder(), separator, prefix, postfix, transform, mask << 1).toString();
+    }
+
+    /** joinTo(buffer, separator, prefix, postfix, limit, truncated, transform) with the defaults of the bits set in mask. */
+    public static Appendable U2(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+                                CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer,
+                (mask & 2) != 0 ? ", " : separator,
+                (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 64) != 0 ? null : transform);
+    }
+}

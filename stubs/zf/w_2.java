@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.EmptyList (renamed zf.w_2): the empty read-only list v.
+package zf;
+
+public final class w_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final w_2 v = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
