@@ -32,6 +32,21 @@ public class c_2 {
         return Double.compare(first, second);
     }
 
+    /** first() of a list of dates (java.time.LocalDate). */
+    public static java.time.LocalDate f1(java.util.List<?> dates) {
+        return (java.time.LocalDate) kotlin.collections.CollectionsKt.first(dates);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.get(view): the lifecycle owner of a view tree, null when none is set. */
+    public static androidx.lifecycle.LifecycleOwner i0(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner). */
+    public static void b1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
     /** kotlin.comparisons.maxOf(a, b): the greater value, a when they are equal. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable N0(Comparable a, Comparable b) {

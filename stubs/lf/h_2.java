@@ -1,7 +1,8 @@
-// Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt):
-// result checks, list builders, lazy and rounding; the stdlib does the work.
+// Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt, and
+// kotlinx.collections.immutable's ExtensionsKt): result checks, list builders, lazy and rounding; the libraries do the work.
 package lf;
 
+@SuppressWarnings("unchecked")
 public class h_2 {
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed result (yf.h_2 or the stdlib's). */
     public static void d2(Object result) {
@@ -31,6 +32,17 @@ public class h_2 {
     @SafeVarargs
     public static <T> java.util.List<T> w1(T... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlinx.collections.immutable.toImmutableList (the library's list, as cj.d_2). */
+    public static <T> cj.d_2<T> h2(Iterable<? extends T> elements) {
+        return cj.d_2.Of.wrap((Iterable<T>) elements);
+    }
+
+    /** kotlinx.collections.immutable.persistentListOf(vararg elements) (the library's list, as cj.d_2). */
+    @SafeVarargs
+    public static <T> cj.d_2<T> C1(T... elements) {
+        return cj.d_2.Of.of(elements);
     }
 
     /** kotlin.collections.throwIndexOverflow. */

@@ -10,4 +10,15 @@ public class ResultUtils extends lf.h_2 {
     public static void rethrowFailure(Object result) {
         d2(result);
     }
+
+    /** kotlinx.collections.immutable.persistentListOf(vararg elements). */
+    @SafeVarargs
+    public static <T> cj.d_2<T> immutableListOf(T... elements) {
+        return C1(elements);
+    }
+
+    /** kotlinx.collections.immutable.toImmutableList. */
+    public static <T> cj.d_2<T> toDayStateList(Iterable<? extends T> elements) {
+        return h2(elements);
+    }
 }
