@@ -6,11 +6,9 @@ public abstract class ContinuationImpl extends c_2 {
         super(completion);
     }
 
+    /** The state machine; a subclass overrides either this or invokeSuspend, which hands on to y. */
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object y(Object result) {
+    public Object y(Object result) {
         return invokeSuspend(result);
     }
 }

@@ -52,7 +52,7 @@ public class h_2 {
 
     /** kotlin.lazy(mode, initializer). */
     public static yf.d_2 i1(yf.e_2 mode, lg.a_2 initializer) {
-        return new yf.k_2(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
+        return new yf.k_2(kotlin.LazyKt.lazy(mode.toKotlin(), initializer::d));
     }
 
     /** kotlin.math.roundToInt(Float). */

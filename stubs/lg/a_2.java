@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed lg.a_2): d is invoke.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed lg.a_2): d is invoke. R8 renamed the interface and its method, so
+// the classes that implement it are free to have other methods named invoke; it does not extend the stdlib's Function0.
 package lg;
 
-public interface a_2 extends yf.a_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends yf.a_2 {
     Object d();
-
-    @Override
-    default Object invoke() {
-        return d();
-    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed lg.k_2): s is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed lg.k_2): s is invoke. R8 renamed the interface and its method, so
+// the classes that implement it are free to have other methods named invoke; it does not extend the stdlib's Function1.
 package lg;
 
-public interface k_2 extends yf.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends yf.a_2 {
     Object s(Object p1);
-
-    @Override
-    default Object invoke(Object p1) {
-        return s(p1);
-    }
 }

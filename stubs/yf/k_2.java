@@ -5,7 +5,7 @@ public class k_2 implements d_2, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     public k_2(lg.a_2 initializer) {
-        this(kotlin.LazyKt.lazy(initializer));
+        this(kotlin.LazyKt.lazy(initializer::d));
     }
 
     public k_2(kotlin.Lazy<Object> lazy) {

@@ -91,18 +91,19 @@ public class u_2 {
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults of the bits set in mask. */
     public static String V2(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                            kotlin.jvm.functions.Function1 transform, int mask) {
+                            lg.k_2 transform, int mask) {
         return U2(iterable, new StringBuilder(), separator, prefix, postfix, transform, mask << 1).toString();
     }
 
     /** joinTo(buffer, separator, prefix, postfix, limit, truncated, transform) with the defaults of the bits set in mask. */
     public static Appendable U2(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
-                                CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+                                CharSequence postfix, lg.k_2 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinTo(iterable, buffer,
                 (mask & 2) != 0 ? ", " : separator,
                 (mask & 4) != 0 ? "" : prefix,
                 (mask & 8) != 0 ? "" : postfix,
                 -1, "...",
-                (mask & 64) != 0 ? null : transform);
+                (mask & 64) != 0 || transform == null ? null
+                        : (kotlin.jvm.functions.Function1) element -> (CharSequence) transform.s(element));
     }
 }
