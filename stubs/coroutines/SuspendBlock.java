@@ -16,17 +16,13 @@ public abstract class SuspendBlock extends eg.i_2 {
         return create(value, (continuations.Resumable) completion);
     }
 
+    /** The state machine: a lambda overrides invokeSuspend, y or runStep; invokeSuspend hands on to y, y to runStep. */
     @Override
-    public Object invokeSuspend(Object result) {
-        return cg.KotlinContinuation.toKotlin(runStep(result));
+    public Object y(Object result) {
+        return runStep(result);
     }
 
     public Object runStep(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    public final Object y(Object result) {
-        return invokeSuspend(result);
     }
 }

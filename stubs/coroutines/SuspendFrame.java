@@ -7,10 +7,13 @@ public abstract class SuspendFrame extends eg.c_2 {
         super(completion);
     }
 
-    public abstract Object runStep(Object result);
+    public Object runStep(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
+    /** The state machine: a subclass overrides runStep, y or invokeSuspend. */
     @Override
-    public final Object y(Object result) {
+    public Object y(Object result) {
         return runStep(result);
     }
 }

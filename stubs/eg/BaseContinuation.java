@@ -7,10 +7,13 @@ public abstract class BaseContinuation extends c_2 {
         super(completion);
     }
 
-    public abstract Object resume(Object result);
+    public Object resume(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
+    /** The state machine: a subclass overrides resume, y or invokeSuspend. */
     @Override
-    public final Object y(Object result) {
+    public Object y(Object result) {
         return resume(result);
     }
 }

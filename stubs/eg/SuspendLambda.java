@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name eg.SuspendLambda (one class with eg.i_2);
-// a lambda overrides invokeSuspend or resume, and create.
+// a lambda overrides invokeSuspend, y or resume, and create.
 package eg;
 
 public abstract class SuspendLambda extends i_2 {
@@ -16,17 +16,13 @@ public abstract class SuspendLambda extends i_2 {
         return create(value, (coroutines.context.Continuation) completion);
     }
 
+    /** The state machine: a lambda overrides invokeSuspend, y or resume; invokeSuspend hands on to y, y to resume. */
     @Override
-    public Object invokeSuspend(Object result) {
-        return cg.KotlinContinuation.toKotlin(resume(result));
+    public Object y(Object result) {
+        return resume(result);
     }
 
     public Object resume(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    public final Object y(Object result) {
-        return invokeSuspend(result);
     }
 }

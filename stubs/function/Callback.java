@@ -1,14 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name function.Callback (one interface with lg.Function3): get is invoke,
-// implement get, invoke or the lg name.
+// Stand-in for kotlin.jvm.functions.Function3 under the name function.Callback (one interface with lg.o_2, which extends it): get is invoke; implement get, invoke or p,
+// the other hands on to it.
 package function;
 
-public interface Callback extends lg.Function3 {
-    @Override
+public interface Callback extends yf.a_2 {
     default Object invoke(Object p1, Object p2, Object p3) {
         return get(p1, p2, p3);
     }
 
     default Object get(Object p1, Object p2, Object p3) {
         return p(p1, p2, p3);
+    }
+
+    default Object p(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

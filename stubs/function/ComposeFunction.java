@@ -1,14 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name function.ComposeFunction (one interface with lg.Function2): get is invoke,
-// implement get, invoke or the lg name.
+// Stand-in for kotlin.jvm.functions.Function2 under the name function.ComposeFunction (one interface with lg.n_2, which extends it): get is invoke; implement get, invoke or r,
+// the other hands on to it.
 package function;
 
-public interface ComposeFunction extends lg.Function2 {
-    @Override
+public interface ComposeFunction extends yf.a_2 {
     default Object invoke(Object p1, Object p2) {
         return get(p1, p2);
     }
 
     default Object get(Object p1, Object p2) {
         return r(p1, p2);
+    }
+
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action (one interface with lg.Function0; implement invoke or the lg name).
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action (one interface with lg.a_2, which it extends): implement
+// invoke or d, the other hands on to it.
 package functions;
 
-public interface Action extends lg.Function0 {
+public interface Action extends lg.a_2 {
+    @Override
+    default Object d() {
+        return invoke();
+    }
+
+    default Object invoke() {
+        return d();
+    }
 }

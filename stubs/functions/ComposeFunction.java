@@ -1,14 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposeFunction (one interface with lg.Function2); compose is invoke,
-// implement either.
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposeFunction (one interface with lg.n_2, which extends it): compose is invoke; implement compose, invoke or r,
+// the other hands on to it.
 package functions;
 
-public interface ComposeFunction extends lg.Function2 {
-    @Override
+public interface ComposeFunction extends yf.a_2 {
     default Object invoke(Object p1, Object p2) {
         return compose(p1, p2);
     }
 
     default Object compose(Object p1, Object p2) {
         return r(p1, p2);
+    }
+
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

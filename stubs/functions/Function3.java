@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3 (one interface with lg.Function3; implement invoke or the lg name).
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3 (one interface with lg.o_2, which extends it): implement invoke or p,
+// the other hands on to it.
 package functions;
 
-public interface Function3 extends lg.Function3 {
+public interface Function3 extends yf.a_2 {
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return p(p1, p2, p3);
+    }
+
+    default Object p(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ItemCallback (one interface with lg.Function1; implement invoke or the lg name).
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ItemCallback (one interface with lg.k_2, which extends it): implement invoke or s,
+// the other hands on to it.
 package functions;
 
-public interface ItemCallback extends lg.Function1 {
+public interface ItemCallback extends yf.a_2 {
+    default Object invoke(Object p1) {
+        return s(p1);
+    }
+
+    default Object s(Object p1) {
+        return invoke(p1);
+    }
 }

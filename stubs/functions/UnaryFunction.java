@@ -1,14 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction (one interface with lg.Function1); apply is invoke,
-// implement either.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction (one interface with lg.k_2, which extends it): apply is invoke; implement apply, invoke or s,
+// the other hands on to it.
 package functions;
 
-public interface UnaryFunction extends lg.Function1 {
-    @Override
+public interface UnaryFunction extends yf.a_2 {
     default Object invoke(Object p1) {
         return apply(p1);
     }
 
     default Object apply(Object p1) {
         return s(p1);
+    }
+
+    default Object s(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name lg.Function0 (one interface with lg.a_2): implement either d or
-// invoke, the other hands on to it.
+// Stand-in for kotlin.jvm.functions.Function0 under the name lg.Function0 (one interface with lg.a_2, which it extends): implement
+// invoke or d, the other hands on to it.
 package lg;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends lg.a_2 {
     @Override
     default Object d() {
         return invoke();

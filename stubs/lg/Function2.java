@@ -1,14 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name lg.Function2 (one interface with lg.n_2): implement either r or
-// invoke, the other hands on to it.
+// Stand-in for kotlin.jvm.functions.Function2 under the name lg.Function2 (one interface with lg.n_2, which extends it): implement invoke or r,
+// the other hands on to it.
 package lg;
 
-public interface Function2 extends n_2 {
-    @Override
-    default Object r(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
+public interface Function2 extends yf.a_2 {
     default Object invoke(Object p1, Object p2) {
         return r(p1, p2);
+    }
+
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name lg.Function4 (one interface with lg.p_2): implement either v or
-// invoke, the other hands on to it.
+// Stand-in for kotlin.jvm.functions.Function4 under the name lg.Function4 (one interface with lg.p_2, which extends it): implement invoke or v,
+// the other hands on to it.
 package lg;
 
-public interface Function4 extends p_2 {
-    @Override
-    default Object v(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
-
+public interface Function4 extends yf.a_2 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return v(p1, p2, p3, p4);
+    }
+
+    default Object v(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

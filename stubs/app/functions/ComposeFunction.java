@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.functions.ComposeFunction (one interface with lg.n_2, which extends it): implement invoke or r,
+// the other hands on to it.
+package app.functions;
+
+public interface ComposeFunction extends yf.a_2 {
+    default Object invoke(Object p1, Object p2) {
+        return r(p1, p2);
+    }
+
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.lambdas.LambdaBase (one class with mg.k_2).
+package app.lambdas;
+
+public abstract class LambdaBase extends mg.k_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the kotlin stdlib helpers of lf.h_2 under the name app.results.ResultUtils (one class with lf.h_2, which it
+// extends): throwOnFailure, immutableListOf (persistentListOf).
+package app.results;
+
+public class ResultUtils extends lf.h_2 {
+    public static void throwOnFailure(Object result) {
+        d2(result);
+    }
+
+    @SafeVarargs
+    public static <T> cj.d_2<T> immutableListOf(T... elements) {
+        return C1(elements);
+    }
+}
