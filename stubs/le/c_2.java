@@ -47,6 +47,11 @@ public class c_2 {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 
+    /** Two floats packed into one long, first in the high 32 bits (as a DpOffset or Offset holds them). */
+    public static long i(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     /** kotlin.comparisons.maxOf(a, b): the greater value, a when they are equal. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable N0(Comparable a, Comparable b) {

@@ -6,6 +6,11 @@ public class ResultUtils extends h_2 {
         d2(result);
     }
 
+    /** The ISO text (yyyy-MM-dd) of a date, as stored in the preferences and read back by Z. */
+    public static String toEpochDay(oj.h_2 date) {
+        return date.toKotlin().toString();
+    }
+
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return l1(elements);

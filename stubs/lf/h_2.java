@@ -55,6 +55,15 @@ public class h_2 {
         return new yf.k_2(kotlin.LazyKt.lazy(mode.toKotlin(), initializer::d));
     }
 
+    /** The date of an ISO text (yyyy-MM-dd), null when the text is no such date. */
+    public static oj.h_2 Z(String text) {
+        try {
+            return new oj.h_2(java.time.LocalDate.parse(text));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** kotlin.math.roundToInt(Float). */
     public static int R1(float value) {
         return kotlin.math.MathKt.roundToInt(value);
