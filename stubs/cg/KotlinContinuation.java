@@ -1,5 +1,6 @@
 // Bridge between the kotlin stdlib / kotlinx.coroutines and the renamed continuation types: a kotlin.coroutines.Continuation
-// from a library seen as all of them (cg.e_2 and its other names), and the renamed suspension markers mapped to the stdlib's.
+// from a library seen as all of them (cg.e_2 and its other names), the renamed suspension markers mapped to the stdlib's, and
+// the renamed suspend functions (lg.k_2, lg.n_2, lg.o_2 taking a continuation last) as the stdlib's suspend function types.
 package cg;
 
 public final class KotlinContinuation implements e_2, coroutines.context.Continuation, coroutines.context.e_2,
@@ -30,6 +31,21 @@ public final class KotlinContinuation implements e_2, coroutines.context.Continu
     /** The stdlib's COROUTINE_SUSPENDED as dg.a_2's; other values unchanged. */
     public static Object fromKotlin(Object value) {
         return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dg.a_2.COROUTINE_SUSPENDED : value;
+    }
+
+    /** A renamed suspend function of one argument (the continuation) as the stdlib's suspend () -> R, e.g. for kotlinx.coroutines. */
+    public static kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> function1(lg.k_2 block) {
+        return continuation -> toKotlin(block.s(of(continuation)));
+    }
+
+    /** A renamed suspend function with receiver (lg.n_2) as the stdlib's suspend R.() -> T, e.g. for launch, withContext or flow. */
+    public static kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> function2(lg.n_2 block) {
+        return (receiver, continuation) -> toKotlin(block.r(receiver, of(continuation)));
+    }
+
+    /** A renamed suspend function of two arguments (lg.o_2) as the stdlib's suspend (A, B) -> R, e.g. for combine. */
+    public static kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<Object>, Object> function3(lg.o_2 block) {
+        return (first, second, continuation) -> toKotlin(block.p(first, second, of(continuation)));
     }
 
     @Override
