@@ -3,7 +3,7 @@
 // extends the other names of the interface the files use, so a value of it passes where they are declared.
 package lg;
 
-public interface k_2 extends lg.Function1, functions.FlingBehavior, functions.ItemCallback, functions.Function1, functions.UnaryFunction, function.FlingBehavior, app.functions.FlingBehavior, app.functions.OneArgFunction {
+public interface k_2 extends lg.Function1, functions.FlingBehavior, functions.ItemCallback, functions.Function1, functions.UnaryFunction, function.FlingBehavior, app.functions.FlingBehavior, app.functions.OneArgFunction, callbacks.SingleArgCallback {
     @Override
     Object s(Object p1);
 

@@ -3,7 +3,7 @@
 // extends the other names of the interface the files use, so a value of it passes where they are declared.
 package lg;
 
-public interface o_2 extends lg.Function3, lg.Callback, functions.Callback, functions.Function3, function.Callback, app.functions.Callback {
+public interface o_2 extends lg.Function3, lg.Callback, functions.Callback, functions.Function3, function.Callback, app.functions.Callback, app.functions.ThreeArgFunction {
     @Override
     Object p(Object p1, Object p2, Object p3);
 

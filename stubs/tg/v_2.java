@@ -2,5 +2,5 @@
 package tg;
 
 @SuppressWarnings("rawtypes")
-public interface v_2 extends kotlin.reflect.KProperty {
+public interface v_2 extends app.shared.PropertyRef {
 }

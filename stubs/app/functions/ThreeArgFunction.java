@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.ThreeArgFunction (one interface with lg.o_2, which extends it): implement
+// invoke or p, the other hands on to it.
+package app.functions;
+
+public interface ThreeArgFunction extends yf.a_2 {
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return p(p1, p2, p3);
+    }
+
+    default Object p(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.SingleArgCallback (one interface with lg.k_2, which extends it): implement
+// invoke or s, the other hands on to it.
+package callbacks;
+
+public interface SingleArgCallback extends yf.a_2 {
+    default Object invoke(Object p1) {
+        return s(p1);
+    }
+
+    default Object s(Object p1) {
+        return invoke(p1);
+    }
+}
