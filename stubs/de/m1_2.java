@@ -1,0 +1,47 @@
+// Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
+// Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
+package de;
+
+import fj.Blocks;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class m1_2 {
+    /**
+     * CoroutineScope.launch(context, start, block) as the compiler calls it with defaults: bit 1 of mask leaves context empty,
+     * bit 2 leaves start DEFAULT. start is the unboxed CoroutineStart (0 none, else ordinal + 1).
+     */
+    public static Job s0(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, ctx, mode, Blocks.scoped(block));
+    }
+
+    /** CoroutineScope.async(context, block) with its defaults: bit 1 of mask leaves context empty. */
+    public static Deferred<Object> u(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, Blocks.scoped(block));
+    }
+
+    /** withContext(context, block): the block's result, or the renamed suspension marker. */
+    @SuppressWarnings("unchecked")
+    public static Object D1(cg.e_2 continuation, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return cg.KotlinContinuation.fromKotlin(BuildersKt.withContext(context, Blocks.scoped(block), continuation));
+    }
+
+    /** Job(): a new active job. */
+    public static fj.h1_2 k() {
+        return new fj.h1_2.Of(JobKt.Job((Job) null));
+    }
+
+    /** CoroutineContext.ensureActive(): throws the job's CancellationException when it is no longer active. */
+    public static void K(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the coroutine and flow helpers R8 merged into fj.d0_2 (kotlinx.coroutines CoroutineScopeKt, SupervisorKt,
+// FlowKt's stateIn/combine/first, kotlinx.datetime ConvertersKt); each hands on to the library.
+package fj
+
+import cg.KotlinContinuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinLocalDate
+
+object d0_2 {
+    /** CoroutineScope(context): a scope with a Job added when the context has none. */
+    @JvmStatic
+    fun h(context: CoroutineContext): c0_2.Of = c0_2.Of.wrap(CoroutineScope(context))
+
+    /** SupervisorJob(): a job whose children fail independently. */
+    @JvmStatic
+    fun n(): h1_2 = h1_2.Of(SupervisorJob())
+
+    /** Flow.stateIn(scope, started, initialValue). */
+    @JvmStatic
+    fun <T> E0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ij.StateFlow<T> =
+        ij.n0_2.Read.wrap(flow.stateIn(scope, started, initialValue))
+
+    /** combine(flow, flow2, flow3, transform); transform is a renamed suspend block (its last argument the continuation). */
+    @JvmStatic
+    fun N(flow: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: (Any?, Any?, Any?, Any?) -> Any?): ij.g_2<Any?> =
+        ij.g_2.Of.wrap(combine(flow, flow2, flow3) { a, b, c ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                KotlinContinuation.toKotlin(transform(a, b, c, KotlinContinuation.of(cont)))
+            }
+        })
+
+    /** combine(flow, flow2, transform). */
+    @JvmStatic
+    fun <T1, T2, R> f0(flow: Flow<T1>, flow2: Flow<T2>, transform: suspend (T1, T2) -> R): ij.g_2<R> =
+        ij.g_2.Of.wrap(combine(flow, flow2, transform))
+
+    /** Flow.first(). */
+    @JvmStatic
+    suspend fun c0(flow: Flow<*>): Any? = flow.first()
+
+    /** Flow.firstOrNull(). */
+    @JvmStatic
+    suspend fun e0(flow: Flow<*>): Any? = flow.firstOrNull()
+
+    /** java.time.LocalDate.toKotlinLocalDate(). */
+    @JvmStatic
+    fun J0(date: java.time.LocalDate): dates.CalendarDate = dates.CalendarDate(date.toKotlinLocalDate().toJavaLocalDate())
+
+    /** LocalDate.toJavaLocalDate(). */
+    @JvmStatic
+    fun I0(date: oj.h_2): java.time.LocalDate = date.toKotlin().toJavaLocalDate()
+}
