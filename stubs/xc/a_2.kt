@@ -1,0 +1,29 @@
+// Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute);
+// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin.
+package xc
+
+import android.database.Cursor
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteQuery
+import cg.KotlinContinuation
+import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object a_2 {
+    /** DBUtil.query(db, query, maybeCopy): runs the query, copying the cursor into memory when maybeCopy is set. */
+    @JvmStatic
+    fun G0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = query(db, query, maybeCopy, null)
+
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
+    @JvmStatic
+    suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable): its result, or the renamed suspension marker. */
+    @JvmStatic
+    fun f0(db: RoomDatabase, callable: Callable<*>, continuation: cg.e_2): Any? {
+        val block: suspend () -> Any? = { CoroutinesRoom.execute(db, true, callable) }
+        return KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation))
+    }
+}
