@@ -1,0 +1,452 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (readable name; the renamed n0.q_2 and the other names of the composer
+// extend this class, so one composer passes between files). A plain composer: it keeps a tree of groups keyed by their
+// numbers, the remembered values of each group between passes, and the provided composition locals. It never skips, so
+// each composable body runs on every pass; it builds no nodes and draws nothing.
+package n0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComposerImpl implements m_2 {
+    /** One group: its key, its remembered slots and its child groups, kept between passes. */
+    static final class Group {
+        final int key;
+        final boolean node;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        int slotCursor;
+        int childCursor;
+        boolean fresh = true;
+        int savedHash;
+        w1 scope;
+
+        Group(int key, boolean node) {
+            this.key = key;
+            this.node = node;
+        }
+    }
+
+    /** The applier every node group is emitted to; it applies nothing. */
+    public static final class NodeApplier implements d_2 {
+        public final List<Object> nodes = new ArrayList<>();
+    }
+
+    private final Group root = new Group(0, false);
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> providedLocals = new ArrayList<>();
+    private Group current = root;
+
+    // Renamed fields of ComposerImpl: a = applier, O = inserting, P = compoundKeyHash, x = reusing.
+    public final Object a = new NodeApplier();
+    public final Object applier = a;
+    public boolean O = true;
+    public boolean inserting = true;
+    public int P;
+    public int compoundKeyHash;
+    public int keyHash;
+    public boolean x;
+    public boolean reusing;
+    public final boolean skipping = false;
+
+    public ComposerImpl() {
+        providedLocals.add(new HashMap<>());
+    }
+
+    // ---- groups ----
+
+    private void begin(int key, boolean node) {
+        Group parent = current;
+        Group found = null;
+        for (int i = parent.childCursor; i < parent.children.size(); i++) {
+            Group g = parent.children.get(i);
+            if (g.key == key && g.node == node) {
+                found = g;
+                if (i != parent.childCursor) {
+                    parent.children.remove(i);
+                    parent.children.add(parent.childCursor, g);
+                }
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, node);
+            parent.children.add(parent.childCursor, found);
+        } else {
+            found.fresh = false;
+        }
+        parent.childCursor++;
+        found.slotCursor = 0;
+        found.childCursor = 0;
+        stack.add(parent);
+        current = found;
+        setInserting(found.fresh);
+        found.savedHash = P;
+        setHash(31 * P + key);
+    }
+
+    private void setInserting(boolean value) {
+        O = value;
+        inserting = value;
+    }
+
+    private void setHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
+        keyHash = hash;
+    }
+
+    /** end(isNode): closes the innermost group (or node group). */
+    public final void u(boolean isNode) {
+        if (stack.isEmpty()) {
+            return;
+        }
+        Group done = current;
+        // Groups not reached in this pass are dropped with their remembered values.
+        while (done.children.size() > done.childCursor) {
+            done.children.remove(done.children.size() - 1);
+        }
+        current = stack.remove(stack.size() - 1);
+        setInserting(current.fresh && current != root);
+        setHash(done.savedHash);
+    }
+
+    public final void end(boolean isNode) {
+        u(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        u(isNode);
+    }
+
+    /** startReplaceGroup / startReplaceableGroup. */
+    public final void X(int key) {
+        begin(key, false);
+    }
+
+    public final void startGroup(int key) {
+        begin(key, false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        begin(key, false);
+    }
+
+    public final void startReplaceGroup(int key) {
+        begin(key, false);
+    }
+
+    public final void endReplaceableGroup() {
+        u(false);
+    }
+
+    public final void endReplaceGroup() {
+        u(false);
+    }
+
+    /** startRestartGroup: opens a group that keeps a recompose scope. */
+    public final ComposerImpl Y(int key) {
+        begin(key, false);
+        if (current.scope == null) {
+            current.scope = new w1();
+        }
+        return this;
+    }
+
+    public final ComposerImpl startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    /** endRestartGroup: closes the group and returns its scope, whose d takes the block that composes it again. */
+    public final w1 w() {
+        w1 scope = current.scope;
+        u(false);
+        return scope;
+    }
+
+    public final w1 endRestartGroup() {
+        return w();
+    }
+
+    /** startReusableNode / startNode. */
+    public final void a0() {
+        begin(125, true);
+    }
+
+    public final void startNode() {
+        a0();
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    /** createNode: the factory makes the node, which this composer only records. */
+    public final void o(Object factory) {
+        Object node = factory instanceof lg.a_2 ? ((lg.a_2) factory).d()
+                : factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
+        if (node != null) {
+            ((NodeApplier) a).nodes.add(node);
+        }
+    }
+
+    public final void createNode(Object factory) {
+        o(factory);
+    }
+
+    /** useNode: the node of a group made in an earlier pass is used again. */
+    public final void m0() {
+    }
+
+    public final void useNode() {
+    }
+
+    public final void endNode() {
+        u(true);
+    }
+
+    /** enableReusing (x is reusing). */
+    public final void t() {
+        x = true;
+        reusing = true;
+    }
+
+    public final void enableReusing() {
+        t();
+    }
+
+    // ---- skipping and defaults ----
+
+    /** getSkipping: this composer never skips, so every body runs. */
+    public final boolean C() {
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean canSkip() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing to skip, as no group is ever skipped. */
+    public final void Q() {
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final void skipGroup() {
+    }
+
+    /** startDefaults / endDefaults / getDefaultsInvalid. */
+    public final void S() {
+        begin(-127, false);
+    }
+
+    public final void startDefaults() {
+        S();
+    }
+
+    public final void v() {
+        u(false);
+    }
+
+    public final void endDefaults() {
+        u(false);
+    }
+
+    public final boolean B() {
+        return false;
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    // ---- remembered values ----
+
+    /** rememberedValue (nextSlot): the value kept at the next slot of the group, or l_2.v the first time. */
+    public final Object L() {
+        Group g = current;
+        if (g.slotCursor < g.slots.size()) {
+            return g.slots.get(g.slotCursor++);
+        }
+        g.slots.add(l_2.v);
+        g.slotCursor++;
+        return l_2.v;
+    }
+
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    public final Object nextSlot() {
+        return L();
+    }
+
+    /** updateRememberedValue: keeps the value at the slot just read. */
+    public final void j0(Object value) {
+        Group g = current;
+        if (g.slotCursor == 0) {
+            g.slots.add(0, value);
+            g.slotCursor = 1;
+        } else {
+            g.slots.set(g.slotCursor - 1, value);
+        }
+    }
+
+    public final void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    public final void updateSlot(Object value) {
+        j0(value);
+    }
+
+    /** changed: true when the value differs from the one kept at the next slot, which then keeps the new one. */
+    public final boolean g(Object value) {
+        Object old = L();
+        if (old == l_2.v || !java.util.Objects.equals(old, value)) {
+            j0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final boolean e(int value) {
+        return g(value);
+    }
+
+    public final boolean changed(int value) {
+        return g(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return g(value);
+    }
+
+    public final boolean f(long value) {
+        return g(value);
+    }
+
+    public final boolean changed(long value) {
+        return g(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return g(value);
+    }
+
+    public final boolean d(float value) {
+        return g(value);
+    }
+
+    public final boolean changed(float value) {
+        return g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return g(value);
+    }
+
+    public final boolean changed(double value) {
+        return g(value);
+    }
+
+    /** changedInstance: like changed, by identity. */
+    public final boolean i(Object value) {
+        Object old = L();
+        if (old != value) {
+            j0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    /** apply: runs a node setter (Function2 of node and value); this composer has no node, so the setter gets null. */
+    public final void b(Object value, Object setter) {
+        if (setter instanceof lg.n_2) {
+            ((lg.n_2) setter).r(null, value);
+        }
+    }
+
+    // ---- composition locals ----
+
+    /** consume: the innermost provided value of the local, or its default. */
+    public final Object m(Object local) {
+        for (int i = providedLocals.size() - 1; i >= 0; i--) {
+            Map<Object, Object> map = providedLocals.get(i);
+            if (map.containsKey(local)) {
+                return map.get(local);
+            }
+        }
+        return local instanceof o0_2 ? ((o0_2) local).defaultValue() : null;
+    }
+
+    public final Object consume(Object local) {
+        return m(local);
+    }
+
+    /** currentCompositionLocalMap: a copy of the locals provided here. */
+    public final q1_2 p() {
+        q1_2 map = new q1_2();
+        for (Map<Object, Object> m : providedLocals) {
+            map.values.putAll(m);
+        }
+        return map;
+    }
+
+    public final q1_2 currentCompositionLocalMap() {
+        return p();
+    }
+
+    public final q1_2 currentLocals() {
+        return p();
+    }
+
+    public final q1_2 localMap() {
+        return p();
+    }
+
+    /** Provides values for the content composed until endProviders. */
+    public final void startProviders(Map<Object, Object> values) {
+        providedLocals.add(new HashMap<>(values));
+    }
+
+    public final void endProviders() {
+        if (providedLocals.size() > 1) {
+            providedLocals.remove(providedLocals.size() - 1);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (renamed n0.d_2): the composer's applier is one.
+package n0;
+
+public interface d_2 {
+}

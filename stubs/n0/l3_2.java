@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (renamed n0.l3_2).
+package n0;
+
+public interface l3_2<T> {
+    T getValue();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (renamed n0.r2_2): a float state; g is getFloatValue.
+package n0;
+
+public class r2_2 extends x2_2 implements c1_2 {
+    public r2_2(float value) {
+        super(value, o3_2.a);
+    }
+
+    public final float g() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public final void h(float value) {
+        setValue((Object) value);
+    }
+}

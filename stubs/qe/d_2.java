@@ -1,0 +1,9 @@
+// Stand-in for the class of Composer.Empty (renamed qe.d_2): the marker a slot holds before anything is remembered there.
+package qe;
+
+public final class d_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (under the name runtime.UiComposer; n0.m_2 extends it).
+package runtime;
+
+public interface UiComposer {
+}
