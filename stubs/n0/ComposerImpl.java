@@ -37,6 +37,8 @@ public class ComposerImpl implements m_2 {
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> providedLocals = new ArrayList<>();
     private Group current = root;
+    /** Whether the last slot operation read a slot (then updateRememberedValue writes that slot, else the next). */
+    private boolean lastRead;
 
     // Renamed fields of ComposerImpl: a = applier, O = inserting, P = compoundKeyHash, x = reusing.
     public final Object a = new NodeApplier();
@@ -81,6 +83,7 @@ public class ComposerImpl implements m_2 {
         found.childCursor = 0;
         stack.add(parent);
         current = found;
+        lastRead = false;
         setInserting(found.fresh);
         found.savedHash = P;
         setHash(31 * P + key);
@@ -108,6 +111,7 @@ public class ComposerImpl implements m_2 {
             done.children.remove(done.children.size() - 1);
         }
         current = stack.remove(stack.size() - 1);
+        lastRead = false;
         setInserting(current.fresh && current != root);
         setHash(done.savedHash);
     }
@@ -279,6 +283,7 @@ public class ComposerImpl implements m_2 {
     /** rememberedValue (nextSlot): the value kept at the next slot of the group, or l_2.v the first time. */
     public final Object L() {
         Group g = current;
+        lastRead = true;
         if (g.slotCursor < g.slots.size()) {
             return g.slots.get(g.slotCursor++);
         }
@@ -298,12 +303,15 @@ public class ComposerImpl implements m_2 {
     /** updateRememberedValue: keeps the value at the slot just read. */
     public final void j0(Object value) {
         Group g = current;
-        if (g.slotCursor == 0) {
-            g.slots.add(0, value);
-            g.slotCursor = 1;
-        } else {
+        if (lastRead && g.slotCursor > 0) {
             g.slots.set(g.slotCursor - 1, value);
+        } else if (g.slotCursor < g.slots.size()) {
+            g.slots.set(g.slotCursor++, value);
+        } else {
+            g.slots.add(value);
+            g.slotCursor++;
         }
+        lastRead = false;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -394,11 +402,8 @@ public class ComposerImpl implements m_2 {
         return i(value);
     }
 
-    /** apply: runs a node setter (Function2 of node and value); this composer has no node, so the setter gets null. */
+    /** apply: a node setter with its value; this composer builds no node, so nothing is set. */
     public final void b(Object value, Object setter) {
-        if (setter instanceof lg.n_2) {
-            ((lg.n_2) setter).r(null, value);
-        }
     }
 
     // ---- composition locals ----

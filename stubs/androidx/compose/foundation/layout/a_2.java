@@ -1,0 +1,58 @@
+// Stand-in for an R8-merged class of androidx.compose.foundation.layout (PaddingKt, SpacerKt, OffsetKt, IntrinsicKt)
+// (renamed androidx.compose.foundation.layout.a_2): the modifiers only join the chain, as nothing is measured or drawn; d is
+// Spacer, which emits nothing; c makes PaddingValues, g and h read its start and end.
+package androidx.compose.foundation.layout;
+
+import z0.r_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void d(r_2 modifier, n0.m_2 composer) {
+    }
+
+    /** padding(all). */
+    public static r_2 o(r_2 modifier, float all) {
+        return r_2.with(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical), the unset ones (mask bit 1 horizontal, bit 2 vertical) 0. */
+    public static r_2 q(r_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return r_2.with(modifier, "padding", h, v, h, v);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static r_2 r(r_2 modifier, float start, float top, float end, float bottom) {
+        return r_2.with(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom), the unset ones (mask bits 1, 2, 4, 8) 0. */
+    public static r_2 s(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return r(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues). */
+    public static r_2 n(r_2 modifier, Object paddingValues) {
+        return r_2.with(modifier, "padding", paddingValues);
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static r_2 k(r_2 modifier) {
+        return r_2.with(modifier, "height", "IntrinsicSize.Min");
+    }
+
+    /** width(IntrinsicSize.Min). */
+    public static r_2 f(r_2 modifier) {
+        return r_2.with(modifier, "width", "IntrinsicSize.Min");
+    }
+
+    /** offset(offset). */
+    public static r_2 m(r_2 modifier, Object offset) {
+        return r_2.with(modifier, "offset", offset);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed androidx.compose.foundation.layout.d_2): the size
+// modifiers only join the chain; b and c are fillMaxSize() and fillMaxWidth().
+package androidx.compose.foundation.layout;
+
+import z0.r_2;
+
+public final class d_2 {
+    public static final r_2 b = new r_2.Element("fillMaxSize", 1f);
+    public static final r_2 c = new r_2.Element("fillMaxWidth", 1f);
+
+    private d_2() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static r_2 c(r_2 modifier, float fraction) {
+        return r_2.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** height(height). */
+    public static r_2 d(r_2 modifier, float height) {
+        return r_2.with(modifier, "height", height);
+    }
+
+    /** width(width). */
+    public static r_2 o(r_2 modifier, float width) {
+        return r_2.with(modifier, "width", width);
+    }
+
+    /** size(size). */
+    public static r_2 l(r_2 modifier, float size) {
+        return r_2.with(modifier, "size", size, size);
+    }
+
+    /** wrapContentWidth(align, unbounded) with its defaults masked. */
+    public static r_2 k(r_2 modifier, int mask) {
+        return r_2.with(modifier, "wrapContentWidth", mask);
+    }
+}

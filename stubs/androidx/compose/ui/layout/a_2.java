@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (renamed androidx.compose.ui.layout.a_2): j (and i) is materializerOf,
+// the composable lambda that applies a node's modifier; the plain node takes no modifier, so it runs nothing.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static v0.b_2 j(z0.r_2 modifier) {
+        return new v0.b_2(-1586257396, new Materializer(modifier), true);
+    }
+
+    public static v0.b_2 i(z0.r_2 modifier) {
+        return j(modifier);
+    }
+
+    /** The body of materializerOf: (updater, composer, changed) -> Unit. */
+    static final class Materializer implements lg.o_2 {
+        final z0.r_2 modifier;
+
+        Materializer(z0.r_2 modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object p(Object updater, Object composer, Object changed) {
+            return yf.o_2.a;
+        }
+    }
+}

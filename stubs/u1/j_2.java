@@ -1,0 +1,9 @@
+// Stand-in for the node factory of androidx.compose.ui.node.ComposeUiNode.Companion (renamed u1.j_2): makes a node.
+package u1;
+
+public final class j_2 implements lg.a_2 {
+    @Override
+    public Object d() {
+        return new Object();
+    }
+}

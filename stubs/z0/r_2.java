@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed z0.r_2): a chain of elements that a plain layout only carries; e is
+// then. Element is one named modifier with its arguments, Chain two modifiers one after the other.
+package z0;
+
+import java.util.Arrays;
+
+public interface r_2 {
+    default r_2 e(r_2 other) {
+        if (other == null || other == o_2.b) {
+            return this;
+        }
+        if (this == o_2.b) {
+            return other;
+        }
+        return new Chain(this, other);
+    }
+
+    /** The modifier with one more element. */
+    static r_2 with(r_2 modifier, String name, Object... values) {
+        return (modifier == null ? o_2.b : modifier).e(new Element(name, values));
+    }
+
+    final class Element implements r_2 {
+        public final String name;
+        public final Object[] values;
+
+        public Element(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Element && ((Element) o).name.equals(name) && Arrays.equals(((Element) o).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.toString(values);
+        }
+    }
+
+    final class Chain implements r_2 {
+        public final r_2 outer;
+        public final r_2 inner;
+
+        public Chain(r_2 outer, r_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && ((Chain) o).outer.equals(outer) && ((Chain) o).inner.equals(inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return outer + "." + inner;
+        }
+    }
+}
