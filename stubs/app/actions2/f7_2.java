@@ -1,0 +1,16 @@
+// Stand-in for material3 Surface (SurfaceKt.Surface, renamed app.actions2.f7_2): a plain stand-in that draws nothing and
+// composes its content.
+package app.actions2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f7_2 {
+    private f7_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for compose material ModalBottomSheetState (renamed app.coroutines.e3_2): holds where the sheet rests; show (c)
+// and hide (e) move it there at once (nothing is drawn, so nothing animates). d is the current value.
+package app.coroutines
+
+class e3_2(
+    initialValue: f3_2 = f3_2.Hidden,
+    private val confirmValueChange: (f3_2) -> Boolean = { true },
+    val skipHalfExpanded: Boolean = false
+) {
+    var currentValue: f3_2 = initialValue
+        private set
+
+    val isVisible: Boolean
+        get() = currentValue != f3_2.Hidden
+
+    /** The value the sheet rests at (read as an effect key). */
+    fun d(): f3_2 = currentValue
+
+    /** show(): half-expanded when allowed, otherwise expanded. */
+    suspend fun c() {
+        val target = if (!skipHalfExpanded && confirmValueChange(f3_2.HalfExpanded)) f3_2.HalfExpanded else f3_2.Expanded
+        moveTo(target)
+    }
+
+    /** hide(). */
+    suspend fun e() {
+        moveTo(f3_2.Hidden)
+    }
+
+    private fun moveTo(target: f3_2) {
+        if (confirmValueChange(target)) currentValue = target
+    }
+}
