@@ -1,29 +1,64 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (renamed app.sqlite.h_2): the project's SqliteStatement under
-// its renamed members (F bindLong, Y bindString, g0 executeInsert, s executeUpdateDelete; value first, index second).
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (renamed app.sqlite.h_2): bind by index (value first), execute.
+// Of is a library statement seen as one; every call is handed on to it.
 package app.sqlite;
 
-public interface h_2 extends SqliteStatement {
-    /** Runs the statement as an insert: the new row id, or -1. */
-    long g0();
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-    /** Runs the statement as an update or delete: the number of rows changed. */
+public interface h_2 {
+    /** bindLong(index, value). */
+    void F(long value, int index);
+
+    /** bindString(index, value). */
+    void Y(String value, int index);
+
+    /** bindDouble(index, value). */
+    void r(double value, int index);
+
+    /** bindNull(index). */
+    void y(int index);
+
+    /** executeUpdateDelete(). */
     int s();
 
-    default void F(long value, int index) {
-        bindLong(value, index);
-    }
+    /** executeInsert(). */
+    long g0();
 
-    default void Y(String value, int index) {
-        bindString(value, index);
-    }
+    /** A library SupportSQLiteStatement seen under the renamed names. */
+    final class Of implements h5.h_2 {
+        public final SupportSQLiteStatement statement;
 
-    @Override
-    default long executeInsert() {
-        return g0();
-    }
+        public Of(SupportSQLiteStatement statement) {
+            this.statement = statement;
+        }
 
-    @Override
-    default int executeUpdateDelete() {
-        return s();
+        @Override
+        public void F(long value, int index) {
+            statement.bindLong(index, value);
+        }
+
+        @Override
+        public void Y(String value, int index) {
+            statement.bindString(index, value);
+        }
+
+        @Override
+        public void r(double value, int index) {
+            statement.bindDouble(index, value);
+        }
+
+        @Override
+        public void y(int index) {
+            statement.bindNull(index);
+        }
+
+        @Override
+        public int s() {
+            return statement.executeUpdateDelete();
+        }
+
+        @Override
+        public long g0() {
+            return statement.executeInsert();
+        }
     }
 }
