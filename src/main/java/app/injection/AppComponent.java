@@ -113,7 +113,7 @@ nf.a_2 {
     public final EntityRepository currencyRepository() {
         SubsDatabase database = (SubsDatabase) subsDatabaseProvider.get();
         Intrinsics.L("database", database);
-        CurrencyStatementHolder currencyStatements = database.currencyDao();
+        CurrencyStatementHolder currencyStatements = database.rateDao();
         SharedUtilsKt.checkProvidesNotNull(currencyStatements);
         return new EntityRepository(currencyStatements);
     }

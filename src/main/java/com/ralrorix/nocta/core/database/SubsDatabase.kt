@@ -7,6 +7,7 @@ import app.database.queries.CategoryStatements
 import app.database.queries.CurrencyStatementHolder
 import app.database.queries.DaoWrapper
 import app.database.queries.PaymentMethodStatements
+import app.database.queries.SubscriptionLogStatements
 import dao.YearDao
 
 /**
@@ -19,7 +20,7 @@ internal abstract class SubsDatabase : RoomDatabase() {
    */
   abstract fun expenseDao(): CategoryStatements
 
-  abstract fun categoryDao(): PaymentMethodStatements
+  abstract fun categoryDao(): CategoryStatements
 
   abstract fun summaryDao(): DaoWrapper
 
@@ -28,4 +29,12 @@ internal abstract class SubsDatabase : RoomDatabase() {
   abstract fun currencyDao(): AppDao
 
   abstract fun yearDao(): YearDao
+
+  abstract fun paymentMethodDao(): PaymentMethodStatements
+
+  abstract fun appDao(): AppDao
+
+  abstract fun daoWrapper(): DaoWrapper
+
+  abstract fun subscriptionLogDao(): SubscriptionLogStatements
 }

@@ -1,0 +1,7 @@
+package app.database.queries;
+
+/**
+ * The subscriptions DAO interface that SubscriptionDaoImpl implements.
+ */
+public interface DisplaySettings extends SubscriptionLogStatements {
+}

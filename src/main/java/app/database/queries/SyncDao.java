@@ -1,0 +1,7 @@
+package app.database.queries;
+
+/**
+ * The AppDao that AppDaoImpl implements.
+ */
+public interface SyncDao extends AppDao {
+}
