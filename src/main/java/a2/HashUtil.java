@@ -1,0 +1,7 @@
+package a2;
+
+/**
+ * app.util.HashUtil under the name SubsPreferences uses.
+ */
+public final class HashUtil extends app.util.HashUtil {
+}

@@ -1,0 +1,15 @@
+package app.screens;
+
+/**
+ * toString steps of a data class: append the last field and the closing character.
+ */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

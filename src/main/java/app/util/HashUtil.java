@@ -1,0 +1,18 @@
+package app.util;
+
+import java.util.List;
+
+/**
+ * Steps of a data class's hashCode and toString for int and list fields.
+ */
+public class HashUtil {
+    public static int combineInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static String finishWithList(StringBuilder builder, List<?> value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
