@@ -1,0 +1,26 @@
+package converters;
+
+import app.time.Instant2;
+
+/**
+ * The database's type converters: a subscription's dates are stored as epoch milliseconds.
+ */
+public class DateConverter {
+    public static time.Instant2 toInstant(Long timestamp) {
+        if (timestamp == null) {
+            return null;
+        }
+        return new time.Instant2(java.time.Instant.ofEpochMilli(timestamp));
+    }
+
+    public static Long toTimestamp(Instant2 instant) {
+        if (instant == null) {
+            return null;
+        }
+        return instant.value.toEpochMilli();
+    }
+
+    public static Long dateToTimestamp(Instant2 instant) {
+        return toTimestamp(instant);
+    }
+}
