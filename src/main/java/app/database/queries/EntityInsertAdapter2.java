@@ -2,15 +2,15 @@ package app.database.queries;
 
 import converters.DateConverter;
 
-import entities.AlternativePlan;
-import entities.Category;
-import entities.Currency;
-import entities.CurrencyRate;
-import entities.NotificationType;
-import entities.PaymentMethod;
-import entities.Subscription;
+import app.entity.AlternativePlanEntity;
+import app.entity.CategoryEntity;
+import app.entity.CurrencyEntity;
+import app.entity.CurrencyRateEntity;
+import app.entity.NotificationTimeTypeEntity;
+import app.entity.PaymentMethodEntity;
+import app.entity.SubscriptionEntity;
 
-import model.PeriodType;
+import app.subscription4.BillingPeriod;
 
 /**
  * Builds and fills one insert statement for the table chosen by tableIndex. e() and h() must
@@ -70,15 +70,15 @@ public final class EntityInsertAdapter2 extends d5.i_2 {
    @Override
    public final void h(h5.h_2 statement, Object item) {
       AppDaoImpl dao = this.dao;
-      Category category;
-      PaymentMethod paymentMethod;
-      Subscription subscription;
-      Currency currency;
-      NotificationType notificationType;
+      CategoryEntity category;
+      PaymentMethodEntity paymentMethod;
+      SubscriptionEntity subscription;
+      CurrencyEntity currency;
+      NotificationTimeTypeEntity notificationType;
       byte flag;
       switch(this.tableIndex) {
          case 0:
-            category = (Category)item;
+            category = (CategoryEntity)item;
             statement.F(category.id, 1);
             statement.Y(category.name, 2);
             statement.F(category.order, 3);
@@ -91,7 +91,7 @@ public final class EntityInsertAdapter2 extends d5.i_2 {
             statement.F((long)flag, 4);
             break;
          case 1:
-            paymentMethod = (PaymentMethod)item;
+            paymentMethod = (PaymentMethodEntity)item;
             statement.F(paymentMethod.id, 1);
             statement.Y(paymentMethod.name, 2);
             statement.F(paymentMethod.order, 3);
@@ -103,7 +103,7 @@ public final class EntityInsertAdapter2 extends d5.i_2 {
             statement.F((long)flag, 4);
             break;
          case 2:
-            currency = (Currency)item;
+            currency = (CurrencyEntity)item;
             statement.F(currency.id, 1);
             statement.Y(currency.name, 2);
             statement.Y(currency.shortName, 3);
@@ -124,14 +124,14 @@ public final class EntityInsertAdapter2 extends d5.i_2 {
             statement.Y(currency.countryName, 8);
             break;
          case 3:
-            CurrencyRate currencyRate = (CurrencyRate)item;
+            CurrencyRateEntity currencyRate = (CurrencyRateEntity)item;
             statement.F(currencyRate.id, 1);
             statement.F(currencyRate.sourceCurrencyId, 2);
             statement.F(currencyRate.targetCurrencyId, 3);
             statement.r(currencyRate.exchangeRate, 4);
             break;
          case 4:
-            subscription = (Subscription)item;
+            subscription = (SubscriptionEntity)item;
             statement.F(subscription.id, 1);
             statement.Y(subscription.icon, 2);
             statement.Y(subscription.color, 3);
@@ -172,7 +172,7 @@ public final class EntityInsertAdapter2 extends d5.i_2 {
             statement.F((long)multiPlanFlag, 11);
             break;
          case 5:
-            AlternativePlan plan = (AlternativePlan)item;
+            AlternativePlanEntity plan = (AlternativePlanEntity)item;
             statement.F(plan.id, 1);
             statement.r(plan.amount, 2);
             statement.F(plan.paymentPeriodCount, 3);
@@ -180,7 +180,7 @@ public final class EntityInsertAdapter2 extends d5.i_2 {
             dao.converter.getClass();
             // Position 4 takes the period type's value string. A null type and a type whose value
             // is null both end up on the null branch.
-            PeriodType periodType = plan.paymentPeriodType;
+            BillingPeriod periodType = plan.paymentPeriodType;
             String periodValue;
             if (periodType != null) {
                periodValue = periodType.value;
@@ -203,7 +203,7 @@ public final class EntityInsertAdapter2 extends d5.i_2 {
             statement.F((long)activeFlag, 6);
             break;
          default:
-            notificationType = (NotificationType)item;
+            notificationType = (NotificationTimeTypeEntity)item;
             statement.F(notificationType.id, 1);
             statement.Y(notificationType.notificationType, 2);
             statement.F(notificationType.subscriptionId, 3);

@@ -18,7 +18,7 @@ import persistence.TransactionDb;
  * subscriptions, 3 alternative plans, 4 notification types, 5 categories, and any other index
  * payment methods.
  */
-public final class EntityUpdateAdapter extends EntityAdapter {
+public class EntityUpdateAdapter extends EntityAdapter {
 
     public final int index;
     public final AppDaoImpl dao;

@@ -53,7 +53,7 @@ public final class IdDeleteCallable implements Callable {
             case 1: {
 
                 TransactionDb db = dao.database;
-                SharedStatement adapter = dao.currencyAdapter;
+                SharedStatement adapter = dao.subscriptionAdapter;
                 statement = adapter.acquire();
                 statement.bindLong(key, 1);
 

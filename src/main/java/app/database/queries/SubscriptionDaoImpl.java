@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * by id in place, so a caller can resolve relations for many subscriptions with one query per
  * related table.
  */
-public final class SubscriptionDaoImpl implements DisplaySettings {
+public final class SubscriptionDaoImpl extends LoaderContext implements DisplaySettings {
     public final b0_2 database;
 
     public final EntityInsertAdapter __insertAdapterOfNotificationTimeTypeEntity;
@@ -47,6 +47,8 @@ public final class SubscriptionDaoImpl implements DisplaySettings {
 
     public final SubscriptionSqlStatement alternativePlanAdapter;
 
+    public final SubscriptionSqlStatement categoryAdapter;
+
     public final DateConverter alternativeLock = new DateConverter();
 
     public final DateConverter paymentLock = new DateConverter();
@@ -56,6 +58,7 @@ public final class SubscriptionDaoImpl implements DisplaySettings {
      * variant. The unnamed instances are built but not kept.
      */
     public SubscriptionDaoImpl(b0_2 __db) {
+        super(__db);
         this.database = __db;
         new EntityInsertAdapter(this, __db, 0);
         this.__insertAdapterOfNotificationTimeTypeEntity = new EntityInsertAdapter(this, __db, 1);
@@ -65,7 +68,7 @@ public final class SubscriptionDaoImpl implements DisplaySettings {
         this.currencyStatement = new SubscriptionSqlStatement(__db, 4);
         this.subscriptionAdapter = new SubscriptionSqlStatement(__db, 5);
         this.currencyAdapter = new SubscriptionSqlStatement(__db, 6);
-        new SubscriptionSqlStatement(__db, 7);
+        this.categoryAdapter = new SubscriptionSqlStatement(__db, 7);
         this.sharedStatement = new SubscriptionSqlStatement(__db, 0);
         new SubscriptionSqlStatement(__db, 1);
         this.notificationAdapter = new SubscriptionSqlStatement(__db, 2);
