@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * What RecordLoader reads subscription rows with: the database, the date converter, and the
  * batch loaders that fill the related rows by key. SubscriptionDaoImpl is the one implementation.
  */
-public abstract class LoaderContext {
+public abstract class LoaderContext implements DaoWrapper {
     public final TransactionDb transactionDb;
 
     public final DateConverter dateConverter = new DateConverter();
