@@ -13,7 +13,7 @@ import dao.YearDao
 /**
  * Room database that contains the tables for this app.
  */
-internal abstract class SubsDatabase : RoomDatabase() {
+internal abstract class SubsDatabase : d5.b0_2() {
   /**
    * Room generates each abstract accessor; each returns one DAO of the type shown, bound to this
    * database.
