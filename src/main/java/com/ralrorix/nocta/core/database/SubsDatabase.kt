@@ -7,19 +7,20 @@ import app.database.queries.CategoryStatements
 import app.database.queries.CurrencyStatementHolder
 import app.database.queries.DaoWrapper
 import app.database.queries.PaymentMethodStatements
+import app.database.queries.SubscriptionLogStatements
 import dao.YearDao
 
 /**
  * Room database that contains the tables for this app.
  */
-internal abstract class SubsDatabase : RoomDatabase() {
+internal abstract class SubsDatabase : d5.b0_2() {
   /**
    * Room generates each abstract accessor; each returns one DAO of the type shown, bound to this
    * database.
    */
   abstract fun expenseDao(): CategoryStatements
 
-  abstract fun categoryDao(): PaymentMethodStatements
+  abstract fun categoryDao(): CategoryStatements
 
   abstract fun summaryDao(): DaoWrapper
 
@@ -28,4 +29,12 @@ internal abstract class SubsDatabase : RoomDatabase() {
   abstract fun currencyDao(): AppDao
 
   abstract fun yearDao(): YearDao
+
+  abstract fun paymentMethodDao(): PaymentMethodStatements
+
+  abstract fun appDao(): AppDao
+
+  abstract fun daoWrapper(): DaoWrapper
+
+  abstract fun subscriptionLogDao(): SubscriptionLogStatements
 }
