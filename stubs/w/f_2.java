@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed w.f_2).
+package w;
+
+public interface f_2 {
+}
