@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name lg.Callback (one interface with lg.o_2, which extends it): implement invoke or p,
+// Stand-in for kotlin.jvm.functions.Function3 under the name lg.Callback (the stdlib's Function3; one interface with lg.o_2, which extends it): implement invoke or p,
 // the other hands on to it.
 package lg;
 
-public interface Callback extends yf.a_2 {
+public interface Callback extends yf.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return p(p1, p2, p3);
     }
