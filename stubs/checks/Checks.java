@@ -6,4 +6,8 @@ public class Checks extends le.Intrinsics {
     public static void checkNotNull(String name, Object value) {
         L(name, value);
     }
+
+    /** A section label composable (an app composable R8 merged here): a plain stand-in that draws nothing. */
+    public static void sectionLabel(int changed, int defaults, Object composer, Object modifier, String text) {
+    }
 }

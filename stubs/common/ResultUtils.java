@@ -1,5 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name common.ResultUtils (one class with lf.h_2, which it
 // extends): throwOnFailure, listOf.
+// It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
 package common;
 
 public class ResultUtils extends lf.h_2 {
@@ -10,5 +11,23 @@ public class ResultUtils extends lf.h_2 {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return l1(elements);
+    }
+
+    /** A bottom spacer composable. */
+    public static void showBottomSpacer(Object modifier, int width, Object action, Object composer, int changed, int defaults) {
+    }
+
+    /** An info row composable (text). */
+    public static void showInfoRow(int changed, int defaults, Object composer, Object modifier, String text) {
+    }
+
+    /** A label button composable. */
+    public static void showLabelButton(String label, Object modifier, String payload, Object onClick, boolean enabled,
+                                       boolean selected, boolean hasIcon, Object composer, int changed, int defaults) {
+    }
+
+    /** A text field composable. */
+    public static void showTextField(Object modifier, Object innerModifier, int index, long color, int value, Object composer,
+                                     int changed, int defaults) {
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed le.c_2; R8 merged further stdlib helpers into it): parameter and value checks, equality, comparisons.
+// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing.
 package le;
 
 public class c_2 {
@@ -56,5 +57,56 @@ public class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable N0(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
+    // The app's own composables R8 merged into this class: plain stand-ins that draw nothing; a content lambda is composed.
+
+    /** A text composable (text, modifier). */
+    public static void f(String text, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A label composable (changed, defaults, composer, modifier, text). */
+    public static void c(int changed, int defaults, Object composer, Object modifier, String text) {
+    }
+
+    /** A label composable (changed, defaults, composer, modifier, text). */
+    public static void m(int changed, int defaults, Object composer, Object modifier, String text) {
+    }
+
+    /** A button composable (changed, defaults, composer, modifier, onClick). */
+    public static void g(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+    }
+
+    /** A row composable with a title, a value, a description and a click action. */
+    public static void k(int changed, int defaults, Object composer, Object modifier, String title, String value,
+                         String description, Object onClick) {
+    }
+
+    /** A row composable with a title, a value, a description and a click action. */
+    public static void l(int changed, int defaults, Object composer, Object modifier, String title, String value,
+                         String description, Object onClick) {
+    }
+
+    /** A button composable (changed, defaults, composer, modifier, label, onClick, enabled). */
+    public static void r(int changed, int defaults, Object composer, Object modifier, String label, Object onClick,
+                         boolean enabled) {
+    }
+
+    /** A selectable container: its content (composer, changed) is composed. */
+    public static void n(Object modifier, boolean enabled, boolean selected, Object onClick, lg.n_2 content, Object composer,
+                         int changed, int defaults) {
+        if (content != null) {
+            content.r(composer, 0);
+        }
+    }
+
+    /** An icon box composable (modifier, icon content taking a scope, composer). */
+    public static void t(Object modifier, Object icon, Object composer, int changed, int defaults) {
+    }
+
+    /** The subscription list item composable. */
+    public static void v(String title, String subtitle, Object modifier, Object paymentData, Object icon, boolean enabled,
+                         boolean checked, boolean selected, boolean highlighted, boolean expanded, Object onClick,
+                         Object composer, int changed, int changed1, int defaults) {
     }
 }

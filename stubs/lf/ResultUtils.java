@@ -1,4 +1,5 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name lf.ResultUtils (one class with lf.h_2, which it extends).
+// It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
 package lf;
 
 public class ResultUtils extends h_2 {
@@ -14,5 +15,41 @@ public class ResultUtils extends h_2 {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return l1(elements);
+    }
+
+    /** lf.h_2.g under this name: a progress indicator. */
+    public static void showPlaceholder(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+        g(changed, defaults, color, composer, modifier, description);
+    }
+
+    /** A navigation icon composable (changed, defaults, color, composer, modifier, description). */
+    public static void NavigationIcon(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+    }
+
+    /** A back button composable. */
+    public static void showBackButton(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+    }
+
+    /** A text composable (text, modifier, style, softWrap, overflow). */
+    public static void showText(String text, Object modifier, Object style, boolean softWrap, Object overflow, Object composer,
+                                int changed, int defaults) {
+    }
+
+    /** A screen composable with three callbacks and a back action. */
+    public static void ResultCallbacksScreen(Object first, Object second, Object third, Object onBack, Object modifier,
+                                             Object extra, Object composer, int changed, int defaults) {
+    }
+
+    /** A screen composable: its content (composer, changed) is composed. */
+    public static void ResultScreen(Object onBack, lg.n_2 content, Object modifier, Object extra, Object composer, int changed,
+                                    int defaults) {
+        if (content != null) {
+            content.r(composer, 0);
+        }
+    }
+
+    /** The expenses screen composable (state, actions, preview). */
+    public static void ExpensesScreen(Object state, Object actions, Object preview, Object modifier, Object composer, int changed,
+                                      int defaults) {
     }
 }

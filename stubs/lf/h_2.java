@@ -1,5 +1,6 @@
 // Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt, and
 // kotlinx.collections.immutable's ExtensionsKt): result checks, list builders, lazy and rounding; the libraries do the work.
+// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing.
 package lf;
 
 @SuppressWarnings("unchecked")
@@ -72,5 +73,29 @@ public class h_2 {
     @SuppressWarnings("unchecked")
     static <E extends Throwable> E sneakyThrow(Throwable exception) throws E {
         throw (E) exception;
+    }
+
+    // The app's own composables R8 merged into this class: plain stand-ins that draw nothing; a content lambda is composed.
+
+    /** A progress indicator composable (changed, defaults, color, composer, modifier, description). */
+    public static void g(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+    }
+
+    /** A spacer/footer composable (modifier, composer). */
+    public static void f(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A header composable (title, modifier, total, highlighted, style). */
+    public static void n(String title, Object modifier, String total, boolean highlighted, Object style, Object composer,
+                         int changed, int defaults) {
+    }
+
+    /** A row composable with a title, a value, a description and a click action. */
+    public static void v(int changed, int defaults, Object composer, Object modifier, String title, String value,
+                         String description, Object onClick) {
+    }
+
+    /** The help screen composable (title, items, default action). */
+    public static void w(String title, java.util.List<?> items, Object defaultAction, Object composer, int changed) {
     }
 }

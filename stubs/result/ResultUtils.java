@@ -1,9 +1,27 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name result.ResultUtils (one class with lf.h_2, which it extends):
-// throwOnFailure.
+// throwOnFailure. It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
 package result;
 
 public class ResultUtils extends lf.h_2 {
     public static void throwOnFailure(Object result) {
         d2(result);
+    }
+
+    /** A footer composable with an action. */
+    public static void ResultFooter(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+    }
+
+    /** A header composable with an action. */
+    public static void ResultHeader(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+    }
+
+    /** A secondary button composable. */
+    public static void SecondaryButton(int changed, int defaults, Object composer, Object modifier, String label, Object onClick,
+                                       boolean enabled) {
+    }
+
+    /** A toggle row composable. */
+    public static void ToggleRow(Object modifier, boolean enabled, boolean selected, Object onClick, String label, Object composer,
+                                 int changed, int defaults) {
     }
 }

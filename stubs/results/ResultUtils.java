@@ -1,5 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name results.ResultUtils (one class with lf.h_2, which it
 // extends): throwOnFailure and rethrowFailure are kotlin.ResultKt.throwOnFailure.
+// It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
 package results;
 
 public class ResultUtils extends lf.h_2 {
@@ -20,5 +21,13 @@ public class ResultUtils extends lf.h_2 {
     /** kotlinx.collections.immutable.toImmutableList. */
     public static <T> cj.d_2<T> toDayStateList(Iterable<? extends T> elements) {
         return h2(elements);
+    }
+
+    /** A screen composable with two actions. */
+    public static void Screen(int changed, int defaults, Object composer, Object modifier, Object onNavigate, Object callback) {
+    }
+
+    /** A progress indicator composable. */
+    public static void content(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name app.common.ResultUtils (one class with lf.h_2, which it
 // extends): throwOnFailure, immutableListOf (persistentListOf), listOf.
+// It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
 package app.common;
 
 public class ResultUtils extends lf.h_2 {
@@ -15,5 +16,21 @@ public class ResultUtils extends lf.h_2 {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return l1(elements);
+    }
+
+    /** A status/progress composable (changed, defaults, color, composer, modifier, description). */
+    public static void StatusContent(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+    }
+
+    /** A placeholder/progress composable (changed, defaults, color, composer, modifier, description). */
+    public static void Placeholder(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+    }
+
+    /** A row of two action buttons. */
+    public static void ActionButtons(int changed, int defaults, Object composer, Object modifier, Object leading, Object trailing) {
+    }
+
+    /** A panel of two actions. */
+    public static void ActionPanel(int changed, int defaults, Object composer, Object modifier, Object leading, Object trailing) {
     }
 }

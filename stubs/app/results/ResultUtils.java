@@ -1,5 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name app.results.ResultUtils (one class with lf.h_2, which it
 // extends): throwOnFailure, immutableListOf (persistentListOf).
+// It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
 package app.results;
 
 public class ResultUtils extends lf.h_2 {
@@ -10,5 +11,31 @@ public class ResultUtils extends lf.h_2 {
     @SafeVarargs
     public static <T> cj.d_2<T> immutableListOf(T... elements) {
         return C1(elements);
+    }
+
+    /** A message screen composable (header, text). */
+    public static void MessageScreen(int changed, int defaults, Object composer, Object modifier, String header, String text,
+                                     Object action, Object extra) {
+    }
+
+    /** A list composable. */
+    public static void ResultList(int changed, int defaults, Object composer, Object modifier, java.util.List<?> items) {
+    }
+
+    /** The unarchive dialog composable. */
+    public static void UnarchiveDialog(Object state, Object listener, Object onDismiss, Object modifier, Object composer,
+                                       int changed, int defaults) {
+    }
+
+    /** A progress indicator composable. */
+    public static void progressIndicator(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+    }
+
+    /** A failure icon composable. */
+    public static void showFailureIcon(int changed, int defaults, long tint, Object composer, Object modifier, String description) {
+    }
+
+    /** A warning icon composable. */
+    public static void showWarningIcon(int changed, int defaults, long tint, Object composer, Object modifier, String description) {
     }
 }
