@@ -1,14 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name lg.Function0 (one interface with lg.a_2, which it extends): implement
-// invoke or d, the other hands on to it.
+// Stand-in for kotlin.jvm.functions.Function0 under the name lg.Function0 (the stdlib's Function0; one interface with lg.a_2, which
+// extends it): implement invoke or d, the other hands on to it.
 package lg;
 
-public interface Function0 extends lg.a_2 {
+public interface Function0 extends yf.a_2, kotlin.jvm.functions.Function0<Object> {
     @Override
-    default Object d() {
-        return invoke();
-    }
-
     default Object invoke() {
         return d();
+    }
+
+    default Object d() {
+        return invoke();
     }
 }
