@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name lambdas.ValueRef (one class with mg.w_2, which it extends).
+package lambdas;
+
+public class ValueRef extends mg.w_2 {
+}
