@@ -6,17 +6,17 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class q_2 {
     /** asList(). */
-    public static List J0(Object[] array) {
+    public static <T> List<T> J0(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
     /** toList(). */
-    public static List q1(Object[] array) {
+    public static <T> List<T> q1(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
 
     /** single(). */
-    public static Object n1(Object[] array) {
+    public static <T> T n1(T[] array) {
         return kotlin.collections.ArraysKt.single(array);
     }
 
@@ -26,7 +26,7 @@ public class q_2 {
     }
 
     /** random(random). */
-    public static Object l1(Object[] array, kotlin.random.Random random) {
+    public static <T> T l1(T[] array, kotlin.random.Random random) {
         return kotlin.collections.ArraysKt.random(array, random);
     }
 }

@@ -10,28 +10,28 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u_2 {
     /** sortedWith(comparator). */
-    public static List l3(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    public static <T> List<T> l3(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<T>) iterable, comparator);
     }
 
     /** plus(element). */
-    public static List e3(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static <T> List<T> e3(Collection<? extends T> collection, T element) {
+        return kotlin.collections.CollectionsKt.plus((Collection<T>) collection, element);
     }
 
     /** minus(element): the elements without the first occurrence of element. */
-    public static List a3(Iterable iterable, Object element) {
-        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    public static <T> List<T> a3(Iterable<? extends T> iterable, T element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable<T>) iterable, element);
     }
 
     /** plus(elements): the elements of first, then those of second. */
-    public static ArrayList d3(Iterable first, Iterable second) {
-        return new ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
+    public static <T> ArrayList<T> d3(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.plus((Iterable<T>) first, (Iterable<T>) second));
     }
 
     /** take(n). */
-    public static List n3(Iterable iterable, int n) {
-        return kotlin.collections.CollectionsKt.take(iterable, n);
+    public static <T> List<T> n3(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take((Iterable<T>) iterable, n);
     }
 
     /** sum() of Doubles. */
@@ -40,22 +40,22 @@ public class u_2 {
     }
 
     /** lastOrNull(). */
-    public static Object Y2(List list) {
+    public static <T> T Y2(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** firstOrNull(). */
-    public static Object Q2(List list) {
+    public static <T> T Q2(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** first(). */
-    public static Object N2(Iterable iterable) {
+    public static <T> T N2(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
 
     /** single(). */
-    public static Object h3(List list) {
+    public static <T> T h3(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.single(list);
     }
 
@@ -65,18 +65,18 @@ public class u_2 {
     }
 
     /** elementAt(index). */
-    public static Object K2(Iterable iterable, int index) {
+    public static <T> T K2(Iterable<? extends T> iterable, int index) {
         return kotlin.collections.CollectionsKt.elementAt(iterable, index);
     }
 
     /** toList(). */
-    public static List q3(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+    public static <T> List<T> q3(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<T>) iterable);
     }
 
     /** toMutableList(). */
-    public static List s3(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    public static <T> List<T> s3(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toMutableList((Iterable<T>) iterable);
     }
 
     /** zip(other): pairs (yf.g_2) of the elements at the same index, as long as the shorter one. */
