@@ -1,0 +1,13 @@
+// Stand-in for the same R8-merged resource and unit helpers under the name v1.s0_2 (one class with app.ui2.s0_2, which
+// holds the resource helpers); p packs an IntOffset.
+package v1;
+
+public class s0_2 extends app.ui2.s0_2 {
+    protected s0_2() {
+    }
+
+    /** IntOffset(x, y) packed as compose packs it: x in the upper 32 bits, y in the lower. */
+    public static long p(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+}
