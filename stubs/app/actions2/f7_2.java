@@ -4,8 +4,8 @@ package app.actions2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class f7_2 {
-    private f7_2() {
+public class f7_2 {
+    protected f7_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */

@@ -6,8 +6,8 @@ package app.actions2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class n6_2 {
-    private n6_2() {
+public class n6_2 {
+    protected n6_2() {
     }
 
     /**

@@ -2,8 +2,8 @@
 // stand-in that draws nothing.
 package app.actions2;
 
-public final class p4_2 {
-    private p4_2() {
+public class p4_2 {
+    protected p4_2() {
     }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, default). */

@@ -1,0 +1,35 @@
+// Stand-in for the material3 pieces R8 merged into app.actions2.z4_2: MaterialTheme (a), which provides the colour
+// scheme to its content, and CardDefaults.cardColors (b). Plain stand-ins: they draw nothing.
+package app.actions2;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function2;
+
+public class z4_2 {
+    protected z4_2() {
+    }
+
+    /** CardColors: the container colour a card is given (the other colours left to the theme). */
+    public static final class CardColors {
+        public final long containerColor;
+
+        public CardColors(long containerColor) {
+            this.containerColor = containerColor;
+        }
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default). */
+    public static void a(l0.h1_2 colorScheme, Object shapes, Object typography, Function2 content, Object composer,
+            int changed, int defaults) {
+        n0.ComposerImpl impl = (n0.ComposerImpl) composer;
+        l0.h1_2 scheme = (defaults & 1) != 0 || colorScheme == null ? (l0.h1_2) impl.m(l0.j1_2.a) : colorScheme;
+        impl.startProviders(Collections.singletonMap(l0.j1_2.a, scheme));
+        content.invoke(composer, 0);
+        impl.endProviders();
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors b(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
+}
