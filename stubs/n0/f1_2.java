@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed n0.f1_2).
 package n0;
 
-public interface f1_2<T> extends l3_2<T> {
-    void setValue(T value);
+public interface f1_2<T> extends l3_2<T>, runtime.MutableState<T>, runtime.MutableStateHolder, runtime.MutableValueState,
+        app.runtime.MutableStateHolder, app.runtime.StateHolder {
+    @Override
+    void setValue(Object value);
 }

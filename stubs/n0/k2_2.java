@@ -2,7 +2,7 @@
 // modifier.
 package n0;
 
-public final class k2_2 {
+public class k2_2 {
     public final ComposerImpl composer;
 
     public k2_2(ComposerImpl composer) {

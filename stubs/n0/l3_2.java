@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.State (renamed n0.l3_2).
 package n0;
 
-public interface l3_2<T> {
+public interface l3_2<T> extends runtime.State<T>, runtime.StateValue {
+    @Override
     T getValue();
 }

@@ -2,7 +2,7 @@
 // factory; b(value) gives the value to provide for it.
 package n0;
 
-public class o0_2 {
+public class o0_2 implements runtime.Material3Typography {
     private final Object defaultFactory;
 
     public o0_2(Object defaultFactory) {

@@ -5,6 +5,7 @@ package n0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class q1_2 {
+public final class q1_2 implements runtime.LocalMap, runtime.LocalValuesMap, runtime.SlotTable, runtime.CompositionLocalMap,
+        runtime.CompositionLocals, app.runtime.SlotTable {
     public final Map<Object, Object> values = new HashMap<>();
 }

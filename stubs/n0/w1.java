@@ -2,6 +2,6 @@
 // (composer, changed) that composes the group again.
 package n0;
 
-public final class w1 {
+public final class w1 extends runtime.RecomposeScope {
     public lg.n_2 d;
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the name n0.SkippableUpdater (it extends n0.k2_2).
+package n0;
+
+public class SkippableUpdater extends n0.k2_2 {
+    public SkippableUpdater(n0.ComposerImpl composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (under the name runtime.LocalMap; n0.q1_2 implements it).
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name runtime.RecomposeScope (n0.w1 extends it): block takes what composes the group again.
+package runtime;
+
+public class RecomposeScope {
+    public Object block;
+}
