@@ -26,4 +26,16 @@ object a_2 {
         val block: suspend () -> Any? = { CoroutinesRoom.execute(db, true, callable) }
         return KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation))
     }
+
+    // Compose helpers merged into the same class (UI stand-in): k0 and j0 are the sp of a number (TextUnit packed as
+    // Compose packs it: the unit in the upper 32 bits, the value's float bits in the lower), z is TextRange(start, end).
+
+    @JvmStatic
+    fun k0(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun j0(value: Double): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun z(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }
