@@ -1,0 +1,5 @@
+// Stand-in for compose ui Shape (renamed app.support.n0_2): the outline a surface, clip or border follows.
+package app.support;
+
+public interface n0_2 {
+}
