@@ -18,7 +18,7 @@ public interface g_2<T> extends Flow<T> {
     }
 
     /** A library Flow seen as a renamed one. */
-    class Of<T> implements g_2<T> {
+    class Of<T> implements i_2<T> {
         public final Flow<T> flow;
 
         protected Of(Flow<T> flow) {

@@ -16,6 +16,11 @@ object a_2 {
     @JvmStatic
     fun G0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = query(db, query, maybeCopy, null)
 
+    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable): the query's result, again on each change of the tables. */
+    @JvmStatic
+    fun <R> T(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): ij.g_2.Of<R> =
+        ij.g_2.Of.wrap(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
+
     /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
     @JvmStatic
     suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)

@@ -24,7 +24,7 @@ public interface h_2 {
     long g0();
 
     /** A library SupportSQLiteStatement seen under the renamed names. */
-    final class Of implements h5.h_2 {
+    final class Of implements h5.h_2, SqliteStatement {
         public final SupportSQLiteStatement statement;
 
         public Of(SupportSQLiteStatement statement) {
@@ -59,6 +59,46 @@ public interface h_2 {
         @Override
         public long g0() {
             return statement.executeInsert();
+        }
+
+        @Override
+        public void bindBlob(int index, byte[] value) {
+            statement.bindBlob(index, value);
+        }
+
+        @Override
+        public void bindDouble(double value, int index) {
+            statement.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindLong(long value, int index) {
+            statement.bindLong(index, value);
+        }
+
+        @Override
+        public void bindNull(int index) {
+            statement.bindNull(index);
+        }
+
+        @Override
+        public void bindString(String value, int index) {
+            statement.bindString(index, value);
+        }
+
+        @Override
+        public long executeInsert() {
+            return statement.executeInsert();
+        }
+
+        @Override
+        public int executeUpdateDelete() {
+            return statement.executeUpdateDelete();
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            statement.close();
         }
     }
 }
