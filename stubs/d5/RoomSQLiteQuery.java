@@ -2,7 +2,7 @@
 // names, the one acquire hands out.
 package d5;
 
-public final class RoomSQLiteQuery extends db.RoomSqlQuery {
+public final class RoomSQLiteQuery extends h0_2 {
     RoomSQLiteQuery(androidx.room.RoomSQLiteQuery query) {
         super(query);
     }

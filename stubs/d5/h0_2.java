@@ -1,21 +1,15 @@
 // Stand-in for androidx.room.RoomSQLiteQuery (renamed d5.h0_2): h is acquire, F binds a long (value first), Y a string,
-// t is release. The query is the library's pooled RoomSQLiteQuery; every call is handed on to it.
+// y a null, t is release. The query is the library's pooled RoomSQLiteQuery; every call is handed on to it.
 package d5;
 
-import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
-public class h0_2 implements SupportSQLiteQuery {
-    public final RoomSQLiteQuery query;
-
-    protected h0_2(RoomSQLiteQuery query) {
-        this.query = query;
+public class h0_2 extends db.RoomSqlQuery {
+    protected h0_2(androidx.room.RoomSQLiteQuery query) {
+        super(query);
     }
 
     /** RoomSQLiteQuery.acquire(sql, argumentCount). */
     public static d5.RoomSQLiteQuery h(String sql, int argumentCount) {
-        return new d5.RoomSQLiteQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
+        return new d5.RoomSQLiteQuery(androidx.room.RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 
     /** bindLong(index, value). */
@@ -36,20 +30,5 @@ public class h0_2 implements SupportSQLiteQuery {
     /** release(). */
     public final void t() {
         query.release();
-    }
-
-    @Override
-    public String getSql() {
-        return query.getSql();
-    }
-
-    @Override
-    public void bindTo(SupportSQLiteProgram statement) {
-        query.bindTo(statement);
-    }
-
-    @Override
-    public int getArgCount() {
-        return query.getArgCount();
     }
 }

@@ -1,13 +1,34 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (renamed db.RoomSqlQuery; one type with d5.h0_2, which it extends).
+// Stand-in for androidx.room.RoomSQLiteQuery (renamed db.RoomSqlQuery; one type with d5.h0_2, which extends it): the library's
+// pooled query; every call is handed on to it.
 package db;
 
-public class RoomSqlQuery extends d5.h0_2 {
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public class RoomSqlQuery implements SupportSQLiteQuery {
+    public final androidx.room.RoomSQLiteQuery query;
+
     protected RoomSqlQuery(androidx.room.RoomSQLiteQuery query) {
-        super(query);
+        this.query = query;
     }
 
     /** release(). */
     public final void release() {
-        t();
+        query.release();
+    }
+
+    @Override
+    public String getSql() {
+        return query.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return query.getArgCount();
     }
 }

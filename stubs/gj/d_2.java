@@ -10,16 +10,11 @@ public final class d_2 extends fj.r1_2 {
     public d_2(MainCoroutineDispatcher dispatcher) {
         super(dispatcher);
         MainCoroutineDispatcher immediate = dispatcher.getImmediate();
-        this.A = immediate == dispatcher ? this : new d_2(immediate, true);
+        this.A = immediate == dispatcher ? this : new d_2(immediate, this);
     }
 
-    private d_2(MainCoroutineDispatcher immediate, boolean isImmediate) {
+    private d_2(MainCoroutineDispatcher immediate, d_2 parent) {
         super(immediate);
         this.A = this;
-    }
-
-    @Override
-    public MainCoroutineDispatcher getImmediate() {
-        return A;
     }
 }
