@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch as launchCoroutine
 fun CoroutineScope.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    block: (Any?, Any?) -> Any?
+    block: Any
 ): Job = launchCoroutine(context, start) {
     val scope = fj.c0_2.Of.wrap(this)
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        KotlinContinuation.toKotlin(block(scope, KotlinContinuation.of(cont)))
+        KotlinContinuation.toKotlin(fj.Blocks.call2(block, scope, KotlinContinuation.of(cont)))
     }
 }

@@ -17,21 +17,21 @@ public class m1_2 {
      * CoroutineScope.launch(context, start, block) as the compiler calls it with defaults: bit 1 of mask leaves context empty,
      * bit 2 leaves start DEFAULT. start is the unboxed CoroutineStart (0 none, else ordinal + 1).
      */
-    public static Job s0(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Job s0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, ctx, mode, Blocks.scoped(block));
     }
 
     /** CoroutineScope.async(context, block) with its defaults: bit 1 of mask leaves context empty. */
-    public static Deferred<Object> u(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Deferred<Object> u(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, Blocks.scoped(block));
     }
 
     /** withContext(context, block): the block's result, or the renamed suspension marker. */
     @SuppressWarnings("unchecked")
-    public static Object D1(cg.e_2 continuation, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public static Object D1(cg.e_2 continuation, CoroutineContext context, Object block) {
         return cg.KotlinContinuation.fromKotlin(BuildersKt.withContext(context, Blocks.scoped(block), continuation));
     }
 

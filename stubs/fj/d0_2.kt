@@ -32,10 +32,10 @@ object d0_2 {
 
     /** combine(flow, flow2, flow3, transform); transform is a renamed suspend block (its last argument the continuation). */
     @JvmStatic
-    fun N(flow: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: (Any?, Any?, Any?, Any?) -> Any?): ij.g_2<Any?> =
+    fun N(flow: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: Any): ij.g_2<Any?> =
         ij.g_2.Of.wrap(combine(flow, flow2, flow3) { a, b, c ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                KotlinContinuation.toKotlin(transform(a, b, c, KotlinContinuation.of(cont)))
+                KotlinContinuation.toKotlin(Blocks.call4(transform, a, b, c, KotlinContinuation.of(cont)))
             }
         })
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 
-class q_2<T>(upstream: Flow<T>, action: (Any?, Any?, Any?) -> Any?) : g_2.Of<T>(upstream.catch { exception ->
+class q_2<T>(upstream: Flow<T>, action: Any) : g_2.Of<T>(upstream.catch { exception ->
     val collector = h_2.Of.wrap(this)
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        KotlinContinuation.toKotlin(action(collector, exception, KotlinContinuation.of(cont)))
+        KotlinContinuation.toKotlin(fj.Blocks.call3(action, collector, exception, KotlinContinuation.of(cont)))
     }
 })

@@ -11,8 +11,8 @@ import cg.KotlinContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** DataStore<Preferences>.edit(transform). */
-suspend fun DataStore<Preferences>.Z(transform: (Any?, Any?) -> Any?): Preferences = edit { preferences ->
+suspend fun DataStore<Preferences>.Z(transform: Any): Preferences = edit { preferences ->
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        KotlinContinuation.toKotlin(transform(s3.b_2(preferences), KotlinContinuation.of(cont)))
+        KotlinContinuation.toKotlin(fj.Blocks.call2(transform, s3.b_2(preferences), KotlinContinuation.of(cont)))
     }
 }
