@@ -55,4 +55,30 @@ public final class f0_2 {
     public static void invalidApplier() {
         i0();
     }
+
+    /** collectAsState(flow, initial, context): a StateFlow is read as it is; another flow is collected into a remembered
+     *  state that starts at the initial value. */
+    public static n0.l3_2 I(Object flow, Object initial, Object context, n0.m_2 composer, int mask) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;
+            return (n0.l3_2<Object>) stateFlow::getValue;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1439883919);
+        Object kept = c.L();
+        if (kept == n0.l_2.v) {
+            n0.x2_2 state = o0(initial, n0.o3_2.a);
+            kotlinx.coroutines.flow.Flow<?> source = (kotlinx.coroutines.flow.Flow<?>) flow;
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> source.collect((value, cont) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            kept = state;
+            c.j0(kept);
+        }
+        c.u(false);
+        return (n0.l3_2) kept;
+    }
 }

@@ -1,0 +1,62 @@
+// Stand-in for androidx.navigation.NavController (renamed w4.p_2): the plain host's controller keeps the back stack of
+// entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, f pops the stack.
+package w4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class p_2 {
+    public final List<l_2> backStack = new ArrayList<>();
+    public final kotlinx.coroutines.flow.MutableStateFlow<l_2> E = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public b0_2 graph;
+
+    /** Sets the graph and goes to its start destination when nothing is shown yet. */
+    public final void setGraph(b0_2 graph) {
+        this.graph = graph;
+        if (backStack.isEmpty() && graph.startDestination != null) {
+            navigate(graph.startDestination);
+        }
+    }
+
+    public final void navigate(String route) {
+        String pattern = graph == null ? route : graph.find(route);
+        backStack.add(new l_2(new y_2(pattern == null ? route : pattern), route));
+        E.setValue(backStack.get(backStack.size() - 1));
+    }
+
+    /** navigate(route, navOptions) with the defaults of its mask. */
+    public static void j(p_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route);
+    }
+
+    /** popBackStack: true when an entry was popped. */
+    public final boolean f() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        E.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
+    /** The current entry, or null before the first navigation. */
+    public final l_2 current() {
+        return E.getValue();
+    }
+
+    /** What the host composes: the content of the current entry's destination, in a group of the entry, called with
+     *  (scope, entry, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public final void compose(n0.m_2 composer) {
+        l_2 entry = current();
+        Object content = entry == null || graph == null ? null : graph.content(entry.w.w);
+        n0.ComposerImpl c = (n0.ComposerImpl) composer;
+        c.X(entry == null ? 0 : entry.A.hashCode());
+        if (content instanceof lg.p_2) {
+            ((lg.p_2) content).v(null, entry, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+        }
+        c.u(false);
+    }
+}

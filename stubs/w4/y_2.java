@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.NavDestination (renamed w4.y_2): a destination of the plain host, known by its route
+// (w); D is the id of no destination.
+package w4;
+
+public class y_2 {
+    public static final int D = 0;
+
+    public final String w;
+
+    public y_2(String route) {
+        this.w = route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavDestination(route=" + w + ")";
+    }
+}
