@@ -3,7 +3,6 @@
 package material;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 public final class Texts {
     private Texts() {
@@ -12,7 +11,7 @@ public final class Texts {
     /** Text(text: String, ...): the same as app.actions2.u8_2.b. */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Object composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         app.actions2.u8_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
@@ -22,7 +21,7 @@ public final class Texts {
     /** Text(text: AnnotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1, default). */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, Object style,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
     }
 }

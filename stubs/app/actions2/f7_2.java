@@ -2,7 +2,6 @@
 // composes its content.
 package app.actions2;
 
-import kotlin.jvm.functions.Function2;
 
 public class f7_2 {
     protected f7_2() {
@@ -10,7 +9,7 @@ public class f7_2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Function2 content, Object composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        material.Calls.call2(content, composer, 0);
     }
 }

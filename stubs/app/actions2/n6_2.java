@@ -3,8 +3,6 @@
 // with zero inner padding.
 package app.actions2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public class n6_2 {
     protected n6_2() {
@@ -14,21 +12,21 @@ public class n6_2 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content, composer, changed, default).
      */
-    public static void b(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
-            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Function3 content, Object composer, int changed, int defaults) {
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         if (topBar != null) {
-            topBar.invoke(composer, 0);
+            material.Calls.call2(topBar, composer, 0);
         }
-        content.invoke(app.ui3.z0_2.ZERO, composer, 0);
+        material.Calls.call3(content, app.ui3.z0_2.ZERO, composer, 0);
         if (snackbarHost != null) {
-            snackbarHost.invoke(composer, 0);
+            material.Calls.call2(snackbarHost, composer, 0);
         }
         if (bottomBar != null) {
-            bottomBar.invoke(composer, 0);
+            material.Calls.call2(bottomBar, composer, 0);
         }
         if (floatingActionButton != null) {
-            floatingActionButton.invoke(composer, 0);
+            material.Calls.call2(floatingActionButton, composer, 0);
         }
     }
 }

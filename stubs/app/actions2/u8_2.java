@@ -2,8 +2,6 @@
 // draws nothing; ProvideTextStyle composes its content.
 package app.actions2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class u8_2 {
     private u8_2() {
@@ -15,12 +13,12 @@ public final class u8_2 {
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Object composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
     }
 
     /** ProvideTextStyle(value, content): composes content with the style in place. */
-    public static void a(Object style, Function2 content, Object composer, int changed) {
-        content.invoke(composer, 0);
+    public static void a(Object style, Object content, Object composer, int changed) {
+        material.Calls.call2(content, composer, 0);
     }
 }

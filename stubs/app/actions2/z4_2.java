@@ -3,7 +3,6 @@
 package app.actions2;
 
 import java.util.Collections;
-import kotlin.jvm.functions.Function2;
 
 public class z4_2 {
     protected z4_2() {
@@ -19,12 +18,12 @@ public class z4_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default). */
-    public static void a(l0.h1_2 colorScheme, Object shapes, Object typography, Function2 content, Object composer,
+    public static void a(l0.h1_2 colorScheme, Object shapes, Object typography, Object content, Object composer,
             int changed, int defaults) {
         n0.ComposerImpl impl = (n0.ComposerImpl) composer;
         l0.h1_2 scheme = (defaults & 1) != 0 || colorScheme == null ? (l0.h1_2) impl.m(l0.j1_2.a) : colorScheme;
         impl.startProviders(Collections.singletonMap(l0.j1_2.a, scheme));
-        content.invoke(composer, 0);
+        material.Calls.call2(content, composer, 0);
         impl.endProviders();
     }
 

@@ -2,14 +2,13 @@
 // Next actions.
 package app.chart;
 
-import kotlin.jvm.functions.Function1;
 
 public final class l1_2 {
-    public final Function1 onDone;
-    public final Function1 onNext;
+    public final Object onDone;
+    public final Object onNext;
 
     /** KeyboardActions(onDone, onNext) with the defaults mask: bit 1 leaves onDone unset, bit 4 onNext. */
-    public l1_2(Function1 onDone, Function1 onNext, int mask) {
+    public l1_2(Object onDone, Object onNext, int mask) {
         this.onDone = (mask & 1) != 0 ? null : onDone;
         this.onNext = (mask & 4) != 0 ? null : onNext;
     }

@@ -4,8 +4,6 @@
 package app.coroutines;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class d3_2 {
     private d3_2() {
@@ -15,11 +13,11 @@ public final class d3_2 {
      * ModalBottomSheetLayout(sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation,
      * sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed, default).
      */
-    public static void a(Function3 sheetContent, Object modifier, e3_2 sheetState, boolean sheetGesturesEnabled,
+    public static void a(Object sheetContent, Object modifier, e3_2 sheetState, boolean sheetGesturesEnabled,
             Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
-            Function2 content, Object composer, int changed, int defaults) {
-        content.invoke(composer, 0);
-        sheetContent.invoke(app.ui3.y_2.INSTANCE, composer, 0);
+            Object content, Object composer, int changed, int defaults) {
+        material.Calls.call2(content, composer, 0);
+        material.Calls.call3(sheetContent, app.ui3.y_2.INSTANCE, composer, 0);
     }
 
     /**
@@ -31,8 +29,8 @@ public final class d3_2 {
         Object remembered = impl.L();
         if (remembered == n0.l_2.v) {
             f3_2 initial = initialOrConfirm instanceof f3_2 ? (f3_2) initialOrConfirm : f3_2.Hidden;
-            Function1<f3_2, Boolean> confirm = initialOrConfirm instanceof Function1
-                    ? (Function1<f3_2, Boolean>) initialOrConfirm : value -> Boolean.TRUE;
+            Function1<f3_2, Boolean> confirm = initialOrConfirm instanceof kotlin.Function
+                    ? value -> (Boolean) material.Calls.call1(initialOrConfirm, value) : value -> Boolean.TRUE;
             remembered = new e3_2(initial, confirm, skipHalfExpanded);
             impl.j0(remembered);
         }

@@ -2,13 +2,12 @@
 // offset from the content's size.
 package app.subscription3;
 
-import kotlin.jvm.functions.Function1;
 
 public final class p1_2 {
     public final Object a;
-    public final Function1 b;
+    public final Object b;
 
-    public p1_2(Object animationSpec, Function1 slideOffset) {
+    public p1_2(Object animationSpec, Object slideOffset) {
         this.a = animationSpec;
         this.b = slideOffset;
     }

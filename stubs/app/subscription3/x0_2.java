@@ -21,11 +21,11 @@ public final class x0_2 implements Function1<Object, Object> {
             case 6: {
                 // arg is the packed IntSize: width in the upper 32 bits.
                 int width = (int) (((Number) arg).longValue() >> 32);
-                int x = ((Number) ((Function1) captured).invoke(width)).intValue();
+                int x = ((Number) material.Calls.call1(captured, width)).intValue();
                 return ((long) x) << 32;
             }
             case 17:
-                ((Function1) captured).invoke(arg);
+                material.Calls.call1(captured, arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x0_2 kind " + kind);

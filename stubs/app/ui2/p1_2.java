@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class p1_2 extends FrameLayout {
-    private kotlin.jvm.functions.Function2 content;
+    private Object content;
     private n0.q_2 composer;
 
     public p1_2(Context context) {
@@ -20,7 +20,7 @@ public class p1_2 extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(kotlin.jvm.functions.Function2 content) {
+    public final void setContent(Object content) {
         this.content = content;
         recompose();
     }
@@ -38,7 +38,7 @@ public class p1_2 extends FrameLayout {
         locals.put(y0_2.b, getContext());
         locals.put(y0_2.f, this);
         composer.startProviders(locals);
-        content.invoke(composer, 0);
+        material.Calls.call2(content, composer, 0);
         composer.endProviders();
     }
 

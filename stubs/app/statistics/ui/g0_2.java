@@ -3,8 +3,6 @@
 // nothing.
 package app.statistics.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class g0_2 {
     private g0_2() {
@@ -24,7 +22,7 @@ public final class g0_2 {
      * text, link url, composer, changed, changed1, default): draws nothing.
      */
     public static void s(String title, String text, Object modifier, boolean bold, String subtitle, int titleSize,
-            int textSize, boolean centered, Function0 onClick, Function1 onDismiss, String linkText, String linkUrl,
+            int textSize, boolean centered, Object onClick, Object onDismiss, String linkText, String linkUrl,
             Object composer, int changed, int changed1, int defaults) {
     }
 }
