@@ -2,7 +2,8 @@
 // and a value. The plain composer builds no node, so no setter is run on one.
 package u1;
 
-public final class i_2 implements lg.n_2 {
+public final class i_2 implements lg.n_2, nodes.LayoutInitializer, node.LayoutInitializer, node.NodeSetter,
+        app.node.KeyHashSetter {
     public final String name;
 
     public i_2(String name) {

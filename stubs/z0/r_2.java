@@ -4,7 +4,8 @@ package z0;
 
 import java.util.Arrays;
 
-public interface r_2 {
+public interface r_2 extends collections.Modifier2, modifiers.Modifier2, collections.UiModifier, modifiers.UiModifier,
+        z0.Modifier, app.alignment.ModifierChain {
     default r_2 e(r_2 other) {
         if (other == null || other == o_2.b) {
             return this;

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged class of androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, ScrollKt,
+// DarkThemeKt) (renamed androidx.compose.foundation.a_2): the modifiers only join the chain, as nothing is drawn or
+// touched; k (and l) is isSystemInDarkTheme, read from the configuration of LocalContext.
+package androidx.compose.foundation;
+
+import z0.r_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape). */
+    public static r_2 e(r_2 modifier, long color, Object shape) {
+        return r_2.with(modifier, "background", color, shape);
+    }
+
+    /** border(width, brush, shape). */
+    public static r_2 f(r_2 modifier, float width, Object brush, Object shape) {
+        return r_2.with(modifier, "border", width, brush, shape);
+    }
+
+    /** clickable(onClick). */
+    public static r_2 j(r_2 modifier, Object onClick) {
+        return r_2.with(modifier, "clickable", onClick);
+    }
+
+    /** verticalScroll(state). */
+    public static r_2 n(r_2 modifier, Object scrollState) {
+        return r_2.with(modifier, "verticalScroll", scrollState);
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean k(n0.m_2 composer) {
+        android.content.Context context = (android.content.Context) ((n0.ComposerImpl) composer).m(app.ui2.y0_2.b);
+        int uiMode = context.getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static boolean l(n0.m_2 composer) {
+        return k(composer);
+    }
+}

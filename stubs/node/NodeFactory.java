@@ -1,0 +1,5 @@
+// Stand-in for the node factory of androidx.compose.ui.node.ComposeUiNode under the name node.NodeFactory (u1.j_2 implements it).
+package node;
+
+public interface NodeFactory {
+}
