@@ -1,0 +1,84 @@
+// Stand-in for an R8-merged class of helpers (renamed tg.f0_2); the members here are Compose runtime's: o0 is
+// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier.
+package tg;
+
+import n0.ComposerImpl;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static n0.x2_2 o0(Object value, n0.o3_2 policy) {
+        return new n0.x2_2(value, policy);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    @SuppressWarnings("unchecked")
+    public static n0.f1_2 s0(Object value, n0.m_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1058319986);
+        Object kept = c.L();
+        if (kept == n0.l_2.v) {
+            kept = o0(value, n0.o3_2.a);
+            c.j0(kept);
+        }
+        n0.f1_2 state = (n0.f1_2) kept;
+        state.setValue(value);
+        c.u(false);
+        return state;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, read anew each time. */
+    public static n0.l3_2 V(lg.a_2 calculation) {
+        return new Derived(calculation);
+    }
+
+    static final class Derived implements n0.l3_2<Object> {
+        final lg.a_2 calculation;
+
+        Derived(lg.a_2 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.d();
+        }
+    }
+
+    /** invalidApplier: the composer's applier is not the node applier. */
+    public static void i0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void invalidApplier() {
+        i0();
+    }
+
+    /** collectAsState(flow, initial, context): a StateFlow is read as it is; another flow is collected into a remembered
+     *  state that starts at the initial value. */
+    public static n0.l3_2 I(Object flow, Object initial, Object context, n0.m_2 composer, int mask) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;
+            return (n0.l3_2<Object>) stateFlow::getValue;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1439883919);
+        Object kept = c.L();
+        if (kept == n0.l_2.v) {
+            n0.x2_2 state = o0(initial, n0.o3_2.a);
+            kotlinx.coroutines.flow.Flow<?> source = (kotlinx.coroutines.flow.Flow<?>) flow;
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> source.collect((value, cont) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            kept = state;
+            c.j0(kept);
+        }
+        c.u(false);
+        return (n0.l3_2) kept;
+    }
+}
