@@ -16,6 +16,11 @@ object a_2 {
     @JvmStatic
     fun G0(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = query(db, query, maybeCopy, null)
 
+    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable): the query's result, again on each change of the tables. */
+    @JvmStatic
+    fun <R> T(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): ij.g_2.Of<R> =
+        ij.g_2.Of.wrap(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
+
     /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
     @JvmStatic
     suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
@@ -25,5 +30,25 @@ object a_2 {
     fun f0(db: RoomDatabase, callable: Callable<*>, continuation: cg.e_2): Any? {
         val block: suspend () -> Any? = { CoroutinesRoom.execute(db, true, callable) }
         return KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation))
+    }
+
+    // Compose helpers merged into the same class (UI stand-in): k0 and j0 are the sp of a number (TextUnit packed as
+    // Compose packs it: the unit in the upper 32 bits, the value's float bits in the lower), z is TextRange(start, end).
+
+    @JvmStatic
+    fun k0(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun j0(value: Double): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun z(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, transitions, content) with its defaults: the plain host
+     *  adds the route and its content to the graph; it plays no transition. */
+    @JvmStatic
+    fun N(builder: w4.b0_2, route: String, arguments: Any?, deepLinks: Any?, enterTransition: Any?, exitTransition: Any?,
+          popEnterTransition: Any?, popExitTransition: Any?, content: Any?, mask: Int) {
+        builder.composable(route, content)
     }
 }
