@@ -1,6 +1,6 @@
 package app.expenses.year;
 
-import coroutines.context.e_2;
+import cg.e_2;
 
 import com.ralrorix.nocta.feature.calendar.ui.expensesofyear.ExpensesOfYearViewModel;
 
