@@ -59,4 +59,17 @@ object d0_2 {
     /** LocalDate.toJavaLocalDate(). */
     @JvmStatic
     fun I0(date: oj.h_2): java.time.LocalDate = date.toKotlin().toJavaLocalDate()
+
+    // CompositionLocalProvider merged into the same class (UI stand-in): the content is composed with the values provided.
+
+    @JvmStatic
+    fun e(value: n0.u1_2, content: lg.n_2, composer: n0.m_2, changed: Int) = f(arrayOf(value), content, composer, changed)
+
+    @JvmStatic
+    fun f(values: Array<n0.u1_2>, content: lg.n_2, composer: n0.m_2, changed: Int) {
+        val c = composer as n0.ComposerImpl
+        c.startProviders(values.associate { Pair<Any, Any?>(it.local, it.value) })
+        content.r(composer, (changed shr 3) and 14)
+        c.endProviders()
+    }
 }

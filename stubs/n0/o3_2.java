@@ -2,7 +2,7 @@
 // when equal.
 package n0;
 
-public final class o3_2 {
+public final class o3_2 implements runtime.StructuralPolicy, runtime.StructuralEqualityPolicy, n0.SnapshotPolicy {
     public static final o3_2 a = new o3_2();
 
     public boolean a(Object a, Object b) {
