@@ -1,9 +1,6 @@
-// Stand-in for compose foundation RowScopeInstance (renamed app.ui3.k1_2): the RowScope a Row hands its content (a).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name app.ui3.k1_2 (it extends w.k1_2; a is
+// the instance).
 package app.ui3;
 
-public final class k1_2 implements j1_2 {
-    public static final k1_2 a = new k1_2();
-
-    private k1_2() {
-    }
+public final class k1_2 extends w.k1_2 {
 }
