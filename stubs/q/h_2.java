@@ -5,8 +5,8 @@ package q;
 import n0.ComposerImpl;
 import n0.m_2;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     // ---- Layout steps ----
