@@ -6,6 +6,10 @@ package app.coroutines;
 import kotlin.jvm.functions.Function1;
 
 public final class d3_2 {
+    /** The ColumnScope the sheet's content runs in. */
+    private static final app.ui3.y_2 SHEET_SCOPE = new app.ui3.y_2() {
+    };
+
     private d3_2() {
     }
 
@@ -17,7 +21,7 @@ public final class d3_2 {
             Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
             Object content, Object composer, int changed, int defaults) {
         material.Calls.call2(content, composer, 0);
-        material.Calls.call3(sheetContent, app.ui3.y_2.INSTANCE, composer, 0);
+        material.Calls.call3(sheetContent, SHEET_SCOPE, composer, 0);
     }
 
     /**

@@ -1,5 +1,6 @@
-// Stand-in for the resource helpers R8 merged into app.ui2.s0_2 (compose ui's StringResources_androidKt.stringResource,
-// DataStore's stringPreferencesKey). Strings come from the context the composition provides (LocalContext).
+// Stand-in for the resource helpers R8 merged into app.ui2.s0_2 (compose ui's StringResources_androidKt and
+// PainterResources_androidKt, DataStore's stringPreferencesKey; v1.s0_2 extends it). Strings come from the context the
+// composition provides (LocalContext), else the application's.
 package app.ui2;
 
 import android.content.Context;
@@ -8,9 +9,25 @@ public class s0_2 {
     protected s0_2() {
     }
 
-    /** LocalContext's value in the running composition. */
-    protected static Context context(n0.m_2 composer) {
-        return (Context) ((n0.ComposerImpl) composer).m(y0_2.b);
+    /** The application's context, as LocalContext would give it. */
+    public static Context context() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No application context", e);
+        }
+    }
+
+    /** LocalContext's value in the running composition, or the application's context outside a compose view. */
+    public static Context context(n0.m_2 composer) {
+        if (composer instanceof n0.ComposerImpl) {
+            try {
+                return (Context) ((n0.ComposerImpl) composer).m(y0_2.b);
+            } catch (IllegalStateException notProvided) {
+                return context();
+            }
+        }
+        return context();
     }
 
     /** stringResource(id). */
@@ -28,7 +45,7 @@ public class s0_2 {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    /** painterResource(id). */
+    /** painterResource(id): the painter of a drawable resource. */
     public static i1.b_2 v0(int id, n0.m_2 composer) {
         return new i1.b_2(id);
     }
