@@ -52,4 +52,32 @@ public class c_2 {
     public static Comparable N0(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
+
+    /**
+     * RelationUtil.recursiveFetchLongSparseArray: runs fetchBlock over the keys of map in chunks of 999 (the bind
+     * parameter limit); single-entity maps get the fetched values back, relation-collection maps keep their lists.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void V0(o.l_2 map, boolean isRelationCollection, lg.k_2 fetchBlock) {
+        o.l_2 chunk = new o.l_2(null);
+        int count = 0;
+        for (int index = 0; index < map.size(); index++) {
+            chunk.put(map.keyAt(index), isRelationCollection ? map.valueAt(index) : null);
+            count++;
+            if (count == 999) {
+                fetchBlock.s(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk.clear();
+                count = 0;
+            }
+        }
+        if (count > 0) {
+            fetchBlock.s(chunk);
+            if (!isRelationCollection) {
+                map.putAll(chunk);
+            }
+        }
+    }
 }

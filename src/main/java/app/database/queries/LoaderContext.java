@@ -33,4 +33,28 @@ public abstract class LoaderContext implements DaoWrapper {
     public abstract void loadJallaVio(l_2<ArrayList<AlternativePlanEntity>> alternativePlanMap);
 
     public abstract void loadNotificationTypes(l_2<ArrayList<NotificationTimeTypeEntity>> notificationTypeMap);
+
+    /**
+     * The loaders under the names ActionDispatcher calls them by, for the chunks of a key set too large for
+     * one query: payment methods, alternative plans, categories, notification types and currencies.
+     */
+    public final void loadRelations(l_2 map) {
+        loadPaymentMethods(map);
+    }
+
+    public final void fetchRelations(l_2 map) {
+        loadJallaVio(map);
+    }
+
+    public final void resolveRelations(l_2 map) {
+        loadCategories(map);
+    }
+
+    public final void populateRelations(l_2 map) {
+        loadNotificationTypes(map);
+    }
+
+    public final void attachRelations(l_2 map) {
+        loadCurrencies(map);
+    }
 }
