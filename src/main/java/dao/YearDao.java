@@ -1,7 +1,8 @@
 package dao;
 
 /**
- * The DAO of the currency_rates table; CurrencyDao implements it through CurrencyDaoInterface.
+ * The subscriptions DAO under the name SubsDatabase.yearDao() returns it by; SubscriptionDaoImpl
+ * implements it through DisplaySettings.
  */
-public interface YearDao {
+public interface YearDao extends app.database.queries.SubscriptionLogStatements {
 }

@@ -105,7 +105,7 @@ nf.a_2 {
         // subsDatabaseProvider.
         SubsDatabase database = (SubsDatabase) subsDatabaseProvider.get();
         Intrinsics.L("database", database);
-        CategoryStatements categoryStatements = database.categoryDao();
+        CategoryStatements categoryStatements = database.expenseDao();
         SharedUtilsKt.checkProvidesNotNull(categoryStatements);
         return new EntityRepository(categoryStatements);
     }

@@ -3,7 +3,7 @@ package app.database.queries;
 import d5.b0_2;
 import d5.i_2;
 import app.entity.CategoryEntity;
-import app.sqlite.h_2;
+import h5.h_2;
 
 /**
  * Mode 0 deletes one category by id; any other mode updates every column of the row matched by id.

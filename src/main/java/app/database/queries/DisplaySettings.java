@@ -3,5 +3,5 @@ package app.database.queries;
 /**
  * The subscriptions DAO interface that SubscriptionDaoImpl implements.
  */
-public interface DisplaySettings extends SubscriptionLogStatements {
+public interface DisplaySettings extends dao.YearDao {
 }

@@ -13,7 +13,7 @@ import app.entity.PopulatedSubscriptionEntity;
 import app.entity.SubscriptionEntity;
 import mapper.CurrencyMapper;
 import time.Instant2;
-import app.ui4.CategoryComposablesKt;
+import app.ui4.g_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -70,17 +70,17 @@ public final class RecordLoader implements Callable
 		{
 			// Column indices are resolved by name once, before any row is read, so both passes are
 			// independent of column order in the query.
-			int cursorId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "id");
-			int cursorIcon = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "icon");
-			int cursorColor = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "color");
-			int cursorName = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "name");
-			int cursorCurrencyId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "currency_id");
-			int cursorPaymentDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_date");
-			int cursorPayUpfrontDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "pay_upfront_date");
-			int cursorCategoryId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-			int cursorPaymentMethodId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_method_id");
-			int cursorArchived = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "archived");
-			int cursorMultiPlanEnabled = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "multi_plan_enabled");
+			int cursorId = g_2.G0(cursor, "id");
+			int cursorIcon = g_2.G0(cursor, "icon");
+			int cursorColor = g_2.G0(cursor, "color");
+			int cursorName = g_2.G0(cursor, "name");
+			int cursorCurrencyId = g_2.G0(cursor, "currency_id");
+			int cursorPaymentDate = g_2.G0(cursor, "payment_date");
+			int cursorPayUpfrontDate = g_2.G0(cursor, "pay_upfront_date");
+			int cursorCategoryId = g_2.G0(cursor, "category_id");
+			int cursorPaymentMethodId = g_2.G0(cursor, "payment_method_id");
+			int cursorArchived = g_2.G0(cursor, "archived");
+			int cursorMultiPlanEnabled = g_2.G0(cursor, "multi_plan_enabled");
 			// Keys map to null until the context loaders fill them. A key seen on many rows is
 			// stored once, so ten rows sharing currency 3 leave a single key 3.
 			LongKeyMap loadedCurrencies = new LongKeyMap(null);
@@ -248,17 +248,17 @@ public final class RecordLoader implements Callable
 		}
 		try
 		{
-			int cursorId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "id");
-			int cursorIcon = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "icon");
-			int cursorColor = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "color");
-			int cursorName = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "name");
-			int cursorCurrencyId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "currency_id");
-			int cursorPaymentDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_date");
-			int cursorPayUpfrontDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "pay_upfront_date");
-			int cursorCategoryId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-			int cursorPaymentMethodId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_method_id");
-			int cursorArchived = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "archived");
-			int cursorMultiPlanEnabled = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "multi_plan_enabled");
+			int cursorId = g_2.G0(cursor, "id");
+			int cursorIcon = g_2.G0(cursor, "icon");
+			int cursorColor = g_2.G0(cursor, "color");
+			int cursorName = g_2.G0(cursor, "name");
+			int cursorCurrencyId = g_2.G0(cursor, "currency_id");
+			int cursorPaymentDate = g_2.G0(cursor, "payment_date");
+			int cursorPayUpfrontDate = g_2.G0(cursor, "pay_upfront_date");
+			int cursorCategoryId = g_2.G0(cursor, "category_id");
+			int cursorPaymentMethodId = g_2.G0(cursor, "payment_method_id");
+			int cursorArchived = g_2.G0(cursor, "archived");
+			int cursorMultiPlanEnabled = g_2.G0(cursor, "multi_plan_enabled");
 			LongKeyMap loadedCurrencies = new LongKeyMap(null);
 			LongKeyMap loadedCategories = new LongKeyMap(null);
 			LongKeyMap loadedPaymentMethods = new LongKeyMap(null);
@@ -453,17 +453,17 @@ public final class RecordLoader implements Callable
 			ArrayList result;
 			try
 			{
-				int cursorId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "id");
-				int cursorIcon = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "icon");
-				int cursorColor = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "color");
-				int cursorName = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "name");
-				int cursorCurrencyId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "currency_id");
-				int cursorPaymentDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_date");
-				int cursorPayUpfrontDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "pay_upfront_date");
-				int cursorCategoryId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-				int cursorPaymentMethodId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_method_id");
-				int cursorArchived = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "archived");
-				int cursorMultiPlanEnabled = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "multi_plan_enabled");
+				int cursorId = g_2.G0(cursor, "id");
+				int cursorIcon = g_2.G0(cursor, "icon");
+				int cursorColor = g_2.G0(cursor, "color");
+				int cursorName = g_2.G0(cursor, "name");
+				int cursorCurrencyId = g_2.G0(cursor, "currency_id");
+				int cursorPaymentDate = g_2.G0(cursor, "payment_date");
+				int cursorPayUpfrontDate = g_2.G0(cursor, "pay_upfront_date");
+				int cursorCategoryId = g_2.G0(cursor, "category_id");
+				int cursorPaymentMethodId = g_2.G0(cursor, "payment_method_id");
+				int cursorArchived = g_2.G0(cursor, "archived");
+				int cursorMultiPlanEnabled = g_2.G0(cursor, "multi_plan_enabled");
 				LongKeyMap loadedCurrencies = new LongKeyMap(null);
 				LongKeyMap loadedCategories = new LongKeyMap(null);
 				LongKeyMap loadedPaymentMethods = new LongKeyMap(null);
@@ -601,17 +601,17 @@ public final class RecordLoader implements Callable
 			ArrayList result;
 			try
 			{
-				int cursorId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "id");
-				int cursorIcon = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "icon");
-				int cursorColor = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "color");
-				int cursorName = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "name");
-				int cursorCurrencyId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "currency_id");
-				int cursorPaymentDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_date");
-				int cursorPayUpfrontDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "pay_upfront_date");
-				int cursorCategoryId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-				int cursorPaymentMethodId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_method_id");
-				int cursorArchived = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "archived");
-				int cursorMultiPlanEnabled = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "multi_plan_enabled");
+				int cursorId = g_2.G0(cursor, "id");
+				int cursorIcon = g_2.G0(cursor, "icon");
+				int cursorColor = g_2.G0(cursor, "color");
+				int cursorName = g_2.G0(cursor, "name");
+				int cursorCurrencyId = g_2.G0(cursor, "currency_id");
+				int cursorPaymentDate = g_2.G0(cursor, "payment_date");
+				int cursorPayUpfrontDate = g_2.G0(cursor, "pay_upfront_date");
+				int cursorCategoryId = g_2.G0(cursor, "category_id");
+				int cursorPaymentMethodId = g_2.G0(cursor, "payment_method_id");
+				int cursorArchived = g_2.G0(cursor, "archived");
+				int cursorMultiPlanEnabled = g_2.G0(cursor, "multi_plan_enabled");
 				LongKeyMap loadedCurrencies = new LongKeyMap(null);
 				LongKeyMap loadedCategories = new LongKeyMap(null);
 				LongKeyMap loadedPaymentMethods = new LongKeyMap(null);
@@ -747,17 +747,17 @@ public final class RecordLoader implements Callable
 		ArrayList result;
 		try
 		{
-			int cursorId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "id");
-			int cursorIcon = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "icon");
-			int cursorColor = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "color");
-			int cursorName = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "name");
-			int cursorCurrencyId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "currency_id");
-			int cursorPaymentDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_date");
-			int cursorPayUpfrontDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "pay_upfront_date");
-			int cursorCategoryId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-			int cursorPaymentMethodId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_method_id");
-			int cursorArchived = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "archived");
-			int cursorMultiPlanEnabled = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "multi_plan_enabled");
+			int cursorId = g_2.G0(cursor, "id");
+			int cursorIcon = g_2.G0(cursor, "icon");
+			int cursorColor = g_2.G0(cursor, "color");
+			int cursorName = g_2.G0(cursor, "name");
+			int cursorCurrencyId = g_2.G0(cursor, "currency_id");
+			int cursorPaymentDate = g_2.G0(cursor, "payment_date");
+			int cursorPayUpfrontDate = g_2.G0(cursor, "pay_upfront_date");
+			int cursorCategoryId = g_2.G0(cursor, "category_id");
+			int cursorPaymentMethodId = g_2.G0(cursor, "payment_method_id");
+			int cursorArchived = g_2.G0(cursor, "archived");
+			int cursorMultiPlanEnabled = g_2.G0(cursor, "multi_plan_enabled");
 			LongKeyMap loadedCurrencies = new LongKeyMap(null);
 			LongKeyMap loadedCategories = new LongKeyMap(null);
 			LongKeyMap loadedPaymentMethods = new LongKeyMap(null);
@@ -904,17 +904,17 @@ public final class RecordLoader implements Callable
 			try
 			{
 				PopulatedSubscriptionEntity populated2;
-				int cursorId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "id");
-				int cursorIcon = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "icon");
-				int cursorColor = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "color");
-				int cursorName = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "name");
-				int cursorCurrencyId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "currency_id");
-				int cursorPaymentDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_date");
-				int cursorPayUpfrontDate = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "pay_upfront_date");
-				int cursorCategoryId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-				int cursorPaymentMethodId = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "payment_method_id");
-				int cursorArchived = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "archived");
-				int cursorMultiPlanEnabled = CategoryComposablesKt.getColumnIndexOrThrow(cursor, "multi_plan_enabled");
+				int cursorId = g_2.G0(cursor, "id");
+				int cursorIcon = g_2.G0(cursor, "icon");
+				int cursorColor = g_2.G0(cursor, "color");
+				int cursorName = g_2.G0(cursor, "name");
+				int cursorCurrencyId = g_2.G0(cursor, "currency_id");
+				int cursorPaymentDate = g_2.G0(cursor, "payment_date");
+				int cursorPayUpfrontDate = g_2.G0(cursor, "pay_upfront_date");
+				int cursorCategoryId = g_2.G0(cursor, "category_id");
+				int cursorPaymentMethodId = g_2.G0(cursor, "payment_method_id");
+				int cursorArchived = g_2.G0(cursor, "archived");
+				int cursorMultiPlanEnabled = g_2.G0(cursor, "multi_plan_enabled");
 				LongKeyMap loadedCurrencies = new LongKeyMap(null);
 				LongKeyMap loadedCategories = new LongKeyMap(null);
 				LongKeyMap loadedPaymentMethods = new LongKeyMap(null);

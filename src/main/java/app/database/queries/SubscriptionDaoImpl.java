@@ -340,7 +340,7 @@ public final class SubscriptionDaoImpl extends LoaderContext implements DisplayS
         sqlQuery.F(id, 1);
         // Lists the subscription table together with every table the batch loaders read.
         String[] tableNames = new String[] {"currencies", "categories", "payment_methods", "alternative_plans", "notification_types", "subscriptions"};
-        RecordLoader callable = new RecordLoader(this, sqlQuery, 5);
+        RecordLoader callable = new RecordLoader(this, (db.RoomSqlQuery) sqlQuery, 5);
         return a_2.T(this.database, true, tableNames, callable);
     }
 }

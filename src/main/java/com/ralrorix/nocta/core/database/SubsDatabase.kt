@@ -20,7 +20,7 @@ internal abstract class SubsDatabase : d5.b0_2() {
    */
   abstract fun expenseDao(): CategoryStatements
 
-  abstract fun categoryDao(): CategoryStatements
+  abstract fun categoryDao(): PaymentMethodStatements
 
   abstract fun summaryDao(): DaoWrapper
 

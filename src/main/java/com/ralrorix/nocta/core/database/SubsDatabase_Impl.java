@@ -15,7 +15,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.database.queries.AppDao;
 import app.database.queries.AppDaoImpl;
 import app.database.queries.CategoryStatements;
-import app.database.queries.CurrencyDao;
 import app.database.queries.CurrencyStatementHolder;
 import app.database.queries.DaoWrapper;
 import app.database.queries.PaymentMethodStatements;
@@ -42,8 +41,6 @@ public final class SubsDatabase_Impl extends SubsDatabase {
   private volatile SubscriptionDaoImpl _subscriptionDaoImpl;
 
   private volatile CurrencyStatementHolder _currencyStatementHolder;
-
-  private volatile CurrencyDao _currencyDao;
 
   private volatile AppDaoImpl _appDaoImpl;
 
@@ -299,17 +296,8 @@ public final class SubsDatabase_Impl extends SubsDatabase {
   }
 
   @Override
-  public CategoryStatements categoryDao() {
-    if (_categoryStatements != null) {
-      return _categoryStatements;
-    } else {
-      synchronized(this) {
-        if(_categoryStatements == null) {
-          _categoryStatements = new CategoryStatements(this);
-        }
-        return _categoryStatements;
-      }
-    }
+  public PaymentMethodStatements categoryDao() {
+    return paymentMethodDao();
   }
 
   @Override
@@ -384,14 +372,14 @@ public final class SubsDatabase_Impl extends SubsDatabase {
 
   @Override
   public YearDao yearDao() {
-    if (_currencyDao != null) {
-      return _currencyDao;
+    if (_subscriptionDaoImpl != null) {
+      return _subscriptionDaoImpl;
     } else {
       synchronized(this) {
-        if(_currencyDao == null) {
-          _currencyDao = new CurrencyDao(this);
+        if(_subscriptionDaoImpl == null) {
+          _subscriptionDaoImpl = new SubscriptionDaoImpl(this);
         }
-        return _currencyDao;
+        return _subscriptionDaoImpl;
       }
     }
   }
