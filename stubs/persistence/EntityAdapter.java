@@ -22,7 +22,7 @@ public abstract class EntityAdapter extends d5.i_2 {
 
     @Override
     public final void h(h5.h_2 statement, Object entity) {
-        bind(new SqliteStatement.View(statement), entity);
+        bind((SqliteStatement) statement, entity);
     }
 
     /** EntityInsertionAdapter.insert(entity). */
