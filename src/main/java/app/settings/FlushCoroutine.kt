@@ -6,4 +6,4 @@ import le.Z
  * closed goes into WarningDialogClosedUpdate unchanged and is passed to Z.
  */
 internal suspend fun SettingsRepository.FlushCoroutine(closed: Boolean): Any? =
-    context.getDataStore().Z(WarningDialogClosedUpdate(closed))
+    getDataStore(context).Z(WarningDialogClosedUpdate(closed, null))

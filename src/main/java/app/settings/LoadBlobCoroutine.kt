@@ -7,4 +7,4 @@ import oj.h_2
  * Wraps t in BackupDataNotificationCheck and returns Z's result untyped, as Any?.
  */
 internal suspend fun SettingsRepository.LoadBlobCoroutine(t: h_2): Any? =
-    context.getDataStore().Z(BackupDataNotificationCheck(t))
+    getDataStore(context).Z(BackupDataNotificationCheck(t, null))

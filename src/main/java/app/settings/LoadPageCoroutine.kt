@@ -6,4 +6,4 @@ import le.Z
  * sortBy is passed as given, empty included; nothing here checks it.
  */
 internal suspend fun SettingsRepository.LoadPageCoroutine(sortBy: String): Any? =
-    context.getDataStore().Z(CurrentSubsListSortUpdate(sortBy))
+    getDataStore(context).Z(CurrentSubsListSortUpdate(sortBy, null))

@@ -6,4 +6,4 @@ import le.Z
  * hour and minute are not range-checked here; both go in unchanged.
  */
 internal suspend fun SettingsRepository.LoadRangeCoroutine(hour: Int, minute: Int): Any? =
-    context.getDataStore().Z(SaveNotificationTime(hour, minute))
+    getDataStore(context).Z(SaveNotificationTime(hour, minute, null))

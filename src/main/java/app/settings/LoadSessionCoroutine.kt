@@ -6,4 +6,4 @@ import le.Z
  * Wraps r in SaveMainCurrencyFlag and hands it to the data store's Z.
  */
 internal suspend fun SettingsRepository.LoadSessionCoroutine(r: Boolean): Any? =
-    context.getDataStore().Z(SaveMainCurrencyFlag(r))
+    getDataStore(context).Z(SaveMainCurrencyFlag(r, null))

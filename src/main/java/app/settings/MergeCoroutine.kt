@@ -7,4 +7,4 @@ import oj.h_2
  * Wraps t in SaveCategoriesSettings before handing it to the data store's Z.
  */
 internal suspend fun SettingsRepository.MergeCoroutine(t: h_2): Any? =
-    context.getDataStore().Z(SaveCategoriesSettings(t))
+    getDataStore(context).Z(SaveCategoriesSettings(t, null))

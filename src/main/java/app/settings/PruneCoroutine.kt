@@ -6,4 +6,4 @@ import le.Z
  * enable goes into EnableCategoriesUpdate unchanged and is passed to Z.
  */
 internal suspend fun SettingsRepository.PruneCoroutine(enable: Boolean): Any? =
-    context.getDataStore().Z(EnableCategoriesUpdate(enable))
+    getDataStore(context).Z(EnableCategoriesUpdate(enable, null))

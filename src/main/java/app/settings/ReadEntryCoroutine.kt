@@ -6,4 +6,4 @@ import le.Z
  * Takes an EntryReader and builds DarkThemeConfigUpdate from it for Z.
  */
 internal suspend fun SettingsRepository.ReadEntryCoroutine(darkThemeConfig: EntryReader): Any? =
-    context.getDataStore().Z(DarkThemeConfigUpdate(darkThemeConfig))
+    getDataStore(context).Z(DarkThemeConfigUpdate(darkThemeConfig, null))

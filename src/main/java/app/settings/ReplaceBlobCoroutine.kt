@@ -7,4 +7,4 @@ import oj.h_2
  * Wraps t in SaveMethodsSettings before handing it to the data store's Z.
  */
 internal suspend fun SettingsRepository.ReplaceBlobCoroutine(t: h_2): Any? =
-    context.getDataStore().Z(SaveMethodsSettings(t))
+    getDataStore(context).Z(SaveMethodsSettings(t, null))

@@ -6,4 +6,4 @@ import le.Z
  * Wraps t in SaveDefaultNotificationsFlag before handing it to Z.
  */
 internal suspend fun SettingsRepository.ResetCoroutine(t: Boolean): Any? =
-    context.getDataStore().Z(SaveDefaultNotificationsFlag(t))
+    getDataStore(context).Z(SaveDefaultNotificationsFlag(t, null))

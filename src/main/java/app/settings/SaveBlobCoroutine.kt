@@ -7,4 +7,4 @@ import oj.h_2
  * Wraps t in ReviewNotificationCheck before handing it to the data store's Z.
  */
 internal suspend fun SettingsRepository.SaveBlobCoroutine(t: h_2): Any? =
-    context.getDataStore().Z(ReviewNotificationCheck(t))
+    getDataStore(context).Z(ReviewNotificationCheck(t, null))

@@ -6,4 +6,4 @@ import le.Z
  * useMadValue goes into UseJallaVioUpdate unchanged and is passed to Z.
  */
 internal suspend fun SettingsRepository.SyncStateCoroutine(useMadValue: Boolean): Any? =
-    context.getDataStore().Z(UseJallaVioUpdate(useMadValue))
+    getDataStore(context).Z(UseJallaVioUpdate(useMadValue, null))

@@ -6,4 +6,4 @@ import le.Z
  * Wraps t in SaveNotificationsFlag and returns Z's result untyped, as Any?.
  */
 internal suspend fun SettingsRepository.ValidateCoroutine(t: Boolean): Any? =
-    context.getDataStore().Z(SaveNotificationsFlag(t))
+    getDataStore(context).Z(SaveNotificationsFlag(t, null))

@@ -7,4 +7,4 @@ import oj.h_2
  * Wraps t in SavePaymentSettings before handing it to the data store's Z.
  */
 internal suspend fun SettingsRepository.WriteEntryCoroutine(t: h_2): Any? =
-    context.getDataStore().Z(SavePaymentSettings(t))
+    getDataStore(context).Z(SavePaymentSettings(t, null))
