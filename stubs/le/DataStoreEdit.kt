@@ -10,8 +10,9 @@ import androidx.datastore.preferences.core.edit
 import cg.KotlinContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** DataStore<Preferences>.edit(transform). */
-suspend fun DataStore<Preferences>.Z(transform: (Any?, Any?) -> Any?): Preferences = edit { preferences ->
+/** DataStore<Preferences>.edit(transform); the receiver may come as a raw DataStore from the written-out Java. */
+@Suppress("UNCHECKED_CAST")
+suspend fun DataStore<*>.Z(transform: (Any?, Any?) -> Any?): Preferences = (this as DataStore<Preferences>).edit { preferences ->
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         KotlinContinuation.toKotlin(transform(s3.b_2(preferences), KotlinContinuation.of(cont)))
     }
