@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** DataStore<Preferences>.edit(transform); the receiver may come as a raw DataStore from the written-out Java. */
 @Suppress("UNCHECKED_CAST")
-suspend fun DataStore<*>.Z(transform: (Any?, Any?) -> Any?): Preferences = (this as DataStore<Preferences>).edit { preferences ->
+suspend fun DataStore<*>.Z(transform: Any): Preferences = (this as DataStore<Preferences>).edit { preferences ->
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        KotlinContinuation.toKotlin(transform(s3.b_2(preferences), KotlinContinuation.of(cont)))
+        KotlinContinuation.toKotlin(fj.Blocks.call2(transform, s3.b_2(preferences), KotlinContinuation.of(cont)))
     }
 }
