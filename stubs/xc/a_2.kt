@@ -21,8 +21,9 @@ object a_2 {
     fun <R> T(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): ij.g_2.Of<R> =
         ij.g_2.Of.wrap(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
 
-    /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable); for Java, the f0 below (one f0 on the JVM). */
     @JvmStatic
+    @JvmName("execute")
     suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable): its result, or the renamed suspension marker. */

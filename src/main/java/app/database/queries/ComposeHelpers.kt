@@ -380,6 +380,11 @@ import w5.Source
 import w5.SourcePair
 import widget.subscriptions.state.SubscriptionsPlaceholderState
 import widgetstate.SubscriptionsListState
+import androidx.room.withTransaction
+import app.entity.AlternativePlanEntity
+import app.entity.NotificationTimeTypeEntity
+import app.entity.SubscriptionEntity
+import app.sqlite.SqliteStatement
 
 @JvmField
 var firstCachedIcon: VectorIcon? = null
@@ -4292,4 +4297,96 @@ fun <T : ViewModel> createViewModel(
     // The store returns an existing instance for this class if one exists, so the factory is
     // only used on first creation.
     return provider.get(modelClass)
+}
+
+// The subscription DAO's transactions (SubscriptionDaoImpl): saving a subscription with its
+// notification types and plans, and unarchiving one on a chosen plan.
+
+/**
+ * Saves a subscription with its notification types and alternative plans in one transaction: the
+ * subscription row is written (a new one, with id 0, gets the next id), the rows that hung on it
+ * are removed, then the given ones are written pointing at its id.
+ */
+suspend fun mapNotificationsAndPayments(
+    dao: DaoWrapper,
+    subscription: SubscriptionEntity,
+    notifications: List<*>,
+    plans: List<*>,
+) {
+    val subscriptions = dao as SubscriptionDaoImpl
+    subscriptions.database.withTransaction {
+        val subscriptionId = subscriptions.__insertAdapterOfNotificationTimeTypeEntity.k(listOf(subscription))[0] as Long
+        runStatement(subscriptions.sharedStatement, subscriptionId)
+        runStatement(subscriptions.planDeleteStatement, subscriptionId)
+        subscriptions.__insertAdapterOfPaymentMethodEntity.k(notifications.map {
+            val type = it as NotificationTimeTypeEntity
+            NotificationTimeTypeEntity(type.id, subscriptionId, type.notificationType)
+        })
+        subscriptions.__insertAdapterOfCategoryEntity.k(plans.map {
+            val plan = it as AlternativePlanEntity
+            AlternativePlanEntity(plan.id, plan.amount, plan.paymentPeriodCount, plan.paymentPeriodType, subscriptionId, plan.active)
+        })
+    }
+}
+
+/**
+ * Unarchives a subscription in one transaction: planId becomes its active plan, and its payment
+ * and pay-upfront dates become paymentDate.
+ */
+suspend fun resumeSegments(dao: DaoWrapper, id: Long, planId: Long, paymentDate: Long) {
+    val subscriptions = dao as SubscriptionDaoImpl
+    subscriptions.database.withTransaction {
+        val activePlan = subscriptions.notificationAdapter
+        val planStatement: SqliteStatement = activePlan.acquire()
+        try {
+            planStatement.bindLong(planId, 1)
+            planStatement.bindLong(id, 2)
+            planStatement.executeUpdateDelete()
+        } finally {
+            activePlan.release(planStatement)
+        }
+        val unarchive = subscriptions.alternativePlanAdapter
+        val unarchiveStatement: SqliteStatement = unarchive.acquire()
+        try {
+            unarchiveStatement.bindLong(paymentDate, 1)
+            unarchiveStatement.bindLong(paymentDate, 2)
+            unarchiveStatement.bindLong(id, 3)
+            unarchiveStatement.executeUpdateDelete()
+        } finally {
+            unarchive.release(unarchiveStatement)
+        }
+    }
+}
+
+/** Runs one statement that takes a subscription id, inside the caller's transaction. */
+private fun runStatement(shared: SubscriptionSqlStatement, subscriptionId: Long) {
+    val statement: SqliteStatement = shared.acquire()
+    try {
+        statement.bindLong(subscriptionId, 1)
+        statement.executeUpdateDelete()
+    } finally {
+        shared.release(statement)
+    }
+}
+
+/**
+ * Deletes a category in one transaction: its subscriptions move to the default category first,
+ * then the category row goes (the default category itself is never deleted).
+ */
+suspend fun scheduleAndAwait(statements: CategoryStatements, id: Long) {
+    statements.database.withTransaction {
+        xc.a_2.f0(statements.database, DeleteByIdCallable(statements, id, 1))
+        xc.a_2.f0(statements.database, DeleteByIdCallable(statements, id, 0))
+    }
+}
+
+/**
+ * Deletes a payment method in one transaction: its subscriptions move to the default payment
+ * method first, then the row goes (the default one is never deleted).
+ */
+suspend fun scheduleAndAwaitSuspend(statements: PaymentMethodStatements, id: Long) {
+    statements.database.withTransaction {
+        xc.a_2.f0(statements.database, DeleteRowCallable(statements, id, 1))
+        xc.a_2.f0(statements.database, DeleteRowCallable(statements, id, 0))
+    }
 }

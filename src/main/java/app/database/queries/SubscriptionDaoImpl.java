@@ -49,6 +49,8 @@ public final class SubscriptionDaoImpl extends LoaderContext implements DisplayS
 
     public final SubscriptionSqlStatement categoryAdapter;
 
+    public final SubscriptionSqlStatement planDeleteStatement;
+
     public final DateConverter alternativeLock = new DateConverter();
 
     public final DateConverter paymentLock = new DateConverter();
@@ -70,7 +72,7 @@ public final class SubscriptionDaoImpl extends LoaderContext implements DisplayS
         this.currencyAdapter = new SubscriptionSqlStatement(__db, 6);
         this.categoryAdapter = new SubscriptionSqlStatement(__db, 7);
         this.sharedStatement = new SubscriptionSqlStatement(__db, 0);
-        new SubscriptionSqlStatement(__db, 1);
+        this.planDeleteStatement = new SubscriptionSqlStatement(__db, 1);
         this.notificationAdapter = new SubscriptionSqlStatement(__db, 2);
         this.alternativePlanAdapter = new SubscriptionSqlStatement(__db, 3);
     }
