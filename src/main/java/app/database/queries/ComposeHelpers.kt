@@ -4336,25 +4336,8 @@ suspend fun mapNotificationsAndPayments(
 suspend fun resumeSegments(dao: DaoWrapper, id: Long, planId: Long, paymentDate: Long) {
     val subscriptions = dao as SubscriptionDaoImpl
     subscriptions.database.withTransaction {
-        val activePlan = subscriptions.notificationAdapter
-        val planStatement: SqliteStatement = activePlan.acquire()
-        try {
-            planStatement.bindLong(planId, 1)
-            planStatement.bindLong(id, 2)
-            planStatement.executeUpdateDelete()
-        } finally {
-            activePlan.release(planStatement)
-        }
-        val unarchive = subscriptions.alternativePlanAdapter
-        val unarchiveStatement: SqliteStatement = unarchive.acquire()
-        try {
-            unarchiveStatement.bindLong(paymentDate, 1)
-            unarchiveStatement.bindLong(paymentDate, 2)
-            unarchiveStatement.bindLong(id, 3)
-            unarchiveStatement.executeUpdateDelete()
-        } finally {
-            unarchive.release(unarchiveStatement)
-        }
+        xc.a_2.f0(subscriptions.database, CountCallable(subscriptions, planId, id, 0))
+        xc.a_2.f0(subscriptions.database, CountCallable(subscriptions, paymentDate, id, 1))
     }
 }
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 public final class CountCallable implements Callable {
    public final int kind;
-   public final LoaderContext msg;
+   public final SubscriptionDaoImpl msg;
    public final long sourceId;
    public final long targetId;
 
-   public CountCallable(LoaderContext msg, long sourceId, long targetId, int kind) {
+   public CountCallable(SubscriptionDaoImpl msg, long sourceId, long targetId, int kind) {
       this.kind = kind;
       this.msg = msg;
       this.sourceId = sourceId;
@@ -24,7 +24,7 @@ public final class CountCallable implements Callable {
       switch(this.kind) {
          // Kind 0 binds sourceId to position 1 and targetId to position 2 of updateStatement.
          case 0: {
-            k.d_2 sharedStatement = this.msg.updateStatement;
+            k.d_2 sharedStatement = this.msg.notificationAdapter;
             h5.h_2 statement = sharedStatement.c();
             statement.F(this.sourceId, 1);
             statement.F(this.targetId, 2);
@@ -48,7 +48,7 @@ public final class CountCallable implements Callable {
             return count;
          }
          default: {
-            k.d_2 sharedStatement = this.msg.repeatedIdUpdateStatement;
+            k.d_2 sharedStatement = this.msg.alternativePlanAdapter;
             h5.h_2 statement = sharedStatement.c();
             long sourceId = this.sourceId;
             // the source id is bound to the first two parameters
