@@ -10,7 +10,6 @@ public abstract class EntityAdapter extends d5.i_2 {
         super(database, kind);
     }
 
-    @Override
     public abstract String createQuery();
 
     public abstract void bind(SqliteStatement statement, Object entity);
