@@ -5,4 +5,9 @@ package app.ui2;
 public final class s0_2 extends v1.s0_2 {
     private s0_2() {
     }
+
+    /** stringPreferencesKey(name) of androidx.datastore.preferences.core, which R8 merged into this class. */
+    public static s3.e_2 G0(String name) {
+        return new s3.e_2(name);
+    }
 }
