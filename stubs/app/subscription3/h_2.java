@@ -1,14 +1,13 @@
-// Stand-in for the helpers R8 merged into app.subscription3.h_2: Room's StringUtil.newStringBuilder-style query start,
-// and the outlined tails of generated toString and hashCode methods.
+// Stand-in for the helpers R8 merged into app.subscription3.h_2: m is Room's StringUtil.newStringBuilder followed by
+// append(text), the start of a query with a variable IN list; e and k are the outlined tails of generated hashCode and
+// toString methods.
 package app.subscription3;
 
-public final class h_2 {
-    private h_2() {
-    }
-
-    /** A builder that starts with the given text (the start of a query built piece by piece). */
-    public static StringBuilder m(String start) {
-        return new StringBuilder(start);
+public class h_2 {
+    public static StringBuilder m(String text) {
+        StringBuilder builder = androidx.room.util.StringUtil.newStringBuilder();
+        builder.append(text);
+        return builder;
     }
 
     /** Appends the last boolean and the closing character, and gives the finished string. */
