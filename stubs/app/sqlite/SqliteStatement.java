@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement under its readable name (app.sqlite.SqliteStatement; one type with
-// app.sqlite.h_2 and h5.h_2, which it extends): bind by index with the value first, execute. View sees any of them as one.
+// app.sqlite.h_2 and h5.h_2, which it extends): bind by index with the value first, execute, close. View sees any of them as one.
 package app.sqlite;
 
-public interface SqliteStatement extends h5.h_2 {
+public interface SqliteStatement extends h5.h_2, java.io.Closeable {
     default void bindLong(long value, int index) {
         F(value, index);
     }
@@ -18,6 +18,8 @@ public interface SqliteStatement extends h5.h_2 {
     default void bindNull(int index) {
         y(index);
     }
+
+    void bindBlob(int index, byte[] value);
 
     default int executeUpdateDelete() {
         return s();
@@ -63,6 +65,18 @@ public interface SqliteStatement extends h5.h_2 {
         @Override
         public long g0() {
             return statement.g0();
+        }
+
+        @Override
+        public void bindBlob(int index, byte[] value) {
+            ((h_2.Of) statement).statement.bindBlob(index, value);
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            if (statement instanceof java.io.Closeable) {
+                ((java.io.Closeable) statement).close();
+            }
         }
     }
 }
