@@ -2,7 +2,6 @@ package app.injection;
 
 import android.app.Application;
 
-import app.data.RecordAdapter;
 import app.settings.SettingsRepository;
 
 import com.ralrorix.nocta.SubsApplication;
@@ -15,7 +14,7 @@ import preferences.Preferences;
 
 public abstract class BaseApplication extends Application implements nf.b_2 {
     public boolean initialized = false;
-    public final lf.g_2 generatedComponentManager = new lf.g_2(new RecordAdapter(18, this));
+    public final lf.g_2 generatedComponentManager = new lf.g_2(new ApplicationComponentSupplier(this));
 
     @Override
     public final Object c() {

@@ -1,0 +1,8 @@
+package sync
+
+/**
+ * Keeps the widgets' update work and the payment alarms scheduled.
+ */
+interface SyncScheduler {
+    fun ensureReady()
+}

@@ -1,0 +1,13 @@
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule (renamed j.a_2): a is the application's
+// context.
+package j;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context a;
+
+    public a_2(Context context) {
+        this.a = context;
+    }
+}
