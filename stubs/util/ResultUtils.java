@@ -1,5 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name util.ResultUtils (one class with lf.h_2, which it extends):
-// throwOnFailure, singletonList (listOf(element)), toDayStateList (toImmutableList), mapCapacity, throwIndexOverflow.
+// throwOnFailure, singletonList (listOf(element)), toDayStateList (toImmutableList), mapCapacity, throwIndexOverflow; and
+// Hilt's BroadcastReceiverComponentManager.generatedComponent (the application's component a receiver injects from).
 package util;
 
 public class ResultUtils extends lf.h_2 {
@@ -22,5 +23,10 @@ public class ResultUtils extends lf.h_2 {
 
     public static void throwIndexOverflow() {
         c2();
+    }
+
+    /** BroadcastReceiverComponentManager.generatedComponent(context): Hilt does the work. */
+    public static Object generatedComponent(android.content.Context context) {
+        return dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context);
     }
 }

@@ -19,12 +19,12 @@ class SubscriptionsManager(
     val notificationHelper: SubscriptionNotifier,
     val preferencesManager: SettingsSource,
     val syncSettings: SyncSettings
-) {
+) : sync.SyncScheduler {
 
     /**
      * Gọi bộ máy lập lịch cập nhật widget.
      */
-    fun ensureReady() {
+    override fun ensureReady() {
         scheduler.schedule()
     }
 

@@ -32,16 +32,18 @@ import app.backup.SubscriptionsBackup;
 
 import app.continuation.SubscriptionsManager;
 
+import data.Repository;
+
+import preferences.Preferences;
+
 import app.entry.ComponentEntry;
 import app.inject.ComponentInjector;
 
 import app.repository.EntityRepository;
 
-import app.scheduling.SchedulerCoordinator;
-
 import app.widget.scheduling.UpcomingSubsScheduler;
 
-import app.work.WorkScheduler;
+import sync.SyncSettingsImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,6 +102,36 @@ nf.a_2 {
         this.assetsProvider = of.a_2.a(new SwitchingProvider(this, 7));
     }
 
+    /** The retained component of one activity. */
+    @Override
+    public final Object retainedComponent(lf.i_2 holder) {
+        return new SingletonComponent(this);
+    }
+
+    /** The currencies repository under the name the view models use. */
+    public final Preferences subscriptionPlanRepository() {
+        return currencyRepository();
+    }
+
+    /** The categories repository under the name the view models use. */
+    public final Preferences subscriptionRepository() {
+        return categoryRepository();
+    }
+
+    /** The payment-methods repository under the name the view models use. */
+    public final Preferences subscriptionPlanDao() {
+        return paymentMethodRepository();
+    }
+
+    /** The currency rates repository: a RecordAdapter over the currencies DAO. */
+    public final RecordAdapter paymentRepository() {
+        SubsDatabase database = (SubsDatabase) subsDatabaseProvider.get();
+        Intrinsics.L("database", database);
+        CurrencyStatementHolder currencyStatements = database.rateDao();
+        SharedUtilsKt.checkProvidesNotNull(currencyStatements);
+        return new RecordAdapter(currencyStatements);
+    }
+
     public final EntityRepository categoryRepository() {
         // Each repository method makes a new repository, but the database always comes from
         // subsDatabaseProvider.
@@ -126,15 +158,15 @@ nf.a_2 {
         return new RecordAdapter(paymentMethodStatements);
     }
 
-    public final UpcomingSubsScheduler upcomingSubsScheduler() {
+    public final SyncSettingsImpl upcomingSubsScheduler() {
         Context context = contextModule.a;
         SharedUtilsKt.checkProvidesNotNull(context);
         lj.d_2 defaultDispatcher = fj.l0_2.a;
         SharedUtilsKt.checkProvidesNotNull(defaultDispatcher);
-        return new UpcomingSubsScheduler(context, defaultDispatcher);
+        return new SyncSettingsImpl(context, defaultDispatcher);
     }
 
-    public final SubscriptionsManager subscriptionsManager() {
+    public final Repository createSubscriptionDependencies() {
         SubsDatabase database = (SubsDatabase) subsDatabaseProvider.get();
         Intrinsics.L("database", database);
         AppDao appDao = database.appDao();
@@ -155,21 +187,21 @@ nf.a_2 {
         Intrinsics.L("database", backupDatabase);
         SubsDatabaseHolder databaseHolder = new SubsDatabaseHolder(backupDatabase);
         SubscriptionsBackup backup = new SubscriptionsBackup(backupContext, databaseHolder);
-        return new SubscriptionsManager(appDao, categoryRepository, subscriptionLogRepository, wrapperRepository, newModule, backup);
+        return new Repository(appDao, categoryRepository, subscriptionLogRepository, wrapperRepository, newModule, backup);
     }
 
     /**
      * The receiver must be non-null; its fields are assigned directly.
      */
-    public final void injectSubscriptionNotificationReceiver(SubscriptionNotificationReceiver receiver) {
+    public final void injectNotificationReceiver(SubscriptionNotificationReceiver receiver) {
         Context context = contextModule.a;
         SharedUtilsKt.checkProvidesNotNull(context);
-        receiver.context = context;
+        receiver.applicationContext = context;
         SubscriptionNotifier notifier = (SubscriptionNotifier) statisticsProvider.get();
-        receiver.settingsRepository = (SettingsRepository) cacheProvider.get();
+        receiver.preferencesManager = (SettingsRepository) cacheProvider.get();
         // widgetProvider is id 6, so the receiver gets the scope built over the default
         // dispatcher.
-        receiver.scope = (fj.c0_2) widgetProvider.get();
+        receiver.defaultScope = (fj.c0_2) widgetProvider.get();
     }
 
     public final EntityRepository wrapperRepository() {
@@ -188,7 +220,7 @@ nf.a_2 {
         return new RecordAdapter(subscriptionLogStatements);
     }
 
-    public final SchedulerCoordinator schedulerCoordinator() {
+    public final SubscriptionsManager createWidgetUpdater() {
         j.a_2 module = contextModule;
         Context context = module.a;
         SharedUtilsKt.checkProvidesNotNull(context);
@@ -196,13 +228,13 @@ nf.a_2 {
         SharedUtilsKt.checkProvidesNotNull(workContext);
         o5.h0_2 workManager = o5.h0_2.u0(workContext);
         Intrinsics.K("getInstance(...)", workManager);
-        WorkScheduler workScheduler = new WorkScheduler(workManager);
+        UpcomingSubsScheduler workScheduler = new UpcomingSubsScheduler(workManager);
         SubscriptionAlarmScheduler alarmScheduler = (SubscriptionAlarmScheduler) notificationProvider.get();
         SubscriptionNotifier notifier = (SubscriptionNotifier) statisticsProvider.get();
         // The same id 1 object is cast to SettingsRepository elsewhere, so SettingsRepository must
         // also be a SettingsSource or this cast fails.
         SettingsSource settings = (SettingsSource) cacheProvider.get();
-        UpcomingSubsScheduler upcomingSubsScheduler = upcomingSubsScheduler();
-        return new SchedulerCoordinator(context, workScheduler, alarmScheduler, notifier, settings, upcomingSubsScheduler);
+        SyncSettingsImpl upcomingSubsScheduler = upcomingSubsScheduler();
+        return new SubscriptionsManager(context, workScheduler, alarmScheduler, notifier, settings, upcomingSubsScheduler);
     }
 }

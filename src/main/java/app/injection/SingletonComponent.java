@@ -14,4 +14,10 @@ public final class SingletonComponent implements hf.a_2, lf.a_2, lf.e_2,
         // Runs once per SingletonComponent, in the constructor.
         this.holderProvider = of.a_2.a(new ViewModelHolderProvider());
     }
+
+    /** The component of one activity. */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ViewModelModule(module, self);
+    }
 }

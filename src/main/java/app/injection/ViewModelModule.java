@@ -13,6 +13,11 @@ public final class ViewModelModule implements ActivityInjector, kf.a_2, kf.g_2, 
         this.scopeComponent = scopeComponent;
     }
 
+    @Override
+    public final void injectMainActivity(com.ralrorix.nocta.MainActivity activity) {
+        activity.preferencesManager = (app.settings.SettingsRepository) component.cacheProvider.get();
+    }
+
     public final od.s_2 viewModelClassNames() {
         // Each entry is a fully qualified class name held as a plain string, so renaming or moving
         // a listed class is not caught by the compiler. Six names go as separate arguments and

@@ -59,7 +59,7 @@ import com.ralrorix.nocta.feature.subscriptions.pay_upfront.PayUpfrontViewModel;
 
 import preferences.Preferences;
 
-import q4.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import subscription.notification.SubscriptionNotifier;
 
@@ -128,7 +128,7 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
             case 3:
                 // Read from the scope, not the AppComponent. This makes the resulting view model
                 // depend on which ViewModelComponentImpl built it.
-                r0_2 permanentTypefaceResult = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult = viewModelComponent.savedStateRegistry;
                 SubscriptionRepositoryHolder subscriptionRepositoryHolder = new SubscriptionRepositoryHolder(appComponent.subscriptionLogRepository());
                 Preferences subscriptionPlanRepository3 = appComponent.subscriptionPlanRepository();
                 return new CurrencyExpensesByYearViewModel(permanentTypefaceResult, subscriptionRepositoryHolder, subscriptionPlanRepository3);
@@ -158,7 +158,7 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 ResourceHolder resourceHolder3 = new ResourceHolder(appComponent.subscriptionPlanRepository());
                 return new CurrencyViewModel(context, resourceHolder2, resourceHolder3);
             case 7:
-                r0_2 permanentTypefaceResult2 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult2 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter8 = appComponent.subscriptionLogRepository();
                 RecordAdapter recordAdapter9 = appComponent.paymentRepository();
                 Preferences subscriptionPlanRepository6 = appComponent.subscriptionPlanRepository();
@@ -166,14 +166,14 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 SettingsRepository settingsRepository3 = (SettingsRepository) appComponent.cacheProvider.get();
                 return new ExpensesByPeriodViewModel(permanentTypefaceResult2, priceRepositoryFactory, settingsRepository3);
             case 8:
-                r0_2 permanentTypefaceResult3 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult3 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter10 = appComponent.subscriptionLogRepository();
                 RecordAdapter recordAdapter11 = appComponent.paymentRepository();
                 Preferences subscriptionPlanRepository7 = appComponent.subscriptionPlanRepository();
                 SubscriptionStore subscriptionStore = new SubscriptionStore(recordAdapter11, recordAdapter10, subscriptionPlanRepository7);
                 return new ExpensesOfMonthViewModel(permanentTypefaceResult3, subscriptionStore);
             case 9:
-                r0_2 permanentTypefaceResult4 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult4 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter12 = appComponent.subscriptionLogRepository();
                 RecordAdapter recordAdapter13 = appComponent.paymentRepository();
                 Preferences subscriptionPlanRepository8 = appComponent.subscriptionPlanRepository();
@@ -199,7 +199,7 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 SettingsRepository settingsRepository6 = (SettingsRepository) appComponent.cacheProvider.get();
                 return new OnboardingViewModel(settingsRepository6);
             case 14:
-                r0_2 permanentTypefaceResult5 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult5 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter18 = appComponent.subscriptionLogRepository();
                 RecordAdapter recordAdapter19 = appComponent.paymentRepository();
                 Preferences subscriptionPlanRepository11 = appComponent.subscriptionPlanRepository();
@@ -257,7 +257,7 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 // two are different objects.
                 return new StatisticsViewModel(planPricesUseCaseFactory, subscriptionsDependenciesImpl, settingsRepository10);
             case 18:
-                r0_2 permanentTypefaceResult6 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult6 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter24 = appComponent.subscriptionLogRepository();
                 RecordAdapter recordAdapter25 = appComponent.paymentRepository();
                 Preferences subscriptionPlanRepository14 = appComponent.subscriptionPlanRepository();
@@ -279,14 +279,14 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 Preferences subscriptionPlanDao4 = appComponent.subscriptionPlanDao();
                 SettingsRepository settingsRepository12 = (SettingsRepository) appComponent.cacheProvider.get();
                 ResourceHolder resourceHolder4 = new ResourceHolder(appComponent.subscriptionPlanRepository());
-                r0_2 permanentTypefaceResult7 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult7 = viewModelComponent.savedStateRegistry;
                 AssetManager provider2 = (AssetManager) appComponent.assetsProvider.get();
                 SubscriptionsManager provider3 = appComponent.createWidgetUpdater();
                 // Here savedStateRegistry is the eighth argument, not the first as in the other
                 // view models that receive it.
                 return new SubscriptionEditViewModel(recordAdapter27, subscriptionRepository5, subscriptionPlanRepository15, recordAdapter28, subscriptionPlanDao4, settingsRepository12, resourceHolder4, permanentTypefaceResult7, provider2, provider3);
             case 20:
-                r0_2 permanentTypefaceResult8 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult8 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter29 = appComponent.subscriptionLogRepository();
                 RecordAdapter recordAdapter30 = appComponent.paymentRepository();
                 Preferences subscriptionPlanRepository16 = appComponent.subscriptionPlanRepository();
@@ -295,7 +295,7 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 SubscriptionsManager provider4 = appComponent.createWidgetUpdater();
                 return new SubscriptionPlansViewModel(permanentTypefaceResult8, chartRepositoryDependenciesImpl, recordAdapter31, provider4);
             case 21:
-                r0_2 permanentTypefaceResult9 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult9 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter32 = appComponent.subscriptionLogRepository();
                 RecordAdapter recordAdapter33 = appComponent.paymentRepository();
                 Preferences subscriptionPlanRepository17 = appComponent.subscriptionPlanRepository();
@@ -307,7 +307,7 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 SubscriptionNotifier subscriptionNotifier2 = (SubscriptionNotifier) appComponent.statisticsProvider.get();
                 return new SubscriptionViewModel(permanentTypefaceResult9, subscriptionsFlowDependenciesImpl2, recordAdapter34, subscriptionRepository6, settingsRepository13, provider5, subscriptionNotifier2);
             case 22:
-                r0_2 permanentTypefaceResult10 = viewModelComponent.savedStateRegistry;
+                SavedStateHandle permanentTypefaceResult10 = viewModelComponent.savedStateRegistry;
                 RecordAdapter recordAdapter35 = appComponent.subscriptionLogRepository();
                 Preferences subscriptionRepository7 = appComponent.subscriptionRepository();
                 Preferences subscriptionPlanDao5 = appComponent.subscriptionPlanDao();

@@ -63,4 +63,10 @@ public final class SettingsRepository implements SettingsDataSource {
         Object objWithContext = de.m1_2.D1(continuation, this.dispatcher, flushCoroutine);
         return objWithContext == dg.a_2.COROUTINE_SUSPENDED ? objWithContext : yf.o_2.a;
     }
+
+    /** The settings as the main activity shows them: the cached preferences flow. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<AppPreferences> getStates2() {
+        return (kotlinx.coroutines.flow.Flow<AppPreferences>) (Object) cachedPreferences;
+    }
 }

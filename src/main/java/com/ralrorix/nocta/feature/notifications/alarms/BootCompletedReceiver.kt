@@ -26,7 +26,7 @@ class BootCompletedReceiver : BroadcastReceiver() {
             synchronized(lock) {
                 if (!initialized) {
                     manager = ((ResultUtils.generatedComponent(context) as BootCompletedReceiverInjector) as AppComponent)
-                        .alarmSchedulerProvider.get() as SubscriptionAlarmScheduler
+                        .notificationProvider.get() as SubscriptionAlarmScheduler
 
                     initialized = true
                 }

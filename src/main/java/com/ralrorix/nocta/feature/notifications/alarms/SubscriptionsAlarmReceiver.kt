@@ -28,7 +28,7 @@ class SubscriptionsAlarmReceiver : BroadcastReceiver() {
                     // Resolved once per receiver instance; the flag is set only after the
                     // assignment has succeeded.
                     notificationHelper = ((ResultUtils.generatedComponent(context) as SubscriptionsAlarmReceiverInjector) as AppComponent)
-                        .notificationHelperProvider.get() as SubscriptionNotifier
+                        .statisticsProvider.get() as SubscriptionNotifier
 
                     initialized = true
                 }

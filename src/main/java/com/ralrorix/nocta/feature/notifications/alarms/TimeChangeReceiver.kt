@@ -26,7 +26,7 @@ class TimeChangeReceiver : BroadcastReceiver() {
             synchronized(lock) {
                 if (!initialized) {
                     manager = ((ResultUtils.generatedComponent(context) as TimeChangeReceiverInjector) as AppComponent)
-                        .alarmSchedulerProvider.get() as SubscriptionAlarmScheduler
+                        .notificationProvider.get() as SubscriptionAlarmScheduler
 
                     initialized = true
                 }

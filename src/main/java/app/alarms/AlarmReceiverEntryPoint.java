@@ -1,0 +1,5 @@
+package app.alarms;
+
+/** The application component's entry point for the payment alarm receiver. */
+public interface AlarmReceiverEntryPoint extends alarms.SubscriptionsAlarmReceiverInjector {
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+/** An entry point of the application component; no member of it is called. */
+public interface ComponentInjector {
+}

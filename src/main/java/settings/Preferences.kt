@@ -1,0 +1,6 @@
+package settings
+
+/**
+ * A repository of the database as the calendar and expenses dependency bundles keep it.
+ */
+interface Preferences

@@ -1,0 +1,6 @@
+package xd
+
+/**
+ * The currencies repository as the currency initializer keeps it.
+ */
+interface c_2

@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.ComponentActivity (renamed b.m_2): n is addOnContextAvailableListener, f the default view
+// model factory (a subclass may wrap it; the activity's own lookups then get the wrapped one), g the default creation
+// extras.
+package b;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class m_2 extends ComponentActivity {
+    public final void n(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public q4.e1_2 f() {
+        return new q4.e1_2.Of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f();
+    }
+
+    public CreationExtras g() {
+        return getDefaultViewModelCreationExtras();
+    }
+}
