@@ -73,4 +73,9 @@ public class h_2 {
     static <E extends Throwable> E sneakyThrow(Throwable exception) throws E {
         throw (E) exception;
     }
+
+    /** dagger.hilt.EntryPoints.get(component, entryPoint): the component (or the component of its manager) as entryPoint. */
+    public static <T> T G0(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

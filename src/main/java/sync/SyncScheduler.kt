@@ -5,4 +5,6 @@ package sync
  */
 interface SyncScheduler {
     fun ensureReady()
+
+    suspend fun refreshSubscriptions()
 }

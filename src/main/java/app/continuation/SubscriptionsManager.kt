@@ -32,7 +32,7 @@ class SubscriptionsManager(
      * Làm mới và đồng bộ lại trạng thái subscriptions
      * (Cập nhật alarm + dọn dẹp trạng thái chờ).
      */
-    suspend fun refreshSubscriptions() {
+    override suspend fun refreshSubscriptions() {
         // Widget scheduling runs first, so it still happens if a later step throws.
         ensureReady()
         updateAlarms()
