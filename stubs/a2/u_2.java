@@ -1,9 +1,9 @@
-// Stand-in for the outlined hash step R8 merged into a2.u_2: g(value, result, factor) is one step of a generated data
-// class hashCode for an int field, (Integer.hashCode(value) + result) * factor.
+// Stand-in for the data-class hash step outline R8 put into a2.u_2: g adds an int field's hash to the running value and
+// multiplies by the factor.
 package a2;
 
 public class u_2 {
-    public static int g(int value, int result, int factor) {
-        return (Integer.hashCode(value) + result) * factor;
+    public static int g(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
     }
 }

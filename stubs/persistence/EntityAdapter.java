@@ -10,7 +10,6 @@ public abstract class EntityAdapter extends d5.i_2 {
         super(database, kind);
     }
 
-    @Override
     public abstract String createQuery();
 
     public abstract void bind(SqliteStatement statement, Object entity);
@@ -22,7 +21,7 @@ public abstract class EntityAdapter extends d5.i_2 {
 
     @Override
     public final void h(h5.h_2 statement, Object entity) {
-        bind(new SqliteStatement.View(statement), entity);
+        bind((SqliteStatement) statement, entity);
     }
 
     /** EntityInsertionAdapter.insert(entity). */
