@@ -75,6 +75,11 @@ public class h_2 {
         throw (E) exception;
     }
 
+    /** dagger.hilt.EntryPoints.get(component, entryPoint): the component (or the component of its manager) as entryPoint. */
+    public static <T> T G0(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     // The app's own composables R8 merged into this class: plain stand-ins that draw nothing; a content lambda is composed.
 
     /** A progress indicator composable (changed, defaults, color, composer, modifier, description). */

@@ -13,6 +13,11 @@ public class g_2 extends zc.g_2 {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
 
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name): throws IllegalArgumentException when the cursor has none. */
+    public static int G0(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     /** StringUtil.appendPlaceholders(builder, count): count comma-separated "?". */
     public static void e0(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
