@@ -316,44 +316,17 @@ public final class SubsDatabase_Impl extends SubsDatabase {
 
   @Override
   public DaoWrapper summaryDao() {
-    if (_subscriptionDaoImpl != null) {
-      return _subscriptionDaoImpl;
-    } else {
-      synchronized(this) {
-        if(_subscriptionDaoImpl == null) {
-          _subscriptionDaoImpl = new SubscriptionDaoImpl(this);
-        }
-        return _subscriptionDaoImpl;
-      }
-    }
+    return subscriptionDao();
   }
 
   @Override
   public DaoWrapper daoWrapper() {
-    if (_subscriptionDaoImpl != null) {
-      return _subscriptionDaoImpl;
-    } else {
-      synchronized(this) {
-        if(_subscriptionDaoImpl == null) {
-          _subscriptionDaoImpl = new SubscriptionDaoImpl(this);
-        }
-        return _subscriptionDaoImpl;
-      }
-    }
+    return subscriptionDao();
   }
 
   @Override
   public SubscriptionLogStatements subscriptionLogDao() {
-    if (_subscriptionDaoImpl != null) {
-      return _subscriptionDaoImpl;
-    } else {
-      synchronized(this) {
-        if(_subscriptionDaoImpl == null) {
-          _subscriptionDaoImpl = new SubscriptionDaoImpl(this);
-        }
-        return _subscriptionDaoImpl;
-      }
-    }
+    return subscriptionDao();
   }
 
   @Override
@@ -372,16 +345,7 @@ public final class SubsDatabase_Impl extends SubsDatabase {
 
   @Override
   public YearDao yearDao() {
-    if (_subscriptionDaoImpl != null) {
-      return _subscriptionDaoImpl;
-    } else {
-      synchronized(this) {
-        if(_subscriptionDaoImpl == null) {
-          _subscriptionDaoImpl = new SubscriptionDaoImpl(this);
-        }
-        return _subscriptionDaoImpl;
-      }
-    }
+    return subscriptionDao();
   }
 
   @Override
@@ -399,6 +363,19 @@ public final class SubsDatabase_Impl extends SubsDatabase {
           _appDaoImpl = new AppDaoImpl(this);
         }
         return _appDaoImpl;
+      }
+    }
+  }
+
+  private SubscriptionDaoImpl subscriptionDao() {
+    if (_subscriptionDaoImpl != null) {
+      return _subscriptionDaoImpl;
+    } else {
+      synchronized(this) {
+        if(_subscriptionDaoImpl == null) {
+          _subscriptionDaoImpl = new SubscriptionDaoImpl(this);
+        }
+        return _subscriptionDaoImpl;
       }
     }
   }
