@@ -37,9 +37,4 @@ public class s0_2 {
     public static s3.e_2 G0(String name) {
         return new s3.e_2(name);
     }
-
-    /** stringPreferencesKey(name) of androidx.datastore.preferences.core, which R8 merged into this class. */
-    public static s3.e_2 G0(String name) {
-        return new s3.e_2(name);
-    }
 }
