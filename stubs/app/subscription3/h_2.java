@@ -1,7 +1,7 @@
 // Stand-in for the outlined helpers R8 merged into app.subscription3.h_2: the same class as q.h_2 (which it extends: the
 // steps of Compose's Layout calls, the query start and the hashCode/toString steps), plus l, a spacer of the given height
-// followed by a string resource, and m, Room's StringUtil.newStringBuilder followed by append(text), the start of a query
-// with a variable IN list.
+// followed by a string resource, m, Room's StringUtil.newStringBuilder followed by append(text), the start of a query
+// with a variable IN list, and k, the outlined tail of generated toString methods.
 package app.subscription3;
 
 public final class h_2 extends q.h_2 {
@@ -18,5 +18,10 @@ public final class h_2 extends q.h_2 {
         StringBuilder builder = androidx.room.util.StringUtil.newStringBuilder();
         builder.append(text);
         return builder;
+    }
+
+    /** Appends the last boolean and the closing character, and gives the finished string. */
+    public static String k(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
