@@ -10,4 +10,9 @@ public class Checks extends le.Intrinsics {
     /** A section label composable (an app composable R8 merged here): a plain stand-in that draws nothing. */
     public static void sectionLabel(int changed, int defaults, Object composer, Object modifier, String text) {
     }
+
+    /** The average expenses card composable (an app composable R8 merged here): a plain stand-in that draws nothing. */
+    public static void AverageExpensesCard(Object modifier, Object item, Object onClick, Object onInfo, Object composer,
+                                           int changed, int defaults) {
+    }
 }

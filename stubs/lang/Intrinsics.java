@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name lang.Intrinsics (one class with le.c_2 through le.Intrinsics): areEqual is areEqual, checkParameter is checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name lang.Intrinsics (one class with le.c_2 through le.Intrinsics):
+// checkParameter is checkNotNullParameter. It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
 package lang;
 
 public class Intrinsics extends le.Intrinsics {
@@ -6,5 +7,14 @@ public class Intrinsics extends le.Intrinsics {
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void checkParameter(String name, Object value) {
         L(name, value);
+    }
+
+    /** A titled item list composable (an app composable R8 merged here): a plain stand-in that draws nothing. */
+    public static void ItemList(String title, java.util.List<?> items, Object modifier, Object composer, int changed,
+                                int defaults) {
+    }
+
+    /** A navigation button composable (an app composable R8 merged here): a plain stand-in that draws nothing. */
+    public static void NavigationButton(int changed, int defaults, Object composer, Object modifier, Object onClick) {
     }
 }

@@ -2,7 +2,7 @@
 package lazy;
 
 public class LazyValue extends yf.k_2 {
-    public LazyValue(lg.a_2 initializer) {
+    public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
         super(initializer);
     }
 }

@@ -109,4 +109,8 @@ public class c_2 {
                          boolean checked, boolean selected, boolean highlighted, boolean expanded, Object onClick,
                          Object composer, int changed, int changed1, int defaults) {
     }
+
+    /** A dialog composable with three actions (confirm, dismiss, extra). */
+    public static void a(Object first, Object second, Object third, Object modifier, Object composer, int changed, int defaults) {
+    }
 }

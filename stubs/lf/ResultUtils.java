@@ -52,4 +52,8 @@ public class ResultUtils extends h_2 {
     public static void ExpensesScreen(Object state, Object actions, Object preview, Object modifier, Object composer, int changed,
                                       int defaults) {
     }
+
+    /** The help list composable. */
+    public static void showHelpList(int changed, int defaults, Object composer, Object modifier, java.util.List<?> items) {
+    }
 }

@@ -52,8 +52,8 @@ public class h_2 {
     }
 
     /** kotlin.lazy(mode, initializer). */
-    public static yf.d_2 i1(yf.e_2 mode, lg.a_2 initializer) {
-        return new yf.k_2(kotlin.LazyKt.lazy(mode.toKotlin(), initializer::d));
+    public static yf.d_2 i1(yf.e_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new yf.k_2(kotlin.LazyKt.lazy(mode.toKotlin(), (kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
     /** The date of an ISO text (yyyy-MM-dd), null when the text is no such date. */

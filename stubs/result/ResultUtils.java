@@ -24,4 +24,10 @@ public class ResultUtils extends lf.h_2 {
     public static void ToggleRow(Object modifier, boolean enabled, boolean selected, Object onClick, String label, Object composer,
                                  int changed, int defaults) {
     }
+
+    /** The subscriptions pager composable. */
+    public static void subscriptionsPager(Object onMonth, Object onSelect, Object onSave, Object subscriptions, Object callbacks,
+                                          Object content, Object modifier, boolean editable, Object composer, int changed,
+                                          int defaults) {
+    }
 }

@@ -30,4 +30,8 @@ public class ResultUtils extends lf.h_2 {
     /** A progress indicator composable. */
     public static void content(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
     }
+
+    /** A status label composable. */
+    public static void StatusLabel(String label, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+    }
 }

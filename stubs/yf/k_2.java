@@ -4,8 +4,8 @@ package yf;
 public class k_2 implements d_2, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
-    public k_2(lg.a_2 initializer) {
-        this(kotlin.LazyKt.lazy(initializer::d));
+    public k_2(kotlin.jvm.functions.Function0<?> initializer) {
+        this(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
     public k_2(kotlin.Lazy<Object> lazy) {

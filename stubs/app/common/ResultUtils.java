@@ -33,4 +33,9 @@ public class ResultUtils extends lf.h_2 {
     /** A panel of two actions. */
     public static void ActionPanel(int changed, int defaults, Object composer, Object modifier, Object leading, Object trailing) {
     }
+
+    /** The unarchive dialog composable. */
+    public static void UnarchiveDialog(Object state, Object listener, Object onDismiss, Object modifier, Object composer,
+                                       int changed, int defaults) {
+    }
 }

@@ -38,4 +38,9 @@ public class ResultUtils extends lf.h_2 {
     /** A warning icon composable. */
     public static void showWarningIcon(int changed, int defaults, long tint, Object composer, Object modifier, String description) {
     }
+
+    /** An error content composable. */
+    public static void ErrorContent(int changed, int defaults, Object composer, Object modifier, Object title, Object text,
+                                    Object action, Object extra) {
+    }
 }
