@@ -12,10 +12,6 @@ public class d_2 extends b_2 {
         super(start, endInclusive, step);
     }
 
-    public boolean contains(int value) {
-        return v <= value && value <= w;
-    }
-
     @Override
     public String toString() {
         return v + ".." + w;

@@ -18,19 +18,6 @@ public class g_2 implements java.io.Serializable {
         return w;
     }
 
-    public final Object component1() {
-        return v;
-    }
-
-    public final Object component2() {
-        return w;
-    }
-
-    /** The same pair as kotlin.Pair, for library calls that take one. */
-    public final kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(v, w);
-    }
-
     @Override
     public String toString() {
         return "(" + v + ", " + w + ")";
