@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -24,9 +23,9 @@ public class m1_2 {
     }
 
     /** CoroutineScope.async(context, block) with its defaults: bit 1 of mask leaves context empty. */
-    public static Deferred<Object> u(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+    public static fj.g0_2 u(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, Blocks.scoped(block));
+        return new fj.g0_2.Of(BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, Blocks.scoped(block)));
     }
 
     /** withContext(context, block): the block's result, or the renamed suspension marker. */
