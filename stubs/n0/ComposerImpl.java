@@ -444,9 +444,38 @@ public class ComposerImpl implements m_2 {
         return p();
     }
 
-    /** Provides values for the content composed until endProviders. */
+    /**
+     * Provides values for the content composed until endProviders. Provided at the top, outside every group, they start a
+     * new pass: the top groups are matched again from the first.
+     */
     public final void startProviders(Map<Object, Object> values) {
+        if (stack.isEmpty()) {
+            startPass();
+        }
         providedLocals.add(new HashMap<>(values));
+    }
+
+    /** Starts a pass over the whole composition: the top groups are matched again from the first. */
+    public final void startPass() {
+        current = root;
+        root.childCursor = 0;
+        root.slotCursor = 0;
+        lastRead = false;
+        setInserting(root.children.isEmpty());
+    }
+
+    /** One pass of the composition: content (a composable of composer and changed) runs at the top. */
+    @SuppressWarnings("unchecked")
+    public final void compose(Object content) {
+        startPass();
+        if (content instanceof lg.n_2) {
+            ((lg.n_2) content).r(this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        }
+        while (root.children.size() > root.childCursor) {
+            root.children.remove(root.children.size() - 1);
+        }
     }
 
     public final void endProviders() {
