@@ -54,4 +54,9 @@ public class s0_2 {
     public static s3.e_2 G0(String name) {
         return new s3.e_2(name);
     }
+
+    /** Font(resId, weight) with the default style (the font is never loaded). */
+    public static h2.q_2 m(int id, h2.d0_2 weight, int mask) {
+        return new h2.k0_2(id, weight, 0);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (renamed h2.v_2): a family of the fonts listed.
+package h2;
+
+import java.util.List;
+
+public final class v_2 {
+    public final List<?> a;
+
+    public v_2(List<?> fonts) {
+        this.a = fonts;
+    }
+}
