@@ -32,6 +32,12 @@ public class h_2 implements b0_2 {
         intervals.add(new Interval(count, itemContent, true));
     }
 
+    /** items(count, key, contentType, itemContent) under the readable name (lazylist.ListScope). */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b0(count, key, contentType, itemContent);
+    }
+
     /** The number of items added so far. */
     public int size() {
         int n = 0;
