@@ -51,4 +51,13 @@ object a_2 {
           popEnterTransition: Any?, popExitTransition: Any?, content: Any?, mask: Int) {
         builder.composable(route, content)
     }
+
+    /** navArgument(name, builder): the argument's builder, named and configured. */
+    @JvmStatic
+    fun y0(name: String, builder: Any?): w4.h_2 {
+        val argument = w4.h_2()
+        argument.name = name
+        if (builder is lg.k_2) builder.s(argument) else if (builder is Function1<*, *>) (builder as Function1<Any?, Any?>).invoke(argument)
+        return argument
+    }
 }
