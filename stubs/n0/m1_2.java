@@ -6,7 +6,7 @@ public final class m1_2 extends x2_2 {
         super(value, o3_2.a);
     }
 
-    public final int h() {
+    public final int g() {
         return ((Number) getValue()).intValue();
     }
 
