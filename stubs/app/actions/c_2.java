@@ -2,7 +2,7 @@
 // same name are equal.
 package app.actions;
 
-public final class c_2 {
+public class c_2 {
     public final String a;
 
     public c_2(String name) {
