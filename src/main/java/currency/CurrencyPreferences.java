@@ -17,6 +17,6 @@ public final class CurrencyPreferences {
         le.c_2.L("preferencesManager", settingsRepository);
         this.analytics = analytics;
         this.preferencesManager = settingsRepository;
-        this.preferences = settingsRepository.preferences;
+        this.preferences = settingsRepository.migrationPreferences;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
+import app.injection.Success
 import app.settings.EntryReader
 
 import main.UiState
@@ -42,18 +43,16 @@ fun BogoSubTheme(
  */
 @Composable
 fun shouldUseDarkTheme(uiState: UiState): Boolean = when (uiState) {
-  UiState.Loading -> isSystemInDarkTheme()
-  is UiState.Success -> when (uiState.preferences.darkThemeConfig) {
+  is Success -> when (uiState.appData.darkThemeConfig) {
     EntryReader.FOLLOW_SYSTEM -> isSystemInDarkTheme()
     EntryReader.LIGHT -> false
     EntryReader.DARK -> true
   }
+  else -> isSystemInDarkTheme()
 }
 
 /**
  * The device's dynamic colours are used only when the theme follows the system.
  */
-fun shouldUseAndroidTheme(uiState: UiState): Boolean = when (uiState) {
-  UiState.Loading -> false
-  is UiState.Success -> uiState.preferences.darkThemeConfig == EntryReader.FOLLOW_SYSTEM
-}
+fun shouldUseAndroidTheme(uiState: UiState): Boolean =
+  uiState is Success && uiState.appData.darkThemeConfig == EntryReader.FOLLOW_SYSTEM
