@@ -13,10 +13,10 @@ import yf.Unit;
  */
 public final class SaveCategoriesSettings extends SuspendLambda implements Function2 {
 
-    public final CalendarDate settings;
+    public final oj.h_2 settings;
     public Object receiver;
 
-    public SaveCategoriesSettings(CalendarDate calendarDate, Continuation continuation) {
+    public SaveCategoriesSettings(oj.h_2 calendarDate, Continuation continuation) {
         super(2, continuation);
         settings = calendarDate;
     }

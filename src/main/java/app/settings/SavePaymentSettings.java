@@ -12,10 +12,10 @@ import yf.Unit;
  * converted by ResultUtils.toEpochDay, under notifyAboutBackupDataNextDateKey.
  */
 public final class SavePaymentSettings extends SuspendLambda implements Function2 {
-    public final CalendarDate settings;
+    public final oj.h_2 settings;
     public Object receiver;
 
-    public SavePaymentSettings(CalendarDate calendarDate, Continuation continuation) {
+    public SavePaymentSettings(oj.h_2 calendarDate, Continuation continuation) {
         super(2, continuation);
         settings = calendarDate;
     }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (renamed x6.a_2, a class R8 merged with others):
+// k1 is preferencesDataStore$default(name, corruptionHandler, mask); the delegate hands on to the library's.
+package x6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** preferencesDataStore(name) with the defaults the mask asks for (no corruption handler, no migrations, IO scope). */
+    public static r3.b_2 k1(String name, Object corruptionHandler, int mask) {
+        return new r3.b_2(name);
+    }
+}
