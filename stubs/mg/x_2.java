@@ -4,8 +4,10 @@ package mg;
 public class x_2 {
     public static final x_2 a = new x_2();
 
-    /** property1(reference): the property of a property reference; the stdlib returns the reference itself. */
+    /** property1(reference): the property of a property reference; the stdlib returns the reference itself, kotlin-reflect
+     *  (when on the class path) its own property, and then the reference stays the renamed one. */
     public tg.v_2 g(kotlin.jvm.internal.PropertyReference1 reference) {
-        return (tg.v_2) kotlin.jvm.internal.Reflection.property1(reference);
+        Object property = kotlin.jvm.internal.Reflection.property1(reference);
+        return property instanceof tg.v_2 ? (tg.v_2) property : (tg.v_2) reference;
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the flow Flow.map { } makes (kotlinx.coroutines.flow map, its inlined transform merged by R8 into one class under
+// the name flow.MappedFlow; p3.w_2 is its other name): kind picks the map, done by the project's flow.DispatchingCollector,
+// which each upstream value passes through on its way to the collector.
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+open class MappedFlow(upstream: Flow<*>, kind: Int) : ij.g_2.Of<Any?>(object : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(dispatching(collector, kind))
+})
+
+/**
+ * DispatchingCollector(collector, kind). It is the project's (src/main/java/flow) and still out of the build, so it is found by
+ * name when the flow is collected; once it is in, a collect maps as the code says.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun dispatching(collector: FlowCollector<Any?>, kind: Int): FlowCollector<Any?> =
+    Class.forName("flow.DispatchingCollector")
+        .getConstructor(FlowCollector::class.java, Int::class.javaPrimitiveType)
+        .newInstance(collector, kind) as FlowCollector<Any?>
