@@ -1,8 +1,8 @@
-// Stand-in for compose animation-core TweenSpec (renamed app.motion.x1_2): duration and delay in milliseconds and the
-// easing.
+// Stand-in for compose animation-core TweenSpec (renamed app.motion.x1_2; r.x1_2, what tween() gives, extends it):
+// duration and delay in milliseconds and the easing.
 package app.motion;
 
-public final class x1_2 {
+public class x1_2 {
     public final int a;
     public final int b;
     public final Object c;
