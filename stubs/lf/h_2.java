@@ -103,4 +103,14 @@ public class h_2 {
     /** The help screen composable (title, items, default action). */
     public static void w(String title, java.util.List<?> items, Object defaultAction, Object composer, int changed) {
     }
+
+    /** com.google.common.collect.CollectPreconditions.checkEntryNotNull(key, value): a map entry has neither null. */
+    public static void k0(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }
