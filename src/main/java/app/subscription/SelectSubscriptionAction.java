@@ -34,7 +34,7 @@ public final class SelectSubscriptionAction extends mg.k_2 implements lg.a_2 {
     /**
      * The default label sits between the cases but still only catches values other than 0 and 1.
      */
-    public final void invoke() {
+    public final void runAction() {
         int i = this.state;
         switch (i) {
             case 1:
@@ -52,7 +52,7 @@ public final class SelectSubscriptionAction extends mg.k_2 implements lg.a_2 {
     @Override
     public final Object d() {
         yf.o_2 unit = yf.o_2.a;
-        invoke();
+        runAction();
         return unit;
     }
 }

@@ -30,7 +30,7 @@ public final class LazyItemLambda extends LambdaBase implements Callback {
         if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 32), composer);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 32), (n0.m_2) composer);
         }
 
         return Unit.INSTANCE;

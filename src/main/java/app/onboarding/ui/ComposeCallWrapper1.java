@@ -40,7 +40,7 @@ public final class ComposeCallWrapper1 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changedBits gets its lowest bit set before it goes through
         // updateChangedFlags.
-        OnboardingScreenKt.OnboardingContent(this.receiver, this.content, flags, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), mask);
+        OnboardingScreenKt.OnboardingContent(this.receiver, (lg.a_2) this.content, flags, enabled, (n0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), mask);
         return Unit.INSTANCE;
     }
 }

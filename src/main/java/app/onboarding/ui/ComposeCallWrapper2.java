@@ -35,7 +35,7 @@ public final class ComposeCallWrapper2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        OnboardingScreenKt.OnboardingImage(this.receiver, this.enabled, this.active, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedBits);
+        OnboardingScreenKt.OnboardingImage(this.receiver, this.enabled, this.active, (n0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SlotLambda3 extends Lambda implements Function3 {
         // The composer is cast to ComposerImpl only when the flag test matches. The image is drawn
         // unless the flags match and the composer is skipping.
         if ((((Number) obj3).intValue() & 81) != 16 || ((composerImpl = (ComposerImpl) composer).getSkipping() ^ true)) {
-            OnboardingScreenKt.OnboardingImage(null, false, false, composer, 0, 7);
+            OnboardingScreenKt.OnboardingImage(null, false, false, (n0.m_2) composer, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
