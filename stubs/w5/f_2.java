@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of helpers (renamed w5.f_2); the members here are Compose's: x is composableLambda (a
 // composable lambda remembered under its key, taking the latest block), d is BackHandler, which the plain host never
-// calls back.
+// calls back; j is material3's TextButton, which draws no button here and runs its content in a row scope.
 package w5;
 
 import n0.ComposerImpl;
@@ -27,5 +27,12 @@ public final class f_2 {
 
     /** BackHandler(enabled, onBack). */
     public static void d(boolean enabled, Object onBack, n0.m_2 composer, int changed, int defaults) {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void j(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, v0.b_2 content, n0.Composer composer, int changed,
+            int defaults) {
+        content.p(w.k1_2.a, composer, Integer.valueOf(6));
     }
 }

@@ -54,7 +54,7 @@ public final class HelpButtonContent extends Lambda implements Function2 {
                 if (content != null) {
                     // The key -1285316741 belongs to kind 0 and the label is built with kind 0.
                     // Keep the two paired.
-                    f_2.j((Function0) content.w, null, false, null, null, null, null, null, null, f_2.x(composer, -1285316741, new HelpButtonLabel(content, 0)), composer, 805306368, 510);
+                    f_2.j((Function0) content.w, null, false, null, null, null, null, null, null, f_2.x((n0.m_2) composer, -1285316741, new HelpButtonLabel(content, 0)), composer, 805306368, 510);
                 }
                 return;
             default:
@@ -67,7 +67,7 @@ public final class HelpButtonContent extends Lambda implements Function2 {
                 }
                 if (content != null) {
                     // This branch has its own key and builds the label with kind 1.
-                    f_2.j((Function0) content.w, null, false, null, null, null, null, null, null, f_2.x(composer, 1695820669, new HelpButtonLabel(content, 1)), composer, 805306368, 510);
+                    f_2.j((Function0) content.w, null, false, null, null, null, null, null, null, f_2.x((n0.m_2) composer, 1695820669, new HelpButtonLabel(content, 1)), composer, 805306368, 510);
                 }
                 return;
         }

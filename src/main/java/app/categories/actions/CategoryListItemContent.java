@@ -45,7 +45,7 @@ public final class CategoryListItemContent extends Lambda implements Function3 {
                     }
                 }
 
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(z0.o_2.b, 90), composer);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(z0.o_2.b, 90), (n0.m_2) composer);
 
                 break;
 
@@ -71,7 +71,7 @@ public final class CategoryListItemContent extends Lambda implements Function3 {
                 impl.u(false);
                 // The holder's k field is wrapped in d0_2 and handed to the same layout call the
                 // spacer uses.
-                androidx.compose.foundation.layout.a_2.d(new d0_2(insets.k), composer);
+                androidx.compose.foundation.layout.a_2.d(new d0_2(insets.k), (n0.m_2) composer);
 
                 return;
             }
