@@ -10,12 +10,12 @@ public final class SpacerContent extends mg.k_2 implements lg.n_2 {
     public final int extra;
 
     public SpacerContent(z0.r_2 modifier, int i, lg.k_2 action, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.width = i;
         this.action = action;
         this.flags = i2;
         this.extra = i3;
-        super(2);
     }
 
     @Override

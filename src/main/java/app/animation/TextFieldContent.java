@@ -16,6 +16,7 @@ public final class TextFieldContent extends mg.k_2 implements lg.n_2 {
      * call, and extra goes through unchanged.
      */
     public TextFieldContent(z0.r_2 modifier, z0.r_2 innerModifier, int index, long color, int value, int flags, int extra) {
+        super(2);
         this.modifier = modifier;
         this.innerModifier = innerModifier;
         this.index = index;
@@ -23,7 +24,6 @@ public final class TextFieldContent extends mg.k_2 implements lg.n_2 {
         this.value = value;
         this.flags = flags;
         this.extra = extra;
-        super(2);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ShowAddCategoryDialogLambda extends mg.k_2 implements lg.a_2 
     public final CategoriesStateSuccess categoryState;
 
     public ShowAddCategoryDialogLambda(lg.n_2 callback, CategoriesStateSuccess categoryState, int i) {
+        super(0);
         this.index = i;
         this.callback = callback;
         this.categoryState = categoryState;
-        super(0);
     }
 
     public final void setCategoryDialogVisible() {

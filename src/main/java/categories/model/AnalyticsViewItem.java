@@ -14,9 +14,9 @@ public final class AnalyticsViewItem {
      * Both fields are passed to c_2.L under their own names before assignment.
      */
     public AnalyticsViewItem(StringValue title, DayStateList list) {
+        super();
         c_2.L("title", title);
         c_2.L("list", list);
-        super();
         this.title = title;
         this.list = list;
     }

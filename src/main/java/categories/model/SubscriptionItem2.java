@@ -16,8 +16,8 @@ public final class SubscriptionItem2 {
      * Only message goes through c_2.L; subscription is stored as given.
      */
     public SubscriptionItem2(SubscriptionState subscription, StringValue message) {
-        c_2.L("message", message);
         super();
+        c_2.L("message", message);
         this.subscription = subscription;
         this.message = message;
     }

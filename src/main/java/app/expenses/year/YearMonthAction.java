@@ -18,8 +18,8 @@ public final class YearMonthAction extends k_2 implements o_2 {
     public static final YearMonthAction yearMonthSelect;
 
     public YearMonthAction(final int actionId) {
-        this.actionId = actionId;
         super(3);
+        this.actionId = actionId;
     }
 
     @Override
