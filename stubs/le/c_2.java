@@ -64,7 +64,7 @@ public class c_2 {
      * parameter limit); single-entity maps get the fetched values back, relation-collection maps keep their lists.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void V0(o.l_2 map, boolean isRelationCollection, lg.k_2 fetchBlock) {
+    public static void V0(o.l_2 map, boolean isRelationCollection, functions.FlingBehavior fetchBlock) {
         o.l_2 chunk = new o.l_2(null);
         int count = 0;
         for (int index = 0; index < map.size(); index++) {
