@@ -219,6 +219,10 @@ public final class HashHelper {
         return finishToString(sb, value, end);
     }
 
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, char end) {
+        return finishToString(sb, value, end);
+    }
+
     public static String finish(StringBuilder sb, String value, char end) {
         return appendAndClose(sb, value, end);
     }

@@ -12,4 +12,8 @@ public final class ErrorMessages {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        return finishWithInt(builder, value, end);
+    }
 }

@@ -15,4 +15,8 @@ public class HashUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, List<?> value, char end) {
+        return finishWithList(builder, value, end);
+    }
 }
