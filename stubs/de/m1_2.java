@@ -1,5 +1,7 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
+// Also the text-style helpers merged in (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
+// (plain stand-ins: the theme holds the default style).
 package de;
 
 import fj.Blocks;
@@ -42,5 +44,45 @@ public class m1_2 {
     /** CoroutineContext.ensureActive(): throws the job's CancellationException when it is no longer active. */
     public static void K(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** The style recoloured: TextStyle.copy(color = color). */
+    public static c2.c0_2 C(c2.TextStyle style, long color, n0.Composer composer) {
+        return c2.TextStyle.a(0, 0, color, 0L, 0L, 0L, null, style, null, null, null, null);
+    }
+
+    /** The style with its colour's alpha scaled by alpha (a colour of 0, unspecified, stays). */
+    public static c2.c0_2 w1(c2.TextStyle style, float alpha, n0.Composer composer) {
+        long color = style == null ? 0L : style.color;
+        if (color != 0L && (color & 0x3fL) == 0L) {
+            int a = Math.round(((color >>> 56) & 0xffL) * Math.max(0f, Math.min(1f, alpha)));
+            color = (color & 0x00ffffffffffffffL) | ((long) a << 56);
+        }
+        return c2.TextStyle.a(0, 0, color, 0L, 0L, 0L, null, style, null, null, null, null);
+    }
+
+    /** The theme's text styles (bodyMedium c1, bodySmall q1, labelLarge f1, titleMedium g1, bodyLarge b1, titleLarge s1). */
+    public static c2.c0_2 c1(n0.Composer composer) {
+        return c2.c0_2.a;
+    }
+
+    public static c2.c0_2 q1(n0.Composer composer) {
+        return c2.c0_2.a;
+    }
+
+    public static c2.c0_2 f1(n0.Composer composer) {
+        return c2.c0_2.a;
+    }
+
+    public static c2.c0_2 g1(n0.Composer composer) {
+        return c2.c0_2.a;
+    }
+
+    public static c2.c0_2 b1(n0.Composer composer) {
+        return c2.c0_2.a;
+    }
+
+    public static c2.c0_2 s1(n0.Composer composer) {
+        return c2.c0_2.a;
     }
 }
