@@ -1,5 +1,6 @@
 // Stand-in for the coroutine and flow helpers R8 merged into fj.d0_2 (kotlinx.coroutines CoroutineScopeKt, SupervisorKt,
-// FlowKt's stateIn/combine/first, kotlinx.datetime ConvertersKt); each hands on to the library.
+// FlowKt's stateIn/combine/first, kotlinx.datetime ConvertersKt); each hands on to the library. P is compose's
+// staticCompositionLocalOf (a plain stand-in local with its default factory).
 package fj
 
 import cg.KotlinContinuation
@@ -72,4 +73,8 @@ object d0_2 {
         content.r(composer, (changed shr 3) and 14)
         c.endProviders()
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    @JvmStatic
+    fun P(defaultFactory: lg.a_2): n0.o0_2 = n0.o0_2(defaultFactory)
 }
