@@ -9,7 +9,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static v0.b_2 x(n0.m_2 composer, int key, Object block) {
+    public static v0.b_2 x(n0.Composer composer, int key, Object block) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(key);
         Object kept = c.L();
