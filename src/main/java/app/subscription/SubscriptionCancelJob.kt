@@ -16,6 +16,6 @@ suspend fun SubscriptionAnalyticsViewModel.cancelSubscription() {
         // Set only after both deletion and alarm cancellation succeed.
         isSaving.value = true
     } catch (e: Exception) {
-        showSaveError()
+        SubscriptionAnalyticsViewModel.showSaveError(this)
     }
 }

@@ -9,6 +9,6 @@ suspend fun SubscriptionAnalyticsViewModel.saveSubscriptionPlan(subscription: Su
         // Alarms are scheduled only after the save succeeds; either failure shows the save error.
         subscriptionsManager.scheduleAlarms(subscription)
     } catch (e: Exception) {
-        showSaveError()
+        SubscriptionAnalyticsViewModel.showSaveError(this)
     }
 }

@@ -26,7 +26,7 @@ suspend fun archiveLambda(model: SubscriptionViewModel): Unit {
         val intent = alarms.createPendingIntent(alarms.context, model.subscriptionId)
         alarms.alarmManager.cancel(intent)
     } catch (t: Exception) {
-        model.showSaveError()
+        SubscriptionViewModel.showSaveError(model)
         // The return keeps the archived message from appearing after a failure.
         return
     }
@@ -39,6 +39,6 @@ suspend fun archiveLambda(model: SubscriptionViewModel): Unit {
             )
         )
     } catch (t: Exception) {
-        model.showSaveError()
+        SubscriptionViewModel.showSaveError(model)
     }
 }

@@ -29,7 +29,7 @@ suspend fun createCategoryLambda(model: SubscriptionViewModel, name: String): Un
                 )
             )
         } else {
-            model.showNewCategoryError()
+            SubscriptionViewModel.showNewCategoryError(model)
         }
     } catch (ex: ArchiveException) {
         // Each message gets a random 64-bit id, so repeats of the same text stay distinct.

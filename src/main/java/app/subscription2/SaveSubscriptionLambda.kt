@@ -7,7 +7,7 @@ suspend fun saveSubscriptionLambda(model: SubscriptionViewModel, subscription: S
     try {
         model.subscriptionsRepository.saveSubscription(subscription)
     } catch (ex: Exception) {
-        model.showSaveError()
+        SubscriptionViewModel.showSaveError(model)
         // The return means the dispatchers never hear of a subscription that failed to save.
         return
     }
@@ -15,6 +15,6 @@ suspend fun saveSubscriptionLambda(model: SubscriptionViewModel, subscription: S
         // A failure here still shows the save error, although the subscription is already stored.
         model.dispatchers.addSubscription(subscription)
     } catch (ex: Exception) {
-        model.showSaveError()
+        SubscriptionViewModel.showSaveError(model)
     }
 }

@@ -16,7 +16,7 @@ suspend fun switchSubscriptionPlanJob(
         val database = viewModel.database
         (database as RecordAdapter).insertSubscriptions(plan)
         // Runs only after the insert succeeds; a failure in either step skips the success message.
-        viewModel.repository.switchPlan(plan)
+        viewModel.repository.addSubscription(plan)
         viewModel.messagesState.value = viewModel.messagesState.value + DurationHolder(
             UUID.randomUUID().mostSignificantBits,
             CrashReportingHelper.getString(R.string.subscription_plans_plan_card_message_alternative_plan_switched),

@@ -1,6 +1,6 @@
 package com.ralrorix.nocta.feature.subscriptions.item_edit
 
-import app.settings.Preferences
+import preferences.Preferences
 import android.content.res.AssetManager
 import cj.ImmutableList
 import com.ralrorix.nocta.R
@@ -23,15 +23,15 @@ import ij.SharingStarted
 import ij.StateFlow
 import ij.update
 import java.util.UUID
-import app.subscription.edit.AddCategoryJob
-import app.subscription.edit.AddPaymentMethodJob
+import app.subscription.edit.addCategoryJob
+import app.subscription.edit.addPaymentMethodJob
 import app.subscription.edit.CurrencyRateItemValue
 import app.subscription.edit.EditSubscriptionLambda
 import app.subscription.edit.EmptyState
-import app.subscription.edit.LoadCurrenciesJob
-import app.subscription.edit.LoadPickerOptionsJob
+import app.subscription.edit.loadCurrenciesJob
+import app.subscription.edit.loadPickerOptionsJob
 import app.subscription.edit.ObserveSettingsContinuation
-import app.subscription.edit.SaveSubscriptionJob
+import app.subscription.edit.saveSubscriptionJob
 import app.subscription.edit.SaveSubscriptionTask
 import app.subscription.edit.ScreenState
 import app.subscription.edit.SubscriptionEditError
@@ -78,11 +78,11 @@ import app.ui4.viewModelScope
 
 class SubscriptionEditViewModel(
     val subscriptionsRepository: SubscriptionDatabase,
-    val paymentMethodsRepository: SettingsRepository,
-    val currenciesRepository: SettingsRepository,
+    val paymentMethodsRepository: Preferences,
+    val currenciesRepository: Preferences,
     val categoriesRepository: RecordAdapter,
-    val database: SettingsRepository,
-    val preferencesManager: Preferences,
+    val database: Preferences,
+    val preferencesManager: SettingsRepository,
     dataSource: ResourceHolder,
     savedStateHandle: SavedStateHandle,
     assetManager: AssetManager,
@@ -188,14 +188,14 @@ class SubscriptionEditViewModel(
         // The rate starts with empty text and id 0 until the user edits a conversion rate.
         exchangeRate = MutableStateFlow(CurrencyRateItemValue("", 0L))
 
-        viewModelScope.launch(block = LoadCurrenciesJob(dataSource, this, null))
+        viewModelScope.launch { loadCurrenciesJob(dataSource, this@SubscriptionEditViewModel) }
 
         // A non-zero id loads an existing subscription. Otherwise only the picker options are
         // loaded, for a blank form.
         if (subscriptionId != 0L) {
-            viewModelScope.launch(block = SaveSubscriptionJob(this, null))
+            viewModelScope.launch { saveSubscriptionJob(this@SubscriptionEditViewModel) }
         } else {
-            viewModelScope.launch(block = LoadPickerOptionsJob(this, null))
+            viewModelScope.launch { loadPickerOptionsJob(this@SubscriptionEditViewModel) }
         }
 
         val recordsFlow = categoriesRepository.observeRecords()
@@ -324,7 +324,7 @@ class SubscriptionEditViewModel(
     }
 
     override fun onAddPaymentMethod(paymentMethodName: String) {
-        viewModelScope.launch(block = AddPaymentMethodJob(this, paymentMethodName, null))
+        viewModelScope.launch { addPaymentMethodJob(this@SubscriptionEditViewModel, paymentMethodName) }
     }
 
     override fun onIconSelected(icon: String) {
@@ -475,7 +475,7 @@ class SubscriptionEditViewModel(
     }
 
     override fun onAddCategory(value: String) {
-        viewModelScope.launch(block = AddCategoryJob(this, value, null))
+        viewModelScope.launch { addCategoryJob(this@SubscriptionEditViewModel, value) }
     }
 
     override fun onTitleCleared() {

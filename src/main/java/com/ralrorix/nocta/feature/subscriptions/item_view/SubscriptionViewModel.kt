@@ -7,15 +7,15 @@ import androidx.lifecycle.viewModelScope
 import app.callbacks.ActionListener
 import com.ralrorix.nocta.R
 import app.data.RecordAdapter
-import app.subscription2.ArchiveLambda
+import app.subscription2.archiveLambda
 import app.subscription2.CategoriesStateLoading
 import app.subscription2.CategoriesStateSuccess
 import app.subscription2.CategoryActions
-import app.subscription2.CreateCategoryLambda
-import app.subscription2.DeleteLambda
-import app.subscription2.ReleaseLambda
-import app.subscription2.SaveSubscriptionLambda
-import app.subscription2.UnarchiveLambda
+import app.subscription2.createCategoryLambda
+import app.subscription2.deleteLambda
+import app.subscription2.releaseLambda
+import app.subscription2.saveSubscriptionLambda
+import app.subscription2.unarchiveLambda
 import app.continuation.SubscriptionsManager
 import app.statistics.ui.AppUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -99,7 +99,7 @@ class SubscriptionViewModel(
 
     override fun O(owner: LifecycleOwner) {
         viewModelScope.launch {
-            ReleaseLambda(this@SubscriptionViewModel)
+            releaseLambda(this@SubscriptionViewModel)
         }
         // Re-read on every O call, so a permission change since construction reaches uiState.
         isLoading.update { notificationHelper.hasNotificationPermission() }
@@ -112,7 +112,7 @@ class SubscriptionViewModel(
         if (state is CategoriesStateSuccess) {
             val subscription = state.subscriptionItem.subscription.withCategory(category).toModel()
             viewModelScope.launch {
-                SaveSubscriptionLambda(
+                saveSubscriptionLambda(
                     this@SubscriptionViewModel,
                     subscription
                 )
@@ -128,14 +128,14 @@ class SubscriptionViewModel(
     override fun onAddCategoryClick() {
         isSaving.update { false }
         viewModelScope.launch {
-            DeleteLambda(this@SubscriptionViewModel)
+            deleteLambda(this@SubscriptionViewModel)
         }
     }
 
     override fun onAddNewCategoryConfirmed(name: String) {
         isAddingCategory.update { false }
         viewModelScope.launch {
-            CreateCategoryLambda(this@SubscriptionViewModel, name)
+            createCategoryLambda(this@SubscriptionViewModel, name)
         }
     }
 
@@ -174,13 +174,13 @@ class SubscriptionViewModel(
 
     override fun onAddCategoryCompleted() {
         viewModelScope.launch {
-            ArchiveLambda(this@SubscriptionViewModel)
+            archiveLambda(this@SubscriptionViewModel)
         }
     }
 
     override fun onDismiss() {
         viewModelScope.launch {
-            UnarchiveLambda(this@SubscriptionViewModel)
+            unarchiveLambda(this@SubscriptionViewModel)
         }
     }
 

@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import mapping.TransformedFlow
 import messages.UserMessage
-import notification.NotificationHelper
-import preferences.PreferencesManager
+import subscription.notification.SubscriptionNotifier as NotificationHelper
+import app.settings.SettingsRepository as PreferencesManager
 import app.continuation.SubscriptionsManager
 import sorting.SortOption
 import state.UiStateCombiner
@@ -38,6 +38,7 @@ import app.coroutines2.CrashReportingHelper
 import app.distributionchart.ChartDependencies
 import app.distributionchart.DistributionDependencies
 import app.distributionchart.DistributionGrouper
+import app.subscriptions2.*
 
 /**
  * Acts as both the screen's action handler and a lifecycle observer, so onStart is called by
@@ -134,7 +135,7 @@ class SubscriptionsViewModel(
     }
 
     override fun onRefresh() {
-        viewModelScope.launch(block = SendSubscriptionRequestCoroutine(this, null))
+        viewModelScope.launch { sendSubscriptionRequest(this@SubscriptionsViewModel) }
     }
 
     /**
@@ -142,7 +143,7 @@ class SubscriptionsViewModel(
      * ViewModel's life.
      */
     override fun onStart(owner: LifecycleOwner) {
-        viewModelScope.launch(block = ProcessQueueCoroutine(this, null))
+        viewModelScope.launch { processQueue(this@SubscriptionsViewModel) }
     }
 
     /**
@@ -156,11 +157,11 @@ class SubscriptionsViewModel(
     }
 
     override fun onSortChanged(sort: SortOption) {
-        viewModelScope.launch(block = FetchSubscriptionsCoroutine(this, sort, null))
+        viewModelScope.launch { fetchSubscriptions(this@SubscriptionsViewModel, sort) }
     }
 
     override fun onBack() {
-        viewModelScope.launch(block = InitWidgetsCoroutine(this, null))
+        viewModelScope.launch { initWidgets(this@SubscriptionsViewModel) }
     }
 
     /**
@@ -179,7 +180,7 @@ class SubscriptionsViewModel(
             // viewModelScope. The Job that launchIn returns is not kept.
             TransformedFlow(callableSubscript, 12)
                 .flowOn(l0_2.b)
-                .onEach(HandleEventCoroutine(this, null))
+                .onEach { handleEvent(it, this) }
                 .launchIn(this.viewModelScope)
         } catch (error: Exception) {
             reportTestSubscriptionError(error)
@@ -187,7 +188,7 @@ class SubscriptionsViewModel(
     }
 
     override fun onDelete() {
-        viewModelScope.launch(block = LoadSubscriptionsCoroutine(this, null))
+        viewModelScope.launch { loadSubscriptions(this@SubscriptionsViewModel) }
     }
 
     /**

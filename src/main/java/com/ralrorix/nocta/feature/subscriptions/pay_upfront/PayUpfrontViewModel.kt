@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model2.SubscriptionMappers
 import messages.UserMessage
-import notification.NotificationHelper
+import subscription.notification.SubscriptionNotifier as NotificationHelper
 import app.model2.PeriodTypeState
 import app.data.RecordAdapter
 import app.continuation.SubscriptionsManager
@@ -26,8 +26,8 @@ import app.distributionchart.SubscriptionsFlowDependencies
 class PayUpfrontViewModel(
     savedStateHandle: SavedStateHandle,
     dependencies: SubscriptionsFlowDependencies,
-    private val subscriptionsRepository: RecordAdapter,
-    private val preferences: SubscriptionsManager,
+    val subscriptionsRepository: RecordAdapter,
+    val preferences: SubscriptionsManager,
     private val notificationHelper: NotificationHelper
 ) : ViewModel(), ViewCallbacks {
 

@@ -27,13 +27,18 @@ import collections.createSessionHandler
 import app.unarchive.UnarchiveDialogUIState
 import app.distributionchart.ChartUseCaseDependencies
 import java.util.UUID
+import app.subscription.addNewCategory
+import app.subscription.cancelSubscription
+import app.subscription.loadSubscription
+import app.subscription.saveSubscriptionPlan
+import app.subscription.unarchiveSubscription
 
 class SubscriptionAnalyticsViewModel(
     savedStateHandle: SavedStateHandle,
     dependencies: ChartUseCaseDependencies,
     val subscriptionsRepository: RecordAdapter,
     val settingsStore: Preferences,
-    val dispatchers: SubscriptionsManager,
+    val subscriptionsManager: SubscriptionsManager,
     val notificationHelper: SubscriptionNotifier
 ) : ViewModel(), SubscriptionActions, h_2, ActionListener {
     /**
@@ -85,7 +90,7 @@ class SubscriptionAnalyticsViewModel(
 
     override fun O(owner: LifecycleOwner) {
         viewModelScope.launch {
-            LoadSubscriptionJob(this@SubscriptionAnalyticsViewModel)
+            loadSubscription()
         }
     }
 
@@ -100,8 +105,7 @@ class SubscriptionAnalyticsViewModel(
             val state = uiState.value as SubscriptionAnalyticsUiState.Success
             val subscription = state.content.subscription.withCategory(category).toModel()
             viewModelScope.launch {
-                SubscriptionPlanJob(
-                    this@SubscriptionAnalyticsViewModel,
+                saveSubscriptionPlan(
                     subscription
                 )
             }
@@ -128,8 +132,7 @@ class SubscriptionAnalyticsViewModel(
             false
         }
         viewModelScope.launch {
-            SetNameJob(
-                this@SubscriptionAnalyticsViewModel,
+            addNewCategory(
                 name
             )
         }
@@ -149,7 +152,7 @@ class SubscriptionAnalyticsViewModel(
         // No cancel job starts until the subscription has loaded.
         if (uiState.value is SubscriptionAnalyticsUiState.Success) {
             viewModelScope.launch {
-                SubscriptionCancelJob(this@SubscriptionAnalyticsViewModel)
+                cancelSubscription()
             }
         }
     }
@@ -162,7 +165,7 @@ class SubscriptionAnalyticsViewModel(
 
     override fun onDismiss() {
         viewModelScope.launch {
-            UnarchiveSubscriptionJob(this@SubscriptionAnalyticsViewModel)
+            unarchiveSubscription()
         }
     }
 
