@@ -32,7 +32,7 @@ import subscription.notification.SubscriptionNotifier as NotificationHelper
 import app.settings.SettingsRepository as PreferencesManager
 import app.continuation.SubscriptionsManager
 import sorting.SortOption
-import state.UiStateCombiner
+import app.subscriptions3.LoadSubscriptionsCoroutine as UiStateCombiner
 import app.suspend.RepositoryHolder
 import app.coroutines2.CrashReportingHelper
 import app.distributionchart.ChartDependencies
