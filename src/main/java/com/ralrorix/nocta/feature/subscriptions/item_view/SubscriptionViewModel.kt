@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import messages.DurationHolder
 import app.model2.CategoryState
+import app.model2.SubscriptionState
 import model.toModel
 import subscription.notification.SubscriptionNotifier
 import preferences.Preferences
@@ -110,7 +111,7 @@ class SubscriptionViewModel(
         // CategoriesStateSuccess ignores the call.
         val state = uiState.value
         if (state is CategoriesStateSuccess) {
-            val subscription = state.subscriptionItem.subscription.withCategory(category).toModel()
+            val subscription = SubscriptionState.withCategory(state.subscriptionItem.subscription, category).toModel()
             viewModelScope.launch {
                 saveSubscriptionLambda(
                     this@SubscriptionViewModel,

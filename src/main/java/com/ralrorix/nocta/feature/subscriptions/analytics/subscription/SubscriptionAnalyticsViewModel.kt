@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import messages.DurationHolder
 import app.model2.CategoryState
+import app.model2.SubscriptionState
 import model.toModel
 import subscription.notification.SubscriptionNotifier
 import preferences.Preferences
@@ -103,7 +104,7 @@ class SubscriptionAnalyticsViewModel(
         // subscription, which SubscriptionPlanJob saves.
         if (uiState.value is SubscriptionAnalyticsUiState.Success) {
             val state = uiState.value as SubscriptionAnalyticsUiState.Success
-            val subscription = state.content.subscription.withCategory(category).toModel()
+            val subscription = SubscriptionState.withCategory(state.content.subscription, category).toModel()
             viewModelScope.launch {
                 saveSubscriptionPlan(
                     subscription
