@@ -22,6 +22,9 @@ import app.data.RecordAdapter
 import app.continuation.SubscriptionsManager
 import app.coroutines2.CrashReportingHelper
 import app.distributionchart.SubscriptionsFlowDependencies
+import billing.ui.*
+import billing.ui.LoadPlanState as PayUpfrontStateCombiner
+import mappers.DateConverter
 
 class PayUpfrontViewModel(
     savedStateHandle: SavedStateHandle,
@@ -37,7 +40,7 @@ class PayUpfrontViewModel(
      */
     private val subscriptionId: Long = checkNotNull(savedStateHandle.get<Long>("subscriptionId"))
     private val initialValue: Int = checkNotNull(savedStateHandle.get<Int>("initialValueArg"))
-    val confirmationState = MutableStateFlow(ProceedConfirmationDialogUIState.Hidden)
+    val confirmationState = MutableStateFlow(ProceedConfirmationDialogUIState.blank)
     val messages = MutableStateFlow(emptyList<UserMessage>())
     val completed = MutableStateFlow(false)
     val quantity = MutableStateFlow(initialValue)
@@ -64,7 +67,7 @@ class PayUpfrontViewModel(
     ).stateIn(
         this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        LoadingStateMarker
+        LoadingStateMarker.loadingState
     )
 
     /**
@@ -83,7 +86,7 @@ class PayUpfrontViewModel(
     override fun onConfirmationDismissed() {
 
         confirmationState.update {
-            ProceedConfirmationDialogUIState.Hidden
+            ProceedConfirmationDialogUIState.blank
         }
     }
 
@@ -94,12 +97,12 @@ class PayUpfrontViewModel(
     override fun onConfirmed() {
 
         confirmationState.update {
-            ProceedConfirmationDialogUIState.Hidden
+            ProceedConfirmationDialogUIState.blank
         }
 
-        if (uiState.value is PayUpfrontUiState.Success) {
+        if (uiState.value is SuccessState) {
 
-            val stateValue = uiState.value as PayUpfrontUiState.Success
+            val stateValue = uiState.value as SuccessState
 
             val subscription = SubscriptionMappers.toModel(stateValue.content.subscription)
 
@@ -125,12 +128,12 @@ class PayUpfrontViewModel(
      */
     override fun onPayUpfrontClicked() {
 
-        if (uiState.value is PayUpfrontUiState.Success) {
+        if (uiState.value is SuccessState) {
 
-            val state = (uiState.value as PayUpfrontUiState.Success).content
+            val state = (uiState.value as SuccessState).content
 
             val plan = SubscriptionUtils.currentPlan(SubscriptionMappers.toModel(state.subscription))
-            val periodType = PeriodTypeState.from(plan.period)
+            val periodType = DateConverter.toPeriodTypeState(plan.paymentPeriodType)
             val subscription = SubscriptionMappers.toModel(state.subscription)
 
             confirmationState.update {
@@ -138,14 +141,14 @@ class PayUpfrontViewModel(
                 // gives 6, which is passed once to choose the plural form and once as its number.
                 // The price is quantity × plan price (3 × 9.99 = 29.97), formatted and followed by
                 // a space and the currency code.
-                val result = quantity.value * plan.periodCount
-                it.copy(
-                    showDialog = true,
-                    message = CrashReportingHelper.stringResource(
+                val result = quantity.value * plan.paymentPeriodCount
+                ProceedConfirmationDialogUIState(
+                    true,
+                    CrashReportingHelper.stringResource(
                         R.string.pay_upfront_screen_confirmation_dialog_message,
 
                         CrashReportingHelper.pluralResource(
-                            periodType.pluralsRes,
+                            periodType.pluralAdverbDisplayText,
                             result,
                             result
                         ),
@@ -153,14 +156,14 @@ class PayUpfrontViewModel(
                             subscription.name
                         ),
                         CrashReportingHelper.dynamicString(
-                            CurrencyAmounts.format(quantity.value.toDouble() * plan.price)
+                            CurrencyAmounts.roundUpSmart(quantity.value.toDouble() * plan.amount)
                         ).plus(
                             CrashReportingHelper.dynamicString(
                                 " "
                             )
                         ).plus(
                             CrashReportingHelper.dynamicString(
-                                subscription.currency.code
+                                subscription.currency.shortName
                             )
                         )
                     )
