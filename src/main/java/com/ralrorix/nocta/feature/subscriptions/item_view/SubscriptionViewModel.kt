@@ -11,6 +11,7 @@ import app.subscription2.archiveLambda
 import app.subscription2.CategoriesStateLoading
 import app.subscription2.CategoriesStateSuccess
 import app.subscription2.CategoryActions
+import app.subscription2.CategoriesState as SubscriptionsEvent
 import app.subscription2.createCategoryLambda
 import app.subscription2.deleteLambda
 import app.subscription2.releaseLambda
