@@ -14,19 +14,19 @@ public final class StubSwitchPlanCallbacks implements SwitchPlanCallbacks {
    }
 
    @Override
-   public final void onBack() {
+   public final void onSwitchPlanConfirmed() {
       throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
    }
 
    @Override
-   public final void onSwitchPlan(AlternativePlanState alternativePlan) {
+   public final void onSwitchPlanClicked(AlternativePlanState alternativePlan) {
       // A null plan is rejected before anything else runs.
       Checks.checkNotNull("alternativePlan", alternativePlan);
       throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
    }
 
    @Override
-   public final void onCancel() {
+   public final void onDismissSwitchPlanConfirmationDialog() {
       throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
    }
 }

@@ -7,11 +7,11 @@ import app.model2.AlternativePlanState;
  * ShowToastCoroutine reads from its DurationHolder.
  */
 public interface SwitchPlanCallbacks {
-   void onSwitchPlan(AlternativePlanState alternativePlanState);
+   void onSwitchPlanClicked(AlternativePlanState alternativePlanState);
 
-   void onCancel();
+   void onDismissSwitchPlanConfirmationDialog();
 
    void onPlanSelected(long id);
 
-   void onBack();
+   void onSwitchPlanConfirmed();
 }

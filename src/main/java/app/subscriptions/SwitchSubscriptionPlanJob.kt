@@ -30,5 +30,5 @@ suspend fun switchSubscriptionPlanJob(
         )
     }
     // Runs after success and after a caught failure, once the message is posted.
-    viewModel.onCancel()
+    viewModel.onDismissSwitchPlanConfirmationDialog()
 }

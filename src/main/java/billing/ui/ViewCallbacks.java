@@ -1,12 +1,12 @@
 package billing.ui;
 
 public interface ViewCallbacks {
-    void onPlanSelected(int position);
-    void onBack();
-    void onRetry();
+    void onValueChange(int position);
+    void onProceedClicked();
+    void onProceedConfirmed();
     /**
      * Receives payload.value after ShowToastEffect has shown its toast.
      */
     void onAmountResult(long value);
-    void onDismiss();
+    void onDismissProceedConfirmationDialog();
 }

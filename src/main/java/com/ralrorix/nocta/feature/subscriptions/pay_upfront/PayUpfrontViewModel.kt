@@ -74,7 +74,7 @@ class PayUpfrontViewModel(
      * Keeps the quantity within 1..999. For example, 0 becomes 1 and 1500 becomes 999. The initial
      * argument value is not clamped.
      */
-    override fun onQuantityChanged(value: Int) {
+    override fun onValueChange(value: Int) {
         quantity.update {
             value
                 .coerceAtLeast(1)
@@ -83,7 +83,7 @@ class PayUpfrontViewModel(
         }
     }
 
-    override fun onConfirmationDismissed() {
+    override fun onDismissProceedConfirmationDialog() {
 
         confirmationState.update {
             ProceedConfirmationDialogUIState.blank
@@ -94,7 +94,7 @@ class PayUpfrontViewModel(
      * The dialog is hidden in every case. The billing date only moves forward when the state is
      * Success, by quantity periods of the subscription.
      */
-    override fun onConfirmed() {
+    override fun onProceedConfirmed() {
 
         confirmationState.update {
             ProceedConfirmationDialogUIState.blank
@@ -117,7 +117,7 @@ class PayUpfrontViewModel(
         }
     }
 
-    override fun onMessageShown(id: Long) {
+    override fun onAmountResult(id: Long) {
         messages.value = messages.value.filter {
             it.id != id
         }
@@ -126,7 +126,7 @@ class PayUpfrontViewModel(
     /**
      * Does nothing unless the content has loaded.
      */
-    override fun onPayUpfrontClicked() {
+    override fun onProceedClicked() {
 
         if (uiState.value is SuccessState) {
 

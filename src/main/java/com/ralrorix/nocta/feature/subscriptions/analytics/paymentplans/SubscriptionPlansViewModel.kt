@@ -28,7 +28,8 @@ import subscriptions.summary.SubscriptionPlansItem
 
 /**
  * Shows the alternative plans of one subscription and switches the active one. A switch goes
- * through the confirmation dialog: onSwitchPlan opens it, onBack confirms, onCancel closes it.
+ * through the confirmation dialog: onSwitchPlanClicked opens it, onSwitchPlanConfirmed confirms,
+ * onDismissSwitchPlanConfirmationDialog closes it.
  */
 class SubscriptionPlansViewModel(
     savedStateHandle: SavedStateHandle,
@@ -73,7 +74,7 @@ class SubscriptionPlansViewModel(
      * Opens the confirmation dialog for the chosen plan, naming the active plan and the chosen
      * one. Ignored until the plans have loaded.
      */
-    override fun onSwitchPlan(alternativePlanState: AlternativePlanState) {
+    override fun onSwitchPlanClicked(alternativePlanState: AlternativePlanState) {
         val state = uiState.value
         if (state is SuccessState) {
             val plans = state.subscriptionPlansItem.subscriptionPlans
@@ -95,7 +96,7 @@ class SubscriptionPlansViewModel(
      * Confirms the switch shown in the dialog: the chosen plan becomes the active one and the
      * subscription is saved. Nothing happens when the dialog holds no plan.
      */
-    override fun onBack() {
+    override fun onSwitchPlanConfirmed() {
         val plan = dialogState.value.alternativePlan ?: return
         val state = uiState.value
         if (state is SuccessState) {
@@ -107,7 +108,7 @@ class SubscriptionPlansViewModel(
         }
     }
 
-    override fun onCancel() {
+    override fun onDismissSwitchPlanConfirmationDialog() {
         dialogState.update { SwitchPlanConfirmationDialogUIState.Empty }
     }
 
