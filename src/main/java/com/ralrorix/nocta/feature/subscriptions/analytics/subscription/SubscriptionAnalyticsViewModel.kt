@@ -28,6 +28,7 @@ import collections.createSessionHandler
 import app.unarchive.UnarchiveDialogUIState
 import app.distributionchart.ChartUseCaseDependencies
 import java.util.UUID
+import app.subscription.SubscriptionActions
 import app.subscription.addNewCategory
 import app.subscription.cancelSubscription
 import app.subscription.loadSubscription
@@ -113,7 +114,7 @@ class SubscriptionAnalyticsViewModel(
         }
     }
 
-    override fun onCategorySave(category: CategoryState) {
+    override fun selectCategory(category: CategoryState) {
         assignCategory(category)
     }
 
@@ -123,12 +124,12 @@ class SubscriptionAnalyticsViewModel(
         }
     }
 
-    override fun onCategoryDelete(id: Long) {
+    override fun setAmount(id: Long) {
         // Drops every message with this id. An unknown id leaves the list unchanged.
         categories.value = categories.value.filter { it.id != id }
     }
 
-    override fun onAddNewCategoryConfirmed(name: String) {
+    override fun setName(name: String) {
         isCategoryDialogOpen.update {
             false
         }
