@@ -61,7 +61,7 @@ class PayUpfrontViewModel(
      */
     val uiState = combine(
         quantity,
-        FlowExtensions.adapt(dependencies.observeSubscription(subscriptionId)),
+        FlowExtensions.adapt(dependencies.observeSubscriptions(subscriptionId)),
         inProgress,
         PayUpfrontStateCombiner(4, null)
     ).stateIn(
