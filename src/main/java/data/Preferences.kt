@@ -1,6 +1,130 @@
 package data
 
+import app.database.queries.CategoryStatements
+import app.database.queries.CurrencyQueryCallable
+import app.entity.ExtendedCategoryEntity
+import app.exceptions.ArchiveException
+import app.exceptions.DeleteException
+import app.exceptions.NetworkException
+import app.subscription4.Category
+import d5.h0_2
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
 /**
- * A repository of the database as the categories screen keeps it.
+ * A repository of the database as the categories screen keeps it. Its members run on the
+ * categories DAO (CategoryStatements), the one the component builds this repository over.
  */
-interface Preferences
+interface Preferences {
+    /** The DAO this repository runs its statements on. */
+    val statements: Any
+
+    /**
+     * Every category in its order, each with the number of subscriptions in it; emits again
+     * whenever categories or subscriptions change.
+     */
+    fun observeCategories(): Flow<List<Category>> {
+        val categoryStatements = statements as CategoryStatements
+        val query = h0_2.h(
+            "SELECT c.*, (SELECT COUNT(*) FROM subscriptions s WHERE s.category_id = c.id) AS subscriptions_count FROM categories c ORDER BY c.order_",
+            0
+        )
+        val rows = xc.a_2.T(
+            categoryStatements.database,
+            false,
+            arrayOf("subscriptions", "categories"),
+            CurrencyQueryCallable(categoryStatements, query, 1) as Callable<List<ExtendedCategoryEntity>>
+        )
+        return rows.map { list ->
+            list.map { row ->
+                Category(row.entity.id, row.entity.name, row.entity.order, row.entity.isDefault, row.subscriptionsCount)
+            }
+        }
+    }
+
+    /**
+     * Adds a category after the last one. A blank name throws ArchiveException, a name already
+     * taken NetworkException.
+     */
+    suspend fun addCategory(categoryName: String) {
+        val categoryStatements = statements as CategoryStatements
+        val name = categoryName.trim()
+        if (name.isEmpty()) {
+            throw ArchiveException()
+        }
+        xc.a_2.f0(categoryStatements.database, Callable {
+            val query = h0_2.h("SELECT COUNT(*) FROM categories WHERE name = ?", 1)
+            query.Y(name, 1)
+            val cursor = xc.a_2.G0(categoryStatements.database, query, false)
+            val taken = try {
+                cursor.moveToFirst() && cursor.getInt(0) > 0
+            } finally {
+                cursor.close()
+                query.t()
+            }
+            if (taken) {
+                throw NetworkException()
+            }
+            val pool = categoryStatements.insertStatement
+            val statement = pool.acquire()
+            statement.bindString(name, 1)
+            try {
+                statement.executeInsert()
+            } finally {
+                pool.release(statement)
+            }
+        })
+    }
+
+    /**
+     * Moves the category's subscriptions to the default category, then deletes it. The default
+     * category, or one that is gone, throws DeleteException and nothing changes.
+     */
+    suspend fun deleteCategory(id: Long) {
+        val categoryStatements = statements as CategoryStatements
+        xc.a_2.f0(categoryStatements.database, Callable {
+            val reassign = categoryStatements.reassignStatement
+            val reassignStatement = reassign.acquire()
+            reassignStatement.bindLong(id, 1)
+            try {
+                reassignStatement.executeUpdateDelete()
+            } finally {
+                reassign.release(reassignStatement)
+            }
+            val delete = categoryStatements.deleteStatement
+            val deleteStatement = delete.acquire()
+            deleteStatement.bindLong(id, 1)
+            val deleted = try {
+                deleteStatement.executeUpdateDelete()
+            } finally {
+                delete.release(deleteStatement)
+            }
+            // Throwing inside the transaction rolls the reassignment back too.
+            if (deleted == 0) {
+                throw DeleteException()
+            }
+        })
+    }
+
+    /** Swaps the orders of the two categories at these order values. */
+    suspend fun moveCategory(currentOrder: Int, newOrder: Int) {
+        val categoryStatements = statements as CategoryStatements
+        xc.a_2.f0(categoryStatements.database, Callable {
+            val reorder = categoryStatements.reorderStatement
+            val statement = reorder.acquire()
+            // The statement swaps positions a and b when bound a, b, b, a, a, b.
+            statement.bindLong(currentOrder.toLong(), 1)
+            statement.bindLong(newOrder.toLong(), 2)
+            statement.bindLong(newOrder.toLong(), 3)
+            statement.bindLong(currentOrder.toLong(), 4)
+            statement.bindLong(currentOrder.toLong(), 5)
+            statement.bindLong(newOrder.toLong(), 6)
+            try {
+                statement.executeUpdateDelete()
+            } finally {
+                reorder.release(statement)
+            }
+        })
+    }
+}

@@ -10,6 +10,8 @@ import java.util.concurrent.Callable
  * payment-methods DAO or the AppDao, as the component builds it.
  */
 class RecordAdapter(override val dao: Any) : SubscriptionDatabase, preferences.Preferences {
+    override val statements: Any get() = dao
+
 
     /**
      * Deletes the subscription with this id (DELETE FROM subscriptions WHERE id = ?) in a

@@ -5,4 +5,6 @@ package app.repository
  * component builds it). delegate is that DAO; the screens' jobs cast it to the DAO they run
  * statements on.
  */
-class EntityRepository(@JvmField val delegate: Any) : preferences.Preferences
+class EntityRepository(@JvmField val delegate: Any) : preferences.Preferences {
+    override val statements: Any get() = delegate
+}

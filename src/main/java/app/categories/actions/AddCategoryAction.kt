@@ -1,5 +1,6 @@
 package app.categories.actions
 
+import kotlinx.coroutines.CoroutineScope
 import app.duration.DurationHolder
 import app.exceptions.ArchiveException
 import app.exceptions.NetworkException
@@ -15,7 +16,9 @@ import java.util.UUID
 class AddCategoryAction(
     private val viewModel: CategoriesViewModel,
     private val name: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             viewModel.categoryRepository.addCategory(

@@ -53,7 +53,7 @@ public final class BuildCategoriesState extends SuspendLambda implements Functio
         for (Category category : categories) {
             Intrinsics.L("category", category);
             // Items keep the input list order. sortOrder is copied across but never applied here.
-            items.add(new CategoryState(category.id, category.name, category.color, category.isDefault, category.sortOrder));
+            items.add(new CategoryState(category.id, category.name, category.order, category.isDefault, category.subscriptionsCount));
         }
 
         return new CategoriesLoaded(lf.h_2.h2(items), settings.enableCategoriesFeature);

@@ -1,5 +1,6 @@
 package app.categories.actions
 
+import kotlinx.coroutines.CoroutineScope
 import app.duration.DurationHolder
 import app.exceptions.DeleteException
 import app.model2.CategoryState
@@ -15,7 +16,9 @@ import java.util.UUID
 class DeleteCategoryAction(
     private val viewModel: CategoriesViewModel,
     private val category: CategoryState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             viewModel.categoryRepository.deleteCategory(

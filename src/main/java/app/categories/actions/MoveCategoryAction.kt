@@ -1,5 +1,7 @@
 package app.categories.actions
 
+import kotlinx.coroutines.CoroutineScope
+import app.model2.CategoryState
 import com.ralrorix.nocta.feature.categories.CategoriesViewModel
 
 /**
@@ -10,14 +12,16 @@ class MoveCategoryAction(
     private val source: CategoriesUiState,
     private val fromIndex: Int,
     private val toIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             // Both orders are read before the call, so an out-of-range index throws first and
             // moveCategory never runs.
             viewModel.categoryRepository.moveCategory(
-                currentOrder = (source as CategoriesLoaded).categoryItems[fromIndex].order,
-                newOrder = (source as CategoriesLoaded).categoryItems[toIndex].order
+                currentOrder = ((source as CategoriesLoaded).categoryItems[fromIndex] as CategoryState).order,
+                newOrder = ((source as CategoriesLoaded).categoryItems[toIndex] as CategoryState).order
             )
         } catch (e: IndexOutOfBoundsException) {
         }

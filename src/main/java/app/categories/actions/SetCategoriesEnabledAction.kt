@@ -1,5 +1,6 @@
 package app.categories.actions
 
+import kotlinx.coroutines.CoroutineScope
 import app.settings.PruneCoroutine
 import com.ralrorix.nocta.feature.categories.CategoriesViewModel
 import kotlinx.coroutines.withContext
@@ -10,12 +11,14 @@ import kotlinx.coroutines.withContext
 class SetCategoriesEnabledAction(
     private val viewModel: CategoriesViewModel,
     private val enabled: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // The flag is written on the preferences manager's dispatcher; execute suspends until that
         // block returns.
         withContext(viewModel.preferencesManager.dispatcher) {
-            app.settings.PruneCoroutine(
+            viewModel.preferencesManager.PruneCoroutine(
                 enable = enabled
             )
         }

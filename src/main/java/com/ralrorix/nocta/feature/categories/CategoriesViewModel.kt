@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.categories.actions.AddCategoryAction
 import app.categories.actions.BuildCategoriesState
-import categoryactions.CategoriesActions
+import app.categories.actions.PlanActions as CategoriesActions
 import app.categories.actions.CategoriesLoaded
 import app.categories.actions.CategoriesLoading
+import app.categories.actions.CategoriesUiState
 import app.categories.actions.DeleteCategoryAction
 import app.categories.actions.DeleteCategoryConfirmationDialogState
 import app.categories.actions.MoveCategoryAction
@@ -47,7 +48,7 @@ class CategoriesViewModel(
             preferencesManager.migrationPreferences,
             categoryRepository.observeCategories(),
             selectedPosition,
-            transform = BuildCategoriesState(4)
+            transform = { settings, items, position -> BuildCategoriesState(4, null).invoke(settings, items, position, null) as CategoriesUiState }
         ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),

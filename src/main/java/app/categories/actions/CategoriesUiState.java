@@ -1,0 +1,8 @@
+package app.categories.actions;
+
+/**
+ * The categories screen's state: CategoriesLoading until the settings and the categories are read,
+ * then CategoriesEmpty or CategoriesLoaded.
+ */
+public interface CategoriesUiState {
+}

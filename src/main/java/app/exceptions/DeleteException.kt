@@ -1,0 +1,4 @@
+package app.exceptions
+
+/** A category or payment method could not be deleted (the default one, or one that is gone). */
+class DeleteException : Exception()

@@ -1,0 +1,4 @@
+package app.exceptions
+
+/** A category or payment method of that name already exists. */
+class NetworkException : Exception()

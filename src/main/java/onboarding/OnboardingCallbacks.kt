@@ -1,0 +1,4 @@
+package onboarding
+
+/** The onboarding screen's callbacks, as its view model implements them. */
+interface OnboardingCallbacks
