@@ -2,6 +2,7 @@ package data
 
 import app.database.queries.CategoryStatements
 import app.database.queries.CurrencyQueryCallable
+import app.database.queries.RateUpsertCallable
 import app.entity.ExtendedCategoryEntity
 import app.exceptions.ArchiveException
 import app.exceptions.DeleteException
@@ -110,21 +111,6 @@ interface Preferences {
     /** Swaps the orders of the two categories at these order values. */
     suspend fun moveCategory(currentOrder: Int, newOrder: Int) {
         val categoryStatements = statements as CategoryStatements
-        xc.a_2.f0(categoryStatements.database, Callable {
-            val reorder = categoryStatements.reorderStatement
-            val statement = reorder.acquire()
-            // The statement swaps positions a and b when bound a, b, b, a, a, b.
-            statement.bindLong(currentOrder.toLong(), 1)
-            statement.bindLong(newOrder.toLong(), 2)
-            statement.bindLong(newOrder.toLong(), 3)
-            statement.bindLong(currentOrder.toLong(), 4)
-            statement.bindLong(currentOrder.toLong(), 5)
-            statement.bindLong(newOrder.toLong(), 6)
-            try {
-                statement.executeUpdateDelete()
-            } finally {
-                reorder.release(statement)
-            }
-        })
+        xc.a_2.f0(categoryStatements.database, RateUpsertCallable(categoryStatements, currentOrder, newOrder, 0))
     }
 }

@@ -1,6 +1,6 @@
 package app.paymentmethods
 
-import app.coroutines2.CrashReportingHelper
+import app.text.newWrap
 import app.duration.DurationHolder
 import app.exceptions.DeleteException
 import app.model2.PaymentMethodState
@@ -8,7 +8,7 @@ import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.paymentmethods.PaymentMethodsViewModel
 import java.util.UUID
 
-suspend fun deletePaymentMethodJob(
+suspend fun DeletePaymentMethodJob(
     viewModel: PaymentMethodsViewModel,
     paymentMethod: PaymentMethodState
 ) {
@@ -20,8 +20,8 @@ suspend fun deletePaymentMethodJob(
         // On failure, one error message with a fresh random key is appended and the result
         // assigned back.
         viewModel.paymentMethodsState.value = viewModel.paymentMethodsState.value + DurationHolder(
-            key = UUID.randomUUID().mostSignificantBits,
-            message = CrashReportingHelper.getString(R.string.payment_methods_new_payment_method_error_impossible_to_delete_payment_method)
+            timestampMs = UUID.randomUUID().mostSignificantBits,
+            message = newWrap(R.string.payment_methods_new_payment_method_error_impossible_to_delete_payment_method)
         )
     }
 }

@@ -6,7 +6,7 @@ import app.model2.PaymentMethodState
 import app.database.queries.RateUpsertCallable
 import com.ralrorix.nocta.feature.paymentmethods.PaymentMethodsViewModel
 
-suspend inline fun reorderPaymentMethodsJob(
+suspend inline fun ReorderPaymentMethodsJob(
     viewModel: PaymentMethodsViewModel,
     items: List<Any?>,
     from: Int,

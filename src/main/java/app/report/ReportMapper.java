@@ -9,7 +9,8 @@ import java.io.IOException;
 /**
  * The catch action of the preference flows of SettingsRepository: a failed read of the store
  * emits empty preferences, so the flows fall back to their defaults. Kind 1 replaces only an
- * IOException and rethrows anything else; kind 2 logs and replaces any exception.
+ * IOException and rethrows anything else; kind 2 logs and replaces any exception. Kind 5 is the
+ * transform of the payment-methods screen: the settings and the payment methods give its state.
  */
 public final class ReportMapper extends eg.i_2 implements lg.o_2 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class ReportMapper extends eg.i_2 implements lg.o_2 {
 
     @Override
     public final Object p(Object collector, Object exception, Object continuation) {
+        if (this.kind == 5) {
+            return paymentMethodsState((app.settings.SubsPreferences) collector, (java.util.List<app.subscription4.PaymentMethod>) exception);
+        }
         ReportMapper mapper = new ReportMapper(this.kind, (cg.e_2) continuation);
         mapper.collector = collector;
         mapper.exception = (Throwable) exception;
@@ -62,6 +66,21 @@ public final class ReportMapper extends eg.i_2 implements lg.o_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return yf.o_2.a;
+    }
+
+    /**
+     * EmptyState when there are no payment methods, else PaymentMethodsState with them in the order
+     * given; both carry the payment-methods feature flag.
+     */
+    private static app.paymentmethods.PaymentScreenState paymentMethodsState(app.settings.SubsPreferences settings, java.util.List<app.subscription4.PaymentMethod> paymentMethods) {
+        if (paymentMethods.isEmpty()) {
+            return new app.paymentmethods.EmptyState(settings.enablePaymentMethodsFeature);
+        }
+        java.util.ArrayList<app.model2.PaymentMethodState> items = new java.util.ArrayList<>(paymentMethods.size());
+        for (app.subscription4.PaymentMethod paymentMethod : paymentMethods) {
+            items.add(new app.model2.PaymentMethodState(paymentMethod.id, paymentMethod.name, paymentMethod.order, paymentMethod.isDefault, paymentMethod.subscriptionsCount));
+        }
+        return new app.paymentmethods.PaymentMethodsState(lf.h_2.h2(items), settings.enablePaymentMethodsFeature);
     }
 
     /** Throws the exception as it is, as the Kotlin catch block does. */

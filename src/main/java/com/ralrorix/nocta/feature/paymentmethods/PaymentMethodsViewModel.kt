@@ -16,6 +16,7 @@ import app.paymentmethods.DeletePaymentMethodJob
 import app.paymentmethods.NoState
 import app.paymentmethods.PaymentCallbacks
 import app.paymentmethods.PaymentMethodsState
+import app.paymentmethods.PaymentScreenState
 import app.paymentmethods.ReorderPaymentMethodsJob
 import app.paymentmethods.SavePaymentMethodJob
 import app.paymentmethods.UpdatePaymentMethodJob
@@ -24,16 +25,16 @@ import app.settings.SettingsRepository
 
 class PaymentMethodsViewModel(
     val preferencesManager: SettingsRepository,
-    private val repository: Preferences
+    val repository: Preferences
 ) :
     ViewModel(), PaymentCallbacks {
     private val deleteDialogState = MutableStateFlow(
-        DeletePaymentMethodConfirmationDialogState(isVisible = false, paymentMethod = null)
+        DeletePaymentMethodConfirmationDialogState(false, null)
     )
 
     private val selectedPaymentMethodState = MutableStateFlow(false)
 
-    private val paymentMethodsState = MutableStateFlow<List<DurationHolder>>(emptyList())
+    val paymentMethodsState = MutableStateFlow<List<DurationHolder>>(emptyList())
 
     /**
      * Emits NoState until both sources have produced a value, and keeps them subscribed for five
@@ -43,15 +44,15 @@ class PaymentMethodsViewModel(
     val uiState = combine(
         flow = preferencesManager.migrationPreferences,
         flow2 = repository.paymentMethods(),
-        transform = ReportMapper(5)
+        transform = { settings, paymentMethods -> ReportMapper(5, null).p(settings, paymentMethods, null) as PaymentScreenState }
     ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        initialValue = NoState
+        initialValue = NoState.INSTANCE
     )
 
     override fun onPaymentMethodSelected(paymentMethod: PaymentMethodState) {
-        deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(isVisible = true, paymentMethod = paymentMethod) }
+        deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(true, paymentMethod) }
     }
 
     override fun onConfirm() {
@@ -90,7 +91,7 @@ class PaymentMethodsViewModel(
     ) {
         (uiState.value as? PaymentMethodsState)?.let { state ->
             viewModelScope.launch {
-                ReorderPaymentMethodsJob(this@PaymentMethodsViewModel, state, fromIndex, toIndex)
+                ReorderPaymentMethodsJob(this@PaymentMethodsViewModel, state.paymentMethodItems, fromIndex, toIndex)
             }
         }
     }
@@ -111,6 +112,6 @@ class PaymentMethodsViewModel(
     }
 
     override fun onRemove() {
-        deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(isVisible = false, paymentMethod = null) }
+        deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(false, null) }
     }
 }
