@@ -16,4 +16,10 @@ public final class ErrorMessages {
     public static String appendIntAndClose(StringBuilder builder, int value, char end) {
         return finishWithInt(builder, value, end);
     }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,7 @@
+package app.categories.store;
+
+/**
+ * A page of the statistics pager (Distribution or Empty), as the pager content keeps it.
+ */
+public interface StatisticsPageState extends DistributionState {
+}

@@ -1,0 +1,20 @@
+package app.statistics
+
+import java.time.LocalDate
+
+/**
+ * A stretch of time ahead of today that the future expenses are summed over, from today to
+ * `amount` `unit`s later (both days included). Its name is the "period" argument of the expenses
+ * by period route.
+ */
+enum class ExpensesPeriod(val days: Long, val months: Long) {
+    NEXT_WEEK(6, 0),
+    NEXT_MONTH(0, 1),
+    NEXT_THREE_MONTHS(0, 3),
+    NEXT_SIX_MONTHS(0, 6),
+    NEXT_YEAR(0, 12);
+
+    /** First and last day of the period, counted from today. */
+    fun dateRange(today: LocalDate = LocalDate.now()): Pair<LocalDate, LocalDate> =
+        today to today.plusDays(days).plusMonths(months)
+}
