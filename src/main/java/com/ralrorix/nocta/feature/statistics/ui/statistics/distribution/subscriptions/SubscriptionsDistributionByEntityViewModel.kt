@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.distribution.SubscriptionPeriod
+import app.statistics.SubscriptionValues
 import app.statistics.SubscriptionsDistributionByEntityItem
 import app.subscription4.CurrencyRates
 import app.subscription4.FilterType
@@ -21,8 +22,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The active subscriptions of one category, payment method or currency ("entity_name" is the
  * FilterType's value, "entity_id" its id; FilterType.ALL takes every active subscription), each
- * valued in the main currency at its exchange rate: the three most expensive and the share of
- * each. paymentPeriodState is the period (week, month, year) the amounts are shown per.
+ * valued in the main currency at its exchange rate, dearest first: its share and its payment per
+ * the period of paymentPeriodState (week, month, year), which the screen selects.
  */
 class SubscriptionsDistributionByEntityViewModel(
     savedStateHandle: SavedStateHandle,
@@ -38,31 +39,39 @@ class SubscriptionsDistributionByEntityViewModel(
     val paymentPeriodState = MutableStateFlow(SubscriptionPeriod.ByMonth)
 
     val uiState: StateFlow<SubscriptionsDistributionByEntityItem?> = combine(
-        useCases.subscriptionsRepository.observeSubscriptions(),
-        useCases.preferencesManager.observeRates(),
-        useCases.uiScheduler.observeMainCurrency(),
+        combine(
+            useCases.subscriptionsRepository.observeSubscriptions(),
+            useCases.preferencesManager.observeRates(),
+            useCases.uiScheduler.observeMainCurrency()
+        ) { subscriptions, rates, mainCurrency -> Triple(subscriptions, rates, mainCurrency) },
         useCases.scheduler.observeCategories(),
-        useCases.ioScheduler.paymentMethods()
-    ) { subscriptions, rates, mainCurrency, categories, paymentMethods ->
+        useCases.ioScheduler.paymentMethods(),
+        paymentPeriodState
+    ) { (subscriptions, rates, mainCurrency), categories, paymentMethods, period ->
         val ofEntity = subscriptions.filter { it.belongsTo(entity, entityId) }
         // Each subscription's monthly cost in the main currency, dearest first.
-        val values = LinkedHashMap<Subscription, Double>()
-        ofEntity
+        val costs = ofEntity
             .map { it to it.monthlyCost(CurrencyRates.findRate(it.currency.id, rates)) }
             .sortedByDescending { it.second }
-            .forEach { values[it.first] = it.second }
-        val total = values.values.sum()
-        val shares = LinkedHashMap<Subscription, Double>()
-        values.forEach { (subscription, value) -> shares[subscription] = if (total > 0.0) value / total * 100 else 0.0 }
-        val top3 = LinkedHashMap<Subscription, Double>()
-        shares.entries.take(3).forEach { top3[it.key] = it.value }
+        val total = costs.sumOf { it.second }
+        fun percent(value: Double) = if (total > 0.0) value / total * 100 else 0.0
+        // The payment per week, month or year, as the period selected on the screen.
+        val perPeriod = when (period) {
+            SubscriptionPeriod.ByWeek -> 12.0 / 52.0
+            SubscriptionPeriod.ByYear -> 12.0
+            else -> 1.0
+        }
+        val distribution = LinkedHashMap<Subscription, SubscriptionValues>()
+        costs.forEach { (subscription, value) -> distribution[subscription] = SubscriptionValues(value * perPeriod, percent(value)) }
+        val top = LinkedHashMap<Subscription, Double>()
+        costs.forEach { (subscription, value) -> top[subscription] = percent(value) }
         val entityName = when (entity) {
             FilterType.CATEGORY -> categories.firstOrNull { it.id == entityId }?.name
             FilterType.PAYMENT_METHOD -> paymentMethods.firstOrNull { it.id == entityId }?.name
             FilterType.CURRENCY -> ofEntity.firstOrNull()?.currency?.shortName
             FilterType.ALL -> null
         } ?: ""
-        SubscriptionsDistributionByEntityItem(entity, entityName, ofEntity.size, mainCurrency, top3, shares)
+        SubscriptionsDistributionByEntityItem(entity, entityName, ofEntity.size, mainCurrency, top, distribution)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
