@@ -3,9 +3,9 @@ package app.statistics
 import java.time.LocalDate
 
 /**
- * A stretch of time ahead of today that the future expenses are summed over, from today to
- * `amount` `unit`s later (both days included). Its name is the "period" argument of the expenses
- * by period route.
+ * A stretch of time ahead of today that the future expenses are summed over: from today to `days`
+ * days and `months` months later, both days included. Its name is the "period" argument of the
+ * expenses by period route.
  */
 enum class ExpensesPeriod(val days: Long, val months: Long) {
     NEXT_WEEK(6, 0),

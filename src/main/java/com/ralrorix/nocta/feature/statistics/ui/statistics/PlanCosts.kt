@@ -6,7 +6,7 @@ import app.subscription4.Subscription
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
-/**
+/*
  * Plan costs of a subscription as the statistics screens weigh them: the active plan (the first
  * of its plans when none is marked active), its cost per month and its payment dates.
  */
