@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 class StatisticsViewModel(
     planPrices: PlanPricesUseCaseFactory,
     subscriptionsDependencies: SubscriptionsDependencies,
-    val preferencesManager: SettingsRepository
+    private val preferencesManager: SettingsRepository
 ) : ViewModel() {
 
     private val distribution: Flow<DistributionStatisticsItem> = combine(

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 class ExpensesByPeriodViewModel(
     savedStateHandle: SavedStateHandle,
     useCases: PriceRepositoryFactory,
-    val preferencesManager: SettingsRepository
+    private val preferencesManager: SettingsRepository
 ) : ViewModel() {
 
     /** Throws IllegalStateException when the route gives no period. */

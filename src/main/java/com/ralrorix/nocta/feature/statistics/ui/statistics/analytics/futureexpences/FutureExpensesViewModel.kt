@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class FutureExpensesViewModel(
     useCases: ProductsUseCaseFactory,
-    val preferencesManager: SettingsRepository
+    private val preferencesManager: SettingsRepository
 ) : ViewModel() {
 
     val uiState: StateFlow<FutureExpensesByPeriodItemList?> = combine(

@@ -31,10 +31,10 @@ class SubscriptionsDistributionByEntityViewModel(
 ) : ViewModel(), DistributionActions {
 
     /** Throws IllegalStateException when the route gives no entity. */
-    val entity: FilterType = checkNotNull(savedStateHandle.get<String>("entity_name")).let { name ->
+    private val entity: FilterType = checkNotNull(savedStateHandle.get<String>("entity_name")).let { name ->
         FilterType.entries.first { it.value == name }
     }
-    val entityId: Long = checkNotNull(savedStateHandle.get<Long>("entity_id"))
+    private val entityId: Long = checkNotNull(savedStateHandle.get<Long>("entity_id"))
 
     val paymentPeriodState = MutableStateFlow(SubscriptionPeriod.ByMonth)
 
