@@ -131,13 +131,13 @@ public final class ViewModelSwitchingProvider implements of.b_2 {
                 SavedStateHandle permanentTypefaceResult = viewModelComponent.savedStateRegistry;
                 SubscriptionRepositoryHolder subscriptionRepositoryHolder = new SubscriptionRepositoryHolder(appComponent.subscriptionLogRepository());
                 Preferences subscriptionPlanRepository3 = appComponent.subscriptionPlanRepository();
-                return new CurrencyExpensesByYearViewModel(permanentTypefaceResult, subscriptionRepositoryHolder, subscriptionPlanRepository3);
+                return new CurrencyExpensesByYearViewModel(permanentTypefaceResult, new repository.CurrencyExpensesGateway(subscriptionRepositoryHolder), new currency.CurrencyRepository(subscriptionPlanRepository3));
             case 4:
                 RecordAdapter recordAdapter5 = appComponent.subscriptionLogRepository();
                 Preferences subscriptionPlanRepository4 = appComponent.subscriptionPlanRepository();
                 RecordAdapter recordAdapter6 = appComponent.paymentRepository();
                 SubscriptionGateway subscriptionGateway = new SubscriptionGateway(recordAdapter6, recordAdapter5, subscriptionPlanRepository4);
-                return new CurrencyListViewModel(subscriptionGateway);
+                return new CurrencyListViewModel(new repository.CurrencyGateway(subscriptionGateway));
             case 5:
                 Preferences subscriptionPlanRepository5 = appComponent.subscriptionPlanRepository();
                 RecordAdapter recordAdapter7 = appComponent.paymentRepository();
