@@ -1,6 +1,6 @@
 package currency;
 
-import app.currency.view.CurrencyGroup;
+import app.currency.view.Currencies;
 import app.currency.view.CurrencySection;
 
 /**
@@ -13,7 +13,7 @@ public final class SearchResults implements CurrencyItems {
     /**
      * Takes a CurrencyGroup but stores it under the wider CurrencySection type.
      */
-    public SearchResults(CurrencyGroup currencies) {
+    public SearchResults(Currencies currencies) {
         this.searchResultCurrencies = currencies;
     }
 

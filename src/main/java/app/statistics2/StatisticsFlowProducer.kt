@@ -37,7 +37,7 @@ import java.time.YearMonth
  * through monthlyState, into collector.
  */
 internal suspend fun CalendarViewModel.collectMonth(
-    collector: ij.h_2<Any?>,
+    collector: kotlinx.coroutines.flow.FlowCollector<calendar.CalendarUiState>,
     startYearMonth: YearMonth
 ) {
     // The range starts no earlier than today and spans one month.
@@ -53,7 +53,7 @@ internal suspend fun CalendarViewModel.collectMonth(
         SubscriptionFilterLambda(startDate, endDate, notifier, null)
     )
     
-    val service = monthSource as SubscriptionsServiceImpl
+    val service = monthDetailsRepository as SubscriptionsServiceImpl
     val years = fj.d0_2.N(
         (service.subscriptionsRepository as RecordAdapter).observeSubscriptions(),
         service.dataStore.observeRates(),
@@ -64,14 +64,14 @@ internal suspend fun CalendarViewModel.collectMonth(
     val combined = fj.d0_2.f0(subs, years) { payments: List<SubscriptionPaymentItem>, yearPayments: SubscriptionPaymentOfYearItemList ->
         monthlyState(payments, yearPayments, startYearMonth)
     }
-    combined.collect(collector)
+    combined.collect { collector.emit(it as calendar.CalendarUiState) }
 }
 
 internal suspend fun monthlyState(
     subscriptions: List<SubscriptionPaymentItem>,
     yearPayments: SubscriptionPaymentOfYearItemList,
     currentYearMonth: YearMonth
-): CalendarTabState {
+): Subscriptions {
     val totalAmount = subscriptions.sumOf {
         // Cost is payment count times selected amount times exchange rate; e.g. 2 payments of 5.0
         // at rate 1.1 give 11.0.
@@ -154,7 +154,7 @@ internal suspend fun monthlyState(
     } else {
         EmptyYearlyCalendar
     }
-    return CalendarTabState(yearlyState, monthlyItem)
+    return Subscriptions(yearlyState, monthlyItem)
 }
 
 /**

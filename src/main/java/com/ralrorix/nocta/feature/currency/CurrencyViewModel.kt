@@ -35,7 +35,7 @@ class CurrencyViewModel(
         ).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
-            initialValue = CurrencyLoadStatus.initial
+            initialValue = CurrencyLoadStatus.loading
         )
 
     override fun onSearchTextChanged(searchString: String) {

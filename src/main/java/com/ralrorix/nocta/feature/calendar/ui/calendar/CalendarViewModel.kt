@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import calendar.CalendarUiState
 import calendar.MonthSelectionHandler
+import app.statistics2.collectMonth
 
 import java.time.Year
 import java.time.YearMonth
@@ -15,15 +16,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 import repository.CalendarRepository
-import repository.CalendarRepositoryImpl
+import app.statistics.distribution.SubscriptionNotifierImpl
 import repository.MonthDetailsRepository
-import repository.MonthDetailsRepositoryImpl
+import app.statistics.distribution.SubscriptionsServiceImpl
 
-class CalendarViewModel(repository: CalendarRepositoryImpl, monthDetailsRepository: MonthDetailsRepositoryImpl) : ViewModel(),
+class CalendarViewModel(repository: SubscriptionNotifierImpl, monthDetailsRepository: SubscriptionsServiceImpl) : ViewModel(),
   MonthSelectionHandler {
 
   val repository: CalendarRepository = repository
@@ -43,7 +45,7 @@ class CalendarViewModel(repository: CalendarRepositoryImpl, monthDetailsReposito
   val dynamicColorSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
 
   val uiState: StateFlow<CalendarUiState> = selectedMonth
-    .flatMapLatest { month -> monthDetailsRepository.observeMonth(month) }
+    .flatMapLatest { month -> flow { collectMonth(this, month) } }
     .stateIn(
       scope = viewModelScope,
       initialValue = CalendarUiState.Loading,
