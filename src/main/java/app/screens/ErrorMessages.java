@@ -16,4 +16,14 @@ public final class ErrorMessages {
     public static String appendIntAndClose(StringBuilder builder, int value, char end) {
         return finishWithInt(builder, value, end);
     }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
+        return finish(builder, value, end);
+    }
 }

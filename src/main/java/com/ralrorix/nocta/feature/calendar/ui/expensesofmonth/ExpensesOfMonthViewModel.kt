@@ -15,7 +15,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toKotlinLocalDate
 import app.expenses.ExpensesFlow
 import app.expenses.ExpensesUiState
-import monthexpenses.LoadingState
+import app.expenses.LoadingState
 import statistics.ChargeSumCurrencyLambda
 import app.statistics.distribution.ChargeSumLambda
 import app.statistics.distribution.SubscriptionStore

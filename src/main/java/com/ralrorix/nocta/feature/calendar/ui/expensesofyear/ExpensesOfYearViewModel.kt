@@ -16,7 +16,7 @@ import app.statistics.distribution.SubscriptionDependencies
 import app.support.SwitchLambda
 import app.coroutines2.CrashReportingHelper
 import app.expenses.year.ExpensesOfYearCollector
-import yearexpenses.LoadingState
+import app.expenses.year.LoadingState
 import app.expenses.year.NextMonth
 
 class ExpensesOfYearViewModel(
@@ -36,7 +36,7 @@ class ExpensesOfYearViewModel(
         // Starts at the current month in the current year, else at January
         val months = generateSequence(
             if (YearMonth.now().year == yearValue.value) YearMonth.now() else YearMonth.of(yearNumber, 1),
-            NextMonth
+            NextMonth.instance
         ).takeWhile(SwitchLambda(22, this)).toList()
 
         // With currency -1, all subscriptions, exchange rates and categories are combined;
