@@ -14,8 +14,8 @@ public final class ExpensesOfYearContinuation extends c_2
     public final ExpensesOfYearLambda collector;
     
     public ExpensesOfYearContinuation(final ExpensesOfYearLambda collector, final e_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
     
     @Override

@@ -14,8 +14,8 @@ public final class ExpensesOfYearSuspendContinuation extends c_2
     public final ExpensesOfYearLambda collector;
     
     public ExpensesOfYearSuspendContinuation(final ExpensesOfYearLambda collector, final e_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
     
     @Override
