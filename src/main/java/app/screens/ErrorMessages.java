@@ -22,4 +22,12 @@ public final class ErrorMessages {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
 }
