@@ -1,6 +1,12 @@
 package prefs
 
+import app.database.queries.CurrencyStatementHolder
 import app.database.queries.PaymentMethodStatements
+import app.database.queries.QueryCallable2
+import app.entity.CurrencyEntity
+import app.entity.CurrencyRateEntity
+import app.entity.ExtendedCurrencyEntity
+import app.subscription4.Currency
 import app.database.queries.QueryCallable
 import app.entity.ExtendedPaymentMethodEntity
 import app.exceptions.ArchiveException
@@ -9,12 +15,14 @@ import app.subscription4.PaymentMethod
 import d5.h0_2
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
  * A repository of the database as the payment-methods and currency screens keep it. The
- * payment-method members run on the payment-methods DAO (PaymentMethodStatements), the one the
- * component builds this repository over for the payment-methods screen.
+ * payment-method members run on the payment-methods DAO (PaymentMethodStatements), the currency
+ * members on the currencies DAO (CurrencyStatementHolder): the DAO the component builds this
+ * repository over for that screen.
  */
 interface Preferences {
     /** The DAO this repository runs its statements on. */
@@ -93,4 +101,72 @@ interface Preferences {
             }
         })
     }
+
+    /**
+     * Every currency, in name order, each with the number of unarchived subscriptions paid in it;
+     * on the currencies DAO (CurrencyStatementHolder). Emits again whenever currencies or
+     * subscriptions change.
+     */
+    fun currencies(): Flow<List<Currency>> {
+        val holder = statements as CurrencyStatementHolder
+        val query = h0_2.h(
+            "SELECT c.*, (SELECT COUNT(*) FROM subscriptions s WHERE s.currency_id = c.id AND s.archived = 0) AS subscriptions_count FROM currencies c ORDER BY c.name",
+            0
+        )
+        val rows = xc.a_2.T(
+            holder.database,
+            false,
+            arrayOf("subscriptions", "currencies"),
+            QueryCallable2(holder, query, 2) as Callable<List<ExtendedCurrencyEntity>>
+        )
+        return rows.map { list -> list.map { row -> row.entity.toCurrency(row.subscriptionsCount) } }
+    }
+
+    /** The main currency; emits again whenever currencies change. */
+    fun mainCurrency(): Flow<Currency> {
+        val holder = statements as CurrencyStatementHolder
+        val query = h0_2.h("SELECT * FROM currencies WHERE main = 1", 0)
+        val row = xc.a_2.T(holder.database, false, arrayOf("currencies"), QueryCallable2(holder, query, 0) as Callable<CurrencyEntity?>)
+        return row.filterNotNull().map { entity -> entity.toCurrency(0) }
+    }
+
+    /** Every stored exchange rate; emits again whenever the rates change. */
+    fun rates(): Flow<List<CurrencyRateEntity>> {
+        val holder = statements as CurrencyStatementHolder
+        val query = h0_2.h("SELECT * FROM currency_rates", 0)
+        return xc.a_2.T(holder.database, false, arrayOf("currency_rates"), Callable {
+            val cursor = xc.a_2.G0(holder.database, query, false)
+            try {
+                val id = cursor.getColumnIndexOrThrow("id")
+                val source = cursor.getColumnIndexOrThrow("source_currency_id")
+                val target = cursor.getColumnIndexOrThrow("target_currency_id")
+                val rate = cursor.getColumnIndexOrThrow("exchange_rate")
+                val list = ArrayList<CurrencyRateEntity>(cursor.count)
+                while (cursor.moveToNext()) {
+                    list.add(CurrencyRateEntity(cursor.getLong(id), cursor.getLong(source), cursor.getLong(target), cursor.getDouble(rate)))
+                }
+                list
+            } finally {
+                cursor.close()
+            }
+        })
+    }
+
+    /** Makes the currency with this short name the main one, and every other not main. */
+    suspend fun setMainCurrency(shortName: String) {
+        val holder = statements as CurrencyStatementHolder
+        xc.a_2.f0(holder.database, Callable {
+            val pool = holder.setMainByShortNameStatement
+            val statement = pool.acquire()
+            statement.bindString(shortName, 1)
+            try {
+                statement.executeUpdateDelete()
+            } finally {
+                pool.release(statement)
+            }
+        })
+    }
 }
+
+private fun CurrencyEntity.toCurrency(subscriptionsCount: Int): Currency =
+    Currency(id, name, shortName, symbol, popular, main, subscriptionsCount, countryCode, countryName)

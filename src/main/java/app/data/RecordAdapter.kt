@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
  * Repository over one DAO of the database: the subscriptions DAO (SubscriptionLogStatements), the
  * payment-methods DAO or the AppDao, as the component builds it.
  */
-class RecordAdapter(override val dao: Any) : SubscriptionDatabase, preferences.Preferences {
+class RecordAdapter(override val dao: Any) : SubscriptionDatabase, n0_2, preferences.Preferences {
     override val statements: Any get() = dao
 
 

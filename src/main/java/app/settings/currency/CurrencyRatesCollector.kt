@@ -1,13 +1,15 @@
 package app.settings.currency
 
-import app.database.queries.CurrencyRateDaoImpl
+import app.database.queries.CurrencyDao as CurrencyRateDaoImpl
 import app.database.queries.ExchangeRateQueryCallable
 import app.flow.MappedFlow
 import app.mapping.DateConverter
 import app.model2.CurrencyState
 import app.subscription4.Currency
+import app.subscription4.CurrencyRate
 import app.suspend.DataBinding
 import app.transform.CombineTransform
+import ui.currency.CurrencySettingsItem
 import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
 import d5.h0_2
 import kotlinx.collections.immutable.toImmutableList
@@ -34,12 +36,12 @@ class CurrencyRatesCollector(private val upstream: FlowCollector<Any?>, private 
         // These are the three tables the query reads.
         val tables = arrayOf("currencies", "currency_rates", "subscriptions")
         val callable = ExchangeRateQueryCallable(dao, forQuery, 1)
-        val currencyRates = a_2.T(dao.db, true, tables, callable)
+        val currencyRates = a_2.T(dao.database, true, tables, callable)
         val flow = MappedFlow(currencyRates, 13)
         val preferences = binding.preferences
         val list = combine(flow, preferences.currencies(), preferences.mainCurrency(), CombineTransform(2, null))
         // Only the first combined emission is used for each incoming value.
-        val result = list.first()
+        val result = list.first() as CurrencySettingsItem?
         // If the result or its rates are null, rateItems keep their previous items, but the
         // success state below is still emitted.
         if (result != null) {
@@ -48,9 +50,9 @@ class CurrencyRatesCollector(private val upstream: FlowCollector<Any?>, private 
                 // Each rate shows its stored exchangeRate as text, so 1.25 appears as "1.25".
                 val cursor = rates.map { data ->
                     CurrencyRateItemState(
-                        currencyRateState = DateConverter.getCurrencyRateState(data),
-                        value = data.exchangeRate.toString(),
-                        isSaving = false
+                        DateConverter.getCurrencyRateState(data as CurrencyRate),
+                        data.exchangeRate.toString(),
+                        false
                     )
                 }
                 viewModel.rateItems.update { cursor.toImmutableList() }
@@ -59,16 +61,16 @@ class CurrencyRatesCollector(private val upstream: FlowCollector<Any?>, private 
         // This is emitted whether or not rates were loaded.
         upstream.emit(
             CurrencyRateStateSuccess(
-                currencyState = CurrencyState(
-                    currencyId = cluster.id,
-                    name = cluster.name,
-                    shortName = cluster.shortName,
-                    symbol = cluster.symbol,
-                    isPopular = cluster.isPopular,
-                    isMain = cluster.isMain,
-                    subscriptionCount = cluster.subscriptionCount,
-                    countryCode = cluster.countryCode,
-                    countryName = cluster.countryName
+                CurrencyState(
+                    cluster.id,
+                    cluster.name,
+                    cluster.shortName,
+                    cluster.symbol,
+                    cluster.popular,
+                    cluster.main,
+                    cluster.subscriptionsCount,
+                    cluster.countryCode,
+                    cluster.countryName
                 )
             )
         )

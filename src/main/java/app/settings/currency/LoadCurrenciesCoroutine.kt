@@ -2,7 +2,7 @@ package app.settings.currency
 
 import app.model2.CurrencyState
 import app.subscription4.Currency
-import app.suspend.CurrenciesSource
+import app.suspend.PreferencesProvider as CurrenciesSource
 import app.suspend.ResourceHolder
 import app.transform.CombineTransform
 import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
@@ -18,20 +18,20 @@ suspend fun loadCurrenciesCoroutine(repository: CurrenciesSource, viewModel: Cur
     val list = combine(store.currencies(), store.rates(), store.mainCurrency(), CombineTransform(3, null))
     // first() takes only the first combined emission, so later changes to the store do not reach
     // this list.
-    val value: List<Currency>? = list.first()
+    val value = list.first() as List<Currency>?
     // A null result leaves the existing currencies list as it was.
     if (value == null) return
     val currencies = value.map { currency ->
         CurrencyState(
-            currencyId = currency.id,
-            name = currency.name,
-            shortName = currency.shortName,
-            symbol = currency.symbol,
-            isPopular = currency.isPopular,
-            isMain = currency.isMain,
-            subscriptionCount = currency.subscriptionCount,
-            countryCode = currency.countryCode,
-            countryName = currency.countryName
+            currency.id,
+            currency.name,
+            currency.shortName,
+            currency.symbol,
+            currency.popular,
+            currency.main,
+            currency.subscriptionsCount,
+            currency.countryCode,
+            currency.countryName
         )
     }
     // The whole list is replaced, not merged.

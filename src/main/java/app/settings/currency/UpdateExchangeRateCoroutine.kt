@@ -1,12 +1,12 @@
 package app.settings.currency
 
-import app.database.queries.CurrencyRateDaoImpl
+import app.database.queries.CurrencyDao as CurrencyRateDaoImpl
 import app.entity.CurrencyRateEntity
 import app.message.UserMessage
 import app.model2.CurrencyMappers
 import app.model2.CurrencyRateState
 import app.model2.CurrencyStates
-import app.task.CallableTask
+import java.util.concurrent.Callable
 import app.text.TextResources
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
@@ -24,12 +24,12 @@ suspend fun updateExchangeRateCoroutine(viewModel: CurrencySettingsViewModel, re
         val exchangeRate = amountText.toDouble()
         val sourceCurrency = request.sourceCurrency
         val targetCurrency = request.targetCurrency
-        CurrencyStates.currencyModel
+        CurrencyStates.currencies
         val model = CurrencyMappers.toModel(sourceCurrency)
         val targetModel = CurrencyMappers.toModel(targetCurrency)
         val dao = repository.dao as CurrencyRateDaoImpl
         val entity = CurrencyRateEntity(safe, model.id, targetModel.id, exchangeRate)
-        a_2.f0(dao.db, CallableTask(dao, 3, entity))
+        a_2.f0(dao.database, Callable { dao.insertionAdapter.insert(entity) })
     } catch (ex: Exception) {
         val messages = viewModel.messages
         // The error is appended, so messages already queued stay in place, and the random high 64
