@@ -7,4 +7,4 @@ import app.settings.SettingsRepository
 /**
  * Implements the onboarding callbacks; settings are reached only through the injected repository.
  */
-class OnboardingViewModel(private val preferencesManager: SettingsRepository) : ViewModel(), OnboardingCallbacks
+class OnboardingViewModel(val preferencesManager: SettingsRepository) : ViewModel(), OnboardingCallbacks
