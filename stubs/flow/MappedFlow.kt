@@ -7,15 +7,5 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 open class MappedFlow(upstream: Flow<*>, kind: Int) : ij.g_2.Of<Any?>(object : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(dispatching(collector, kind))
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(DispatchingCollector(collector, kind))
 })
-
-/**
- * DispatchingCollector(collector, kind). It is the project's (src/main/java/flow) and still out of the build, so it is found by
- * name when the flow is collected; once it is in, a collect maps as the code says.
- */
-@Suppress("UNCHECKED_CAST")
-private fun dispatching(collector: FlowCollector<Any?>, kind: Int): FlowCollector<Any?> =
-    Class.forName("flow.DispatchingCollector")
-        .getConstructor(FlowCollector::class.java, Int::class.javaPrimitiveType)
-        .newInstance(collector, kind) as FlowCollector<Any?>

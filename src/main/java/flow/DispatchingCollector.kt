@@ -6,7 +6,7 @@ import app.coroutines2.by
 import app.coroutines2.byNullable
 import app.coroutines2.byPlural
 import app.currency.CurrencyViewItem
-import app.currency.format.roundUpToTenth
+import app.currency.format.CurrencyAmounts.roundUpToTenth
 import app.domain.toSubscription
 import app.entity.CategoryEntity
 import app.entity.CurrencyEntity
@@ -29,10 +29,10 @@ import app.settings.AppPreferences
 import app.settings.EntryReader
 import app.settings.PreferenceKeys
 import app.settings.SubsPreferences
-import app.settings.initialBackupDate
-import app.settings.initialReviewDate
-import app.settings.initialWidgetDate
-import app.settings.isQOrLater
+import app.settings.DefaultsKt.initialBackupDate
+import app.settings.DefaultsKt.initialReviewDate
+import app.settings.DefaultsKt.initialWidgetDate
+import app.settings.DefaultsKt.isQOrLater
 import app.sizing.FixedDimension
 import app.sizing.SizeBounds
 import app.sizing.Unbounded
@@ -80,7 +80,7 @@ class DispatchingCollector(
                 val list = value as List<ExtendedCategoryEntity>
                 downstream.emit(list.map { e ->
                     val c = e.entity
-                    Category(c.id, c.name, c.order, subscriptionsCount = e.subscriptionsCount)
+                    Category(c.id, c.name, c.order, false, e.subscriptionsCount)
                 })
             }
             8 -> {
@@ -95,10 +95,10 @@ class DispatchingCollector(
                 downstream.emit(list.map { f ->
                     val c = f.entity
                     Currency(
-                        id = c.id, name = c.name, shortName = c.shortName,
-                        symbol = c.symbol, popular = c.popular, main = c.main,
-                        subscriptionsCount = f.subscriptionsCount,
-                        countryCode = c.countryCode, countryName = c.countryName,
+                        c.id, c.name, c.shortName,
+                        c.symbol, c.popular, c.main,
+                        f.subscriptionsCount,
+                        c.countryCode, c.countryName,
                     )
                 })
             }
@@ -121,7 +121,7 @@ class DispatchingCollector(
                 val list = value as List<ExtendedPaymentMethodEntity>
                 downstream.emit(list.map { g ->
                     val p = g.entity
-                    PaymentMethod(p.id, p.name, p.order, subscriptionsCount = g.subscriptionsCount)
+                    PaymentMethod(p.id, p.name, p.order, false, g.subscriptionsCount)
                 })
             }
             17 -> downstream.emit((value as PaymentMethodEntity).toPaymentMethod())
@@ -162,33 +162,33 @@ class DispatchingCollector(
                 // FOLLOW_SYSTEM.
                 val prefs = value as Preferences
                 downstream.emit(AppPreferences(
-                    currentSubsListSortKey = prefs[PreferenceKeys.currentSubsListSortKey] ?: "Unknown",
-                    askPermissionDefault = prefs[PreferenceKeys.askPermissionDefaultKey] ?: true,
-                    notifyAboutBackupData = prefs[PreferenceKeys.notifyAboutBackupDataDefaultKey] ?: false,
-                    notifyAboutBackupDataNextDate = prefs[PreferenceKeys.notifyAboutBackupDataNextDateKey]?.parseCalendarDate() ?: initialBackupDate,
-                    warningDialogClosed = prefs[PreferenceKeys.warningDialogClosedKey] ?: false,
-                    widgetDialogClosed = prefs[PreferenceKeys.widgetDialogClosedKey] ?: true,
-                    widgetDialogClosedTime = prefs[PreferenceKeys.widgetDialogClosedTimeKey]?.parseCalendarDate() ?: initialWidgetDate,
-                    darkThemeConfig = EntryReader.entries
+                    prefs[PreferenceKeys.currentSubsListSortKey] ?: "Unknown",
+                    prefs[PreferenceKeys.askPermissionDefaultKey] ?: true,
+                    prefs[PreferenceKeys.notifyAboutBackupDataDefaultKey] ?: false,
+                    prefs.get<String>(PreferenceKeys.notifyAboutBackupDataNextDateKey)?.parseCalendarDate() ?: initialBackupDate,
+                    prefs[PreferenceKeys.warningDialogClosedKey] ?: false,
+                    prefs[PreferenceKeys.widgetDialogClosedKey] ?: true,
+                    prefs.get<String>(PreferenceKeys.widgetDialogClosedTimeKey)?.parseCalendarDate() ?: initialWidgetDate,
+                    EntryReader.entries
                         .firstOrNull { it.value == (prefs[PreferenceKeys.darkThemeConfigKey] ?: if (isQOrLater) 0 else 1) }
                         ?: EntryReader.FOLLOW_SYSTEM,
-                    onboardingCompleted = prefs[PreferenceKeys.onboardingCompletedKey] ?: false,
-                    lastKnownAppVersion = prefs[PreferenceKeys.lastKnownAppVersionKey] ?: 0,
-                    notifyAboutReview = prefs[PreferenceKeys.notifyAboutReviewKey] ?: false,
-                    notifyAboutReviewNextDate = prefs[PreferenceKeys.notifyAboutReviewNextDateKey]?.parseCalendarDate() ?: initialReviewDate,
+                    prefs[PreferenceKeys.onboardingCompletedKey] ?: false,
+                    prefs[PreferenceKeys.lastKnownAppVersionKey] ?: 0,
+                    prefs[PreferenceKeys.notifyAboutReviewKey] ?: false,
+                    prefs.get<String>(PreferenceKeys.notifyAboutReviewNextDateKey)?.parseCalendarDate() ?: initialReviewDate,
                 ))
             }
             26 -> {
                 // Absent keys use defaults, so the notification time defaults to 13:00.
                 val prefs = value as Preferences
                 downstream.emit(SubsPreferences(
-                    notificationHour = prefs[PreferenceKeys.notificationHourKey] ?: 13,
-                    notificationMinute = prefs[PreferenceKeys.notificationMinuteKey] ?: 0,
-                    offerNotifications = prefs[PreferenceKeys.offerNotificationsKey] ?: true,
-                    useJallaVio = prefs[PreferenceKeys.useJallaVioKey] ?: true,
-                    enableCategories = prefs[PreferenceKeys.enableCategoriesKey] ?: true,
-                    enablePaymentMethods = prefs[PreferenceKeys.enablePaymentMethodsKey] ?: false,
-                    mainCurrencySet = prefs[PreferenceKeys.mainCurrencySetKey] ?: false,
+                    prefs[PreferenceKeys.notificationHourKey] ?: 13,
+                    prefs[PreferenceKeys.notificationMinuteKey] ?: 0,
+                    prefs[PreferenceKeys.offerNotificationsKey] ?: true,
+                    prefs[PreferenceKeys.useJallaVioKey] ?: true,
+                    prefs[PreferenceKeys.enableCategoriesKey] ?: true,
+                    prefs[PreferenceKeys.enablePaymentMethodsKey] ?: false,
+                    prefs[PreferenceKeys.mainCurrencySetKey] ?: false,
                 ))
             }
             27 -> {
@@ -203,24 +203,24 @@ class DispatchingCollector(
                 downstream.emit(
                     if (items.isNotEmpty()) {
                         CurrenciesState(
-                            subscriptionsCount = items.size.toString(),
-                            currencies = items.map { item ->
+                            items.size.toString(),
+                            items.map { item ->
                                 val cur = item.currency
                                 val state = CurrencyState(
-                                    id = cur.id, name = cur.name, shortName = cur.shortName,
-                                    symbol = cur.symbol, popular = cur.popular, main = cur.main,
-                                    subscriptionsCount = cur.subscriptionsCount,
-                                    countryCode = cur.countryCode, countryName = cur.countryName,
+                                    cur.id, cur.name, cur.shortName,
+                                    cur.symbol, cur.popular, cur.main,
+                                    cur.subscriptionsCount,
+                                    cur.countryCode, cur.countryName,
                                 )
                                 // Any count of 0 or below takes the zero string. Positive counts
                                 // use the plural resource, with count as both the quantity
                                 // selector and the format argument.
                                 val count = state.subscriptionsCount
                                 CurrencyViewItem(
-                                    currency = state,
-                                    percentage = byNullable(item.percentage.roundUpToTenth() + "%"),
-                                    mainText = if (state.main) by(R.string.currency_list_main) else EmptyString,
-                                    numberOfSubscriptions = if (count > 0) {
+                                    state,
+                                    byNullable(roundUpToTenth(item.percentage) + "%"),
+                                    if (state.isMain) by(R.string.currency_list_main) else EmptyString.INSTANCE,
+                                    if (count > 0) {
                                         byPlural(R.plurals.currency_list_subs_count_many, count, count)
                                     } else {
                                         by(R.string.currency_list_subs_count_zero)

@@ -1,0 +1,7 @@
+package hashutil;
+
+/**
+ * app.util.HashUtil under the name the value classes of app.subscription4 import.
+ */
+public class HashUtil extends app.util.HashUtil {
+}
