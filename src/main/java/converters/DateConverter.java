@@ -23,4 +23,10 @@ public class DateConverter {
     public static Long dateToTimestamp(Instant2 instant) {
         return toTimestamp(instant);
     }
+
+    /** The database file and its -wal and -shm files beside it. */
+    public static app.backup.DatabaseFiles databaseFiles(java.io.File databaseFile) {
+        String path = databaseFile.getPath();
+        return new app.backup.DatabaseFiles(databaseFile, new java.io.File(path + "-wal"), new java.io.File(path + "-shm"));
+    }
 }

@@ -37,4 +37,6 @@ internal abstract class SubsDatabase : d5.b0_2() {
   abstract fun daoWrapper(): DaoWrapper
 
   abstract fun subscriptionLogDao(): SubscriptionLogStatements
+
+  fun execSQL(sql: String) = openHelper.writableDatabase.execSQL(sql)
 }
