@@ -22,7 +22,7 @@ public final class HashCombineKt {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
-    public static int combineList(java.util.List<?> value, int hash, int multiplier) {
+    public static int combineList(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the hashCode steps a data class's compiled hashCode calls, outlined by R8 (under the name hashutil.HashCombineKt): each
-// adds a value's hash (0 for null) to the hash so far and multiplies.
+// adds a value's hash (0 for null; a primitive's boxed hash equals its own) to the hash so far and multiplies.
 package hashutil;
 
 public final class HashCombineKt {

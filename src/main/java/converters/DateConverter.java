@@ -24,9 +24,9 @@ public class DateConverter {
         return toTimestamp(instant);
     }
 
-    /** The database file and its -wal and -shm files beside it. */
+    /** The files of the database whose main file is databaseFile: it and its -wal and -shm files. */
     public static app.backup.DatabaseFiles databaseFiles(java.io.File databaseFile) {
-        String path = databaseFile.getPath();
-        return new app.backup.DatabaseFiles(databaseFile, new java.io.File(path + "-wal"), new java.io.File(path + "-shm"));
+        return new app.backup.DatabaseFiles(databaseFile, new java.io.File(databaseFile.getPath() + "-wal"),
+                new java.io.File(databaseFile.getPath() + "-shm"));
     }
 }

@@ -3,24 +3,20 @@ package app.backup
 import java.io.File
 
 /**
- * The files of one SQLite database: the main file and its write-ahead log and shared-memory files
- * beside it.
+ * The three files of one SQLite database: the main file and its -wal and -shm companions.
  */
 class DatabaseFiles(
     val databaseFile: File,
     val walFile: File,
-    val shmFile: File,
+    val shmFile: File
 ) {
-    /** Deletes the three files; missing ones are skipped. */
+    /** Deletes each of the three files that exists. */
     fun deleteFiles() {
-        for (file in listOf(databaseFile, walFile, shmFile)) {
-            if (file.exists()) file.delete()
-        }
+        listOf(databaseFile, walFile, shmFile).forEach { if (it.exists()) it.delete() }
     }
 
-    /** Copies each existing file over the matching file of target. */
+    /** Copies each existing file over the matching file of target; a missing file is skipped. */
     fun copyFilesTo(target: DatabaseFiles) {
-        target.databaseFile.parentFile?.mkdirs()
         if (databaseFile.exists()) databaseFile.copyTo(target.databaseFile, overwrite = true)
         if (walFile.exists()) walFile.copyTo(target.walFile, overwrite = true)
         if (shmFile.exists()) shmFile.copyTo(target.shmFile, overwrite = true)

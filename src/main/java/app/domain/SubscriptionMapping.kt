@@ -8,7 +8,6 @@ import app.mapping.toCategory
 import app.mapping.toPaymentMethod
 import app.subscription4.AlternativePlan
 import app.subscription4.NotificationTimeType
-import app.subscription4.PaymentPeriodType
 import app.subscription4.Subscription
 import dates.CalendarDate
 import java.time.LocalDate
@@ -36,7 +35,7 @@ fun PopulatedSubscriptionEntity.toSubscription(): Subscription =
     )
 
 fun AlternativePlanEntity.toAlternativePlan(): AlternativePlan =
-    AlternativePlan(id, amount, paymentPeriodCount, PaymentPeriodType.valueOf(paymentPeriodType.name), subscriptionId, active)
+    AlternativePlan(id, amount, paymentPeriodCount, paymentPeriodType, subscriptionId, active)
 
 private fun app.time.Instant2.toCalendarDate(): CalendarDate =
     CalendarDate(LocalDate.ofInstant(value, ZoneId.systemDefault()))

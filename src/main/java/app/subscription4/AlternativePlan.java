@@ -16,7 +16,7 @@ public final class AlternativePlan {
     public final double amount;
     public final boolean active;
     public final int paymentPeriodCount;
-    public final PaymentPeriodType paymentPeriodType;
+    public final BillingPeriod paymentPeriodType;
     public final long subscriptionId;
     public final long id;
 
@@ -24,7 +24,7 @@ public final class AlternativePlan {
      * paymentPeriodType must be non-null because hashCode calls it directly. amount and
      * paymentPeriodCount are not range-checked.
      */
-    public AlternativePlan(long id, double amount, int paymentPeriodCount, PaymentPeriodType paymentPeriodType, long subscriptionId, boolean active) {
+    public AlternativePlan(long id, double amount, int paymentPeriodCount, BillingPeriod paymentPeriodType, long subscriptionId, boolean active) {
         Checks.checkNotNull("paymentPeriodType", paymentPeriodType);
         this.id = id;
         this.amount = amount;
@@ -39,12 +39,12 @@ public final class AlternativePlan {
      * paymentPeriodType, 16 subscriptionId, 32 active. For example, mask 62 keeps every field
      * except id.
      */
-    public static AlternativePlan copy(AlternativePlan alternativePlan, long id, double amount, int paymentPeriodCount, PaymentPeriodType paymentPeriodType, long subscriptionId, boolean active, int mask) {
+    public static AlternativePlan copy(AlternativePlan alternativePlan, long id, double amount, int paymentPeriodCount, BillingPeriod paymentPeriodType, long subscriptionId, boolean active, int mask) {
         // each set bit of mask keeps the original plan's value for that field
         long newId = (mask & 1) != 0 ? alternativePlan.id : id;
         double newAmount = (mask & 2) != 0 ? alternativePlan.amount : amount;
         int newPaymentPeriodCount = (mask & 4) != 0 ? alternativePlan.paymentPeriodCount : paymentPeriodCount;
-        PaymentPeriodType newPaymentPeriodType = (mask & 8) != 0 ? alternativePlan.paymentPeriodType : paymentPeriodType;
+        BillingPeriod newPaymentPeriodType = (mask & 8) != 0 ? alternativePlan.paymentPeriodType : paymentPeriodType;
         long newSubscriptionId = (mask & 16) != 0 ? alternativePlan.subscriptionId : subscriptionId;
         boolean newActive = (mask & 32) != 0 ? alternativePlan.active : active;
         // Checked again because a clear bit 8 takes the caller's type, which may be null.

@@ -38,5 +38,8 @@ internal abstract class SubsDatabase : d5.b0_2() {
 
   abstract fun subscriptionLogDao(): SubscriptionLogStatements
 
-  fun execSQL(sql: String) = openHelper.writableDatabase.execSQL(sql)
+  /** Runs one SQL statement on the writable database. */
+  fun execSQL(sql: String) {
+    openHelper.writableDatabase.execSQL(sql)
+  }
 }
