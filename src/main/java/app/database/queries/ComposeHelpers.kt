@@ -1023,7 +1023,6 @@ fun getTaskResult(task: jd.q_2<*>): Any? {
 }
 
 
-}
 
 /**
  * Structural equality for reflection types. A Class matches a GenericArrayType when their
@@ -1305,6 +1304,7 @@ ModalSheetLayout(
         1
     )
 )
+}
 
 fun Source.toPair() =
     SourcePair(first, second)
