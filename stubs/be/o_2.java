@@ -1,16 +1,16 @@
-// Stand-in for a Firebase Crashlytics class R8 renamed be.o_2 (the one that records a fatal event): k is the receiver the event
-// bundle is posted to. Plain: the app does not ship Crashlytics.
+// Stand-in for Firebase Crashlytics' controller (renamed be.o_2): k is its analytics event logger, whose e logs an
+// event's parameters. The logger it is given does the logging.
 package be;
 
 public class o_2 {
-    public final EventReceiver k;
-
-    public o_2(EventReceiver k) {
-        this.k = k;
+    /** The analytics event logger: e logs one event's parameters. */
+    public interface EventLogger {
+        void e(android.os.Bundle params);
     }
 
-    /** The event receiver (its e posts one event bundle). */
-    public interface EventReceiver {
-        void e(android.os.Bundle bundle);
+    public final EventLogger k;
+
+    public o_2(EventLogger k) {
+        this.k = k;
     }
 }
