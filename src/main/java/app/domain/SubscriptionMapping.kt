@@ -4,35 +4,38 @@ import app.conversion.toCurrency
 import app.entity.AlternativePlanEntity
 import app.entity.NotificationTimeTypeEntity
 import app.entity.PopulatedSubscriptionEntity
+import app.mapping.toCategory
+import app.mapping.toPaymentMethod
 import app.subscription4.AlternativePlan
-import app.subscription4.Category
-import app.subscription4.PaymentMethod
+import app.subscription4.NotificationTimeType
 import app.subscription4.Subscription
 import dates.CalendarDate
+import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * A subscription row with the rows hanging on it as the app's Subscription. The stored instants
- * become dates in the device's time zone; the notification types are kept as their stored names.
+ * The subscription with its currency, category, payment method, plans and notification types as
+ * the app's model. The stored moments become dates in the device's time zone.
  */
-fun PopulatedSubscriptionEntity.toSubscription(): Subscription {
-    val row = entity
-    return Subscription(
-        row.id,
-        row.icon,
-        row.color,
-        row.name,
+fun PopulatedSubscriptionEntity.toSubscription(): Subscription =
+    Subscription(
+        entity.id,
+        entity.icon,
+        entity.color,
+        entity.name,
         currency.toCurrency(),
-        CalendarDate(row.paymentDate.value.atZone(ZoneId.systemDefault()).toLocalDate()),
-        CalendarDate(row.payUpfrontDate.value.atZone(ZoneId.systemDefault()).toLocalDate()),
-        (notificationTimeTypes as List<*>).map { (it as NotificationTimeTypeEntity).notificationType },
-        Category(category.id, category.name, category.order, category.isDefault, 0),
-        PaymentMethod(paymentMethod.id, paymentMethod.name, paymentMethod.order, paymentMethod.isDefault, 0),
-        (jallaVio as List<*>).map {
-            val plan = it as AlternativePlanEntity
-            AlternativePlan(plan.id, plan.amount, plan.paymentPeriodCount, plan.paymentPeriodType, plan.subscriptionId, plan.active)
-        },
-        row.archived,
-        row.multiPlanEnabled
+        entity.paymentDate.toCalendarDate(),
+        entity.payUpfrontDate.toCalendarDate(),
+        (notificationTimeTypes as List<NotificationTimeTypeEntity>).map { NotificationTimeType(it.notificationType) },
+        category.toCategory(),
+        paymentMethod.toPaymentMethod(),
+        (jallaVio as List<AlternativePlanEntity>).map { it.toAlternativePlan() },
+        entity.archived,
+        entity.multiPlanEnabled,
     )
-}
+
+fun AlternativePlanEntity.toAlternativePlan(): AlternativePlan =
+    AlternativePlan(id, amount, paymentPeriodCount, paymentPeriodType, subscriptionId, active)
+
+private fun app.time.Instant2.toCalendarDate(): CalendarDate =
+    CalendarDate(LocalDate.ofInstant(value, ZoneId.systemDefault()))
