@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed b.m_2): n is addOnContextAvailableListener, f the default view
 // model factory (a subclass may wrap it; the activity's own lookups then get the wrapped one), g the default creation
-// extras.
+// extras, j the view model store.
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -20,6 +20,11 @@ public class m_2 extends ComponentActivity {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return f();
+    }
+
+    /** getViewModelStore(). */
+    public final q4.h1_2 j() {
+        return new q4.h1_2(getViewModelStore());
     }
 
     public CreationExtras g() {

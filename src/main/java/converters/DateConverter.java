@@ -23,4 +23,10 @@ public class DateConverter {
     public static Long dateToTimestamp(Instant2 instant) {
         return toTimestamp(instant);
     }
+
+    /** The files of the database whose main file is databaseFile: it and its -wal and -shm files. */
+    public static app.backup.DatabaseFiles databaseFiles(java.io.File databaseFile) {
+        return new app.backup.DatabaseFiles(databaseFile, new java.io.File(databaseFile.getPath() + "-wal"),
+                new java.io.File(databaseFile.getPath() + "-shm"));
+    }
 }

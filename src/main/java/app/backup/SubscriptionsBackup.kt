@@ -30,7 +30,7 @@ class SubscriptionsBackup(
     /**
      * Export database hiện tại thành file zip vào thư mục cache.
      */
-    suspend fun exportDatabase(name : String): Result {
+    suspend fun exportDatabase(name : String): Result<File> {
         return try {
 
             // 1. Xác định đường dẫn gốc của file database

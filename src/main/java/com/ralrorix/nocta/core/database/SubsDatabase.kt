@@ -37,4 +37,9 @@ internal abstract class SubsDatabase : d5.b0_2() {
   abstract fun daoWrapper(): DaoWrapper
 
   abstract fun subscriptionLogDao(): SubscriptionLogStatements
+
+  /** Runs one SQL statement on the writable database. */
+  fun execSQL(sql: String) {
+    openHelper.writableDatabase.execSQL(sql)
+  }
 }
