@@ -23,7 +23,7 @@ import oj.e_2
 import oj.i_2
 
 class SubscriptionAlarmScheduler(
-    private val context: Context,
+    val context: Context,
     private val repository: SubscriptionDatabase,
     private val preferencesManager: SettingsRepository
 ) {
@@ -33,7 +33,7 @@ class SubscriptionAlarmScheduler(
      */
     lateinit var ioScope: CoroutineScope
 
-    private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     /**
      * FLAG_UPDATE_CURRENT replaces the extras of an existing matching intent; Android 12+ requires
@@ -41,7 +41,7 @@ class SubscriptionAlarmScheduler(
      */
     private val pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
-    private fun createPendingIntent(context: Context, subscriptionId: Long?): PendingIntent {
+    fun createPendingIntent(context: Context, subscriptionId: Long?): PendingIntent {
         val intent = Intent(context, SubscriptionsAlarmReceiver::class.java).apply {
             subscriptionId?.let { putExtra("subscription_id", it) }
         }

@@ -8,7 +8,7 @@ import com.ralrorix.nocta.core.database.SubsDatabase;
 import com.ralrorix.nocta.feature.notifications.SubscriptionNotificationReceiver;
 
 import app.settings.SettingsRepository;
-import app.settings.SettingsSource;
+import settings.SettingsSource;
 
 import app.data.RecordAdapter;
 
@@ -45,7 +45,7 @@ import app.widget.scheduling.UpcomingSubsScheduler;
 
 import sync.SyncSettingsImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Root dependency container for the application.

@@ -36,7 +36,7 @@ public final class StateUpdateContinuation extends eg.i_2 implements lg.n_2 {
     public final Object y(Object obj) {
         lf.h_2.d2(obj);
         GraphicsCanvas param = (GraphicsCanvas) value;
-        int i = MainActivity.DEFAULT_MODE;
+        int i = MainActivity.$stable;
         // This publishes the GraphicsCanvas received by n(). Anything else passed to r() fails
         // earlier with ClassCastException.
         state.setValue(param);

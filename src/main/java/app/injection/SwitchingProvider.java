@@ -19,7 +19,7 @@ import app.data.RecordAdapter;
 
 import app.alarms.SubscriptionAlarmScheduler;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import subscription.notification.SubscriptionNotifier;
 

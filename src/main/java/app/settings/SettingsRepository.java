@@ -9,6 +9,8 @@ public final class SettingsRepository implements SettingsDataSource {
      * Index 0 must stay the dataStore property, because getDataStore reads it from there.
      */
     public static final tg.v_2[] $$delegatedProperties;
+    /** The companion object of the repository; it holds nothing. */
+    public static final Object Companion = new Object();
     public final Context context;
     public final fj.y_2 dispatcher;
     public final r3.b_2 dataStoreDelegate;
@@ -62,6 +64,12 @@ public final class SettingsRepository implements SettingsDataSource {
         FlushCoroutine flushCoroutine = new FlushCoroutine(this, enabled, null);
         Object objWithContext = de.m1_2.D1(continuation, this.dispatcher, flushCoroutine);
         return objWithContext == dg.a_2.COROUTINE_SUSPENDED ? objWithContext : yf.o_2.a;
+    }
+
+    /** The work of DeleteBlobCoroutine, under the name its callers use. */
+    @SuppressWarnings("rawtypes")
+    public final Object deleteBlob(oj.h_2 date, kotlin.coroutines.Continuation continuation) {
+        return DeleteBlobCoroutineKt.DeleteBlobCoroutine(this, date, continuation);
     }
 
     /** The settings as the main activity shows them: the cached preferences flow. */

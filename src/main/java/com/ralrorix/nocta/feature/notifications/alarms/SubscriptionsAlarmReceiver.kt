@@ -45,7 +45,7 @@ class SubscriptionsAlarmReceiver : BroadcastReceiver() {
             // Copied to a local so the coroutine uses the helper read here.
             val helper = notificationHelper
             // Runs on the helper's own scope, so the work is not tied to onReceive returning.
-            helper.ioScope.launch {
+            helper.scope.launch {
                 SubscriptionsAlarmCoroutine(
                     notificationHelper = helper,
                     subscriptionId = subscriptionId
