@@ -8,6 +8,11 @@ public class Instant2 {
         this.value = value;
     }
 
+    /** toEpochMilliseconds(). */
+    public final long toEpochMillis() {
+        return value.toEpochMilli();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Instant2 && value.equals(((Instant2) other).value);

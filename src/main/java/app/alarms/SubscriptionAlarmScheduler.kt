@@ -73,7 +73,7 @@ class SubscriptionAlarmScheduler(
 
             val hour = preferencesManager.migrationPreferences.first().notificationsTimeHour
             val minute = preferencesManager.migrationPreferences.first().notificationsTimeMin
-            val now: LocalDateTime = AppUtils.getNow()
+            val now: LocalDateTime = AppUtils.getNow().toKotlin()
 
             // True when the reminder time, one minute early, already lies before now.
             fun LocalDate.isBeforeOrEquals(hour: Int, minute: Int): Boolean {

@@ -103,6 +103,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 import multiplan.MultiplanSummaryState
 import names.ClassId
@@ -1455,9 +1456,9 @@ abstract class AppUtils {
         @JvmStatic
         fun getToday(): oj.h_2 = oj.h_2(today().toJavaLocalDate())
 
-        /** The current date and time in the system's zone. */
+        /** The current date and time in the system's zone, under the renamed type (datetime.Cancelled) its callers take. */
         @JvmStatic
-        fun getNow(): LocalDateTime = currentDateTime()
+        fun getNow(): datetime.Cancelled = datetime.Cancelled(currentDateTime().toJavaLocalDateTime())
 
         @JvmStatic
         val View.poolingContainerListenerHolder: PoolingContainerListenerHolder

@@ -41,7 +41,7 @@ import workmodel.WorkSpecification;
  * first run falls at the next 03:00 local time.
  */
 public final class UpcomingSubsScheduler {
-    public final AppUtils workManager;
+    public final LayerUtils workManager;
 
     public UpcomingSubsScheduler(LayerUtils workManager) {
         this.workManager = workManager;
@@ -51,7 +51,7 @@ public final class UpcomingSubsScheduler {
         // This one-time run is enqueued separately and does not depend on the periodic schedule
         // below.
         OneTimeRequest task = (OneTimeRequest) new SyncTask(UpcomingSubsTask.class).build();
-        AppUtils appUtils = this.workManager;
+        LayerUtils appUtils = this.workManager;
         appUtils.enqueue(task);
         Cancelled now = AppUtils.getNow();
         TimezoneFactory timezoneFactory = Timezones.factory;
