@@ -1,5 +1,13 @@
-// Stand-in for an interface R8 renamed b6.j_2 that the Application implements; no member of it is called.
+// Stand-in for androidx.work.Configuration.Provider (renamed b6.j_2), which the Application implements: WorkManager reads its
+// configuration from it when first asked for. The configuration is the library's default (workers are made by their
+// (Context, WorkerParameters) constructor).
 package b6;
 
-public interface j_2 {
+import androidx.work.Configuration;
+
+public interface j_2 extends Configuration.Provider {
+    @Override
+    default Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 }
