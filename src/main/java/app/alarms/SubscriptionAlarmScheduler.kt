@@ -8,6 +8,7 @@ import app.backup2.SubscriptionDatabase
 import app.database.queries.alignStartFrom
 import app.database.queries.getReminderDates
 import app.settings.SettingsRepository
+import app.settings.SubsPreferences
 import app.statistics.ui.AppUtils
 import app.subscription4.Subscription
 import com.ralrorix.nocta.feature.notifications.alarms.SubscriptionsAlarmReceiver
@@ -19,6 +20,8 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 import oj.e_2
 import oj.i_2
 
@@ -71,20 +74,20 @@ class SubscriptionAlarmScheduler(
             // Cancel first so that a subscription with no upcoming date ends with no alarm.
             alarmManager.cancel(pendingIntent)
 
-            val hour = preferencesManager.migrationPreferences.first().notificationsTimeHour
-            val minute = preferencesManager.migrationPreferences.first().notificationsTimeMin
+            val hour = (preferencesManager.migrationPreferences.first() as SubsPreferences).notificationsTimeHour
+            val minute = (preferencesManager.migrationPreferences.first() as SubsPreferences).notificationsTimeMin
             val now: LocalDateTime = AppUtils.getNow().toKotlin()
 
             // True when the reminder time, one minute early, already lies before now.
-            fun LocalDate.isBeforeOrEquals(hour: Int, minute: Int): Boolean {
+            fun oj.h_2.isBeforeOrEquals(hour: Int, minute: Int): Boolean {
                 // Example: at 09:00, the cutoff is 08:59, so at 08:59:30 that date counts as past.
-                val time = atTime(hour, minute, 0, 0).value.minusMinutes(1)
-                return LocalDateTime(time).value < now.value
+                val time = toKotlin().atTime(hour, minute, 0, 0).toJavaLocalDateTime().minusMinutes(1)
+                return time < now.toJavaLocalDateTime()
             }
 
             // No notification types means no alarm.
             val dates = if (subscription.notificationTimeTypes.isNotEmpty()) {
-                val start = alignStartFrom(subscription, now.date)
+                val start = alignStartFrom(subscription, oj.h_2(now.date.toJavaLocalDate()))
                 // If every date from the aligned start is past, one retry runs from the next
                 // aligned start; if that also finds nothing, no alarm is set.
                 val newDate =
@@ -103,7 +106,7 @@ class SubscriptionAlarmScheduler(
                 newDate
             } else null
 
-            val param2 = dates?.atTime(hour, minute, 0, 0)
+            val param2 = dates?.toKotlin()?.atTime(hour, minute, 0, 0)
 
             if (param2 != null) {
                 // Uses the zone in effect now; the instant stays fixed until the next reschedule.
