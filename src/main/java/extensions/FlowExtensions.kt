@@ -15,9 +15,9 @@ object FlowExtensions {
      * exception from upstream ends the flow with one ErrorResult instead of failing the collector.
      */
     @JvmStatic
-    fun <T> adapt(flow: Flow<T>): Flow<Result> =
+    fun <T> adapt(flow: Flow<T>): Flow<Result<*>> =
         flow
-            .map<T, Result> { SuccessResult(it) }
+            .map<T, Result<*>> { SuccessResult(it) }
             .onStart { emit(LoadingResult.instance) }
             .catch { emit(ErrorResult(it)) }
 }
