@@ -127,9 +127,8 @@ nf.a_2 {
     public final RecordAdapter paymentRepository() {
         SubsDatabase database = (SubsDatabase) subsDatabaseProvider.get();
         Intrinsics.L("database", database);
-        CurrencyStatementHolder currencyStatements = database.rateDao();
-        SharedUtilsKt.checkProvidesNotNull(currencyStatements);
-        return new RecordAdapter(currencyStatements);
+        // The rates DAO: its callers (CurrencyRatesCollector, updateExchangeRateCoroutine) cast dao to CurrencyDao.
+        return new RecordAdapter(new app.database.queries.CurrencyDao(database));
     }
 
     public final EntityRepository categoryRepository() {
@@ -218,6 +217,13 @@ nf.a_2 {
         SubscriptionLogStatements subscriptionLogStatements = database.subscriptionLogDao();
         SharedUtilsKt.checkProvidesNotNull(subscriptionLogStatements);
         return new RecordAdapter(subscriptionLogStatements);
+    }
+
+    /** The alarm helper: SettingsViewModel's AlarmHelper and SubscriptionsViewModel's JobHandle. */
+    public final reminders.AlarmHelper currencyStore() {
+        Context context = contextModule.a;
+        SharedUtilsKt.checkProvidesNotNull(context);
+        return new reminders.AlarmHelper(context);
     }
 
     public final SubscriptionsManager createWidgetUpdater() {

@@ -7,7 +7,7 @@ import app.settings.EntryReader;
 import app.settings.SubsPreferences;
 import app.theme2.ColorPalette;
 import app.theme2.SubsThemeDefaults;
-import colortheme.ColorThemeOption;
+import themes.ColorThemeOption;
 import com.ralrorix.nocta.R;
 import java.util.ArrayList;
 import app.actions2.f7_2;

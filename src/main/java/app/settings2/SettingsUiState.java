@@ -5,7 +5,7 @@ import app.coroutines2.EmptyString;
 import app.settings.EntryReader;
 import app.settings.SubsPreferences;
 import app.ui4.CategoryComposablesKt;
-import colortheme.ColorThemeOption;
+import themes.ColorThemeOption;
 import com.ralrorix.nocta.R;
 import java.util.ArrayList;
 import java.util.List;

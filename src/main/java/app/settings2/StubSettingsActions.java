@@ -1,7 +1,7 @@
 package app.settings2;
 
 import android.net.Uri;
-import colortheme.ColorThemeOption;
+import themes.ColorThemeOption;
 import le.c_2;
 import yf.f_2;
 

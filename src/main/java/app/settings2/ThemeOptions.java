@@ -8,7 +8,7 @@ import app.checks.Intrinsics;
 import app.coroutines2.CrashReportingHelper;
 import app.coroutines2.ResourceString;
 import app.settings.EntryReader;
-import app.themes.ColorThemeOption;
+import themes.ColorThemeOption;
 
 import com.ralrorix.nocta.R;
 

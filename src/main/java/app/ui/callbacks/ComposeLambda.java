@@ -37,7 +37,7 @@ import app.components.TextFieldSlots;
 import app.coroutines2.StringValue;
 import app.model2.CurrencyState;
 import app.settings.currency.CurrencyRateActions;
-import app.settings2.ColorThemeOption;
+import themes.ColorThemeOption;
 import app.settings2.SettingsActions;
 import app.settings2.SettingsCallbacks;
 import app.settings2.SettingsLambda;
