@@ -44,4 +44,19 @@ interface SubscriptionDatabase {
             RecordLoader(subscriptionDao, query, 6)
         ) as Flow<Int>
     }
+
+    /**
+     * The subscriptions not archived that have at least one notification type: those the payment
+     * reminders are set for; again on each change.
+     */
+    fun observeNotified(): Flow<List<Subscription>> =
+        observeSubscriptions().map { list -> list.filter { !it.notificationTimeTypes.isNullOrEmpty() } }
+
+    /** The subscription with this id, or null when there is none; again on each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeSubscription(id: Long): Flow<Subscription?> {
+        val subscriptionDao = dao as SubscriptionDaoImpl
+        val rows = subscriptionDao.getSubscription(id) as Flow<PopulatedSubscriptionEntity?>
+        return rows.map { it?.toSubscription() }
+    }
 }

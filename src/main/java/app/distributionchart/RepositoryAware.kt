@@ -1,0 +1,4 @@
+package app.distributionchart
+
+/** RepositoryHolder as the subscriptions list's repository (SubscriptionsViewModel). */
+interface RepositoryAware
