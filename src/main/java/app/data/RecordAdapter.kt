@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
  * Repository over one DAO of the database: the subscriptions DAO (SubscriptionLogStatements), the
  * payment-methods DAO or the AppDao, as the component builds it.
  */
-class RecordAdapter(override val dao: Any) : SubscriptionDatabase, n0_2, preferences.Preferences {
+class RecordAdapter(override val dao: Any) : SubscriptionDatabase, data.SubscriptionsRepository, n0_2, preferences.Preferences {
     override val statements: Any get() = dao
 
 
@@ -29,5 +29,51 @@ class RecordAdapter(override val dao: Any) : SubscriptionDatabase, n0_2, prefere
                 deleteStatement.release(statement)
             }
         })
+    }
+
+    /**
+     * Deletes all data (RecordAdapter over the AppDao): every subscription, and every category and
+     * payment method but the default ones, whose subscriptions move to the default first.
+     */
+    suspend fun loadMainCurrency() = clear(
+        { it.notificationTypeClearStatement },
+        { it.categoryClearStatement },
+        { it.paymentMethodClearStatement },
+        { it.currencyClearStatement },
+        { it.currencyRateClearStatement }
+    )
+
+    /** Deletes the inactive plans and turns multiplans off on every subscription. */
+    suspend fun loadNotifications() = clear({ it.subscriptionClearStatement }, { it.alternativePlanClearStatement })
+
+    /** Deletes every subscription (DELETE FROM subscriptions). */
+    suspend fun queryWithSuspend() = clear({ it.notificationTypeClearStatement })
+
+    /** Moves every subscription to the default payment method, then deletes the others. */
+    suspend fun runGuardedUpdate() = clear({ it.currencyClearStatement }, { it.currencyRateClearStatement })
+
+    /**
+     * Runs the AppDao's clear statements picked, in this order, in one transaction (the statements'
+     * SQL is in SubscriptionBulkStatement); any failure is thrown as DeleteException.
+     */
+    private suspend fun clear(vararg statements: (app.database.queries.AppDaoImpl) -> statement.SharedStatement) {
+        val appDao = dao as app.database.queries.AppDaoImpl
+        try {
+            xc.a_2.f0(appDao.database, Callable {
+                for (pick in statements) {
+                    val shared = pick(appDao)
+                    val sqlStatement = shared.c()
+                    try {
+                        sqlStatement.s()
+                    } finally {
+                        shared.g(sqlStatement)
+                    }
+                }
+            })
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw app.exceptions.DeleteException()
+        }
     }
 }

@@ -62,8 +62,8 @@ import app.continuation.SubscriptionsManager
 import theme.ColorThemeOption
 
 class SettingsViewModel(
-    @param:ApplicationContext private val context: Context,
-    private val preferencesManager: SettingsRepository,
+    @param:ApplicationContext val context: Context,
+    val preferencesManager: SettingsRepository,
     preferences: Preferences,
     backupRepository: RepositoryHolder,
     exportRepository: RepositoryHolder,
@@ -83,11 +83,11 @@ class SettingsViewModel(
     private val backupRepository: BackupRepository = backupRepository
     private val exportRepository: ExportRepository = exportRepository
     private val importRepository: ImportRepository = importRepository
-    private val recordAdapter = recordAdapter
-    private val subscriptionsRepository: SubscriptionsRepository = subscriptionsRepository
-    private val subscriptionsManager = subscriptionsManager
+    val recordAdapter = recordAdapter
+    val subscriptionsRepository: SubscriptionsRepository = subscriptionsRepository
+    val subscriptionsManager = subscriptionsManager
     private val notificationHelper = notificationHelper
-    private val alarmHelper: AlarmController = alarmHelper
+    val alarmHelper: AlarmController = alarmHelper
 
     private val migrationPrefs = preferencesManager.migrationPreferences
     private val cachedPrefs = preferencesManager.cachedPreferences
@@ -100,11 +100,17 @@ class SettingsViewModel(
     private val isPageChanging = MutableStateFlow(false)
 
     private val isFeatureEnabled = MutableStateFlow(false)
-    private val selectedFileUri = MutableStateFlow<Uri?>(null)
+    val selectedFileUri = MutableStateFlow<Uri?>(null)
     private val isHidden = MutableStateFlow(false)
     val durations = MutableStateFlow<List<DurationHolder>>(emptyList())
+    // The names the actions in app.settings2 use for these members.
+    val messages get() = durations
+    val pendingUri get() = selectedFileUri
+    val countAdapter get() = subscriptionsRepository
+    val toggled = MutableStateFlow(false)
+    val refreshing = MutableStateFlow(false)
 
-    private val pendingDialog = MutableStateFlow<Any?>(null)
+    val pendingDialog = MutableStateFlow<Any?>(null)
     private val activeDialog = MutableStateFlow<MessageOpenFile?>(null)
 
     private val notificationPermissionGranted = MutableStateFlow(false)
@@ -250,7 +256,7 @@ class SettingsViewModel(
     /**
      * Every call launches a new collector and re-reads the notification permission.
      */
-    override fun O(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
             SettingsFlowCollector(this@SettingsViewModel)
         }
@@ -268,7 +274,7 @@ class SettingsViewModel(
         isDialogOpen.update { false }
     }
 
-    override fun onOpenDialog() {
+    override fun onSettingsRefresh() {
         isDialogOpen.update { true }
     }
 
@@ -303,8 +309,8 @@ class SettingsViewModel(
                 flow {
                     RestoreDatabaseJob(
                         repository = storage,
-                        file = uri
-                    )
+                        uri = uri
+                    )(this)
                 },
                 3
             ).flowOn(Dispatchers.IO)
@@ -314,7 +320,7 @@ class SettingsViewModel(
         }
     }
 
-    override fun refresh() {
+    override fun close() {
         viewModelScope.launch {
             ToggleStateCoroutine(this@SettingsViewModel)
         }
@@ -369,7 +375,7 @@ class SettingsViewModel(
                 EntityDeleteAdapter(
                     repository = storage,
                     fileName = fileName
-                )
+                )(this)
             },
             1
         ).flowOn(Dispatchers.IO)
