@@ -52,6 +52,18 @@ interface Preferences {
     }
 
     /**
+     * The payment methods, as the settings screen counts them (its dataPreferences is the
+     * payment-methods repository).
+     */
+    fun dataSettings(): Flow<List<PaymentMethod>> = paymentMethods()
+
+    /**
+     * The categories, as the settings screen counts them (its displayPreferences is the categories
+     * repository; every repository the component builds is also a data.Preferences).
+     */
+    fun displaySettings(): Flow<List<app.subscription4.Category>> = (this as data.Preferences).observeCategories()
+
+    /**
      * Adds a payment method after the last one. A blank name throws ArchiveException.
      */
     suspend fun addPaymentMethod(paymentMethodName: String) {
