@@ -1,11 +1,12 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed b.m_2): n is addOnContextAvailableListener, f the default view
 // model factory (a subclass may wrap it; the activity's own lookups then get the wrapped one), g the default creation
-// extras.
+// extras, j the view model store (the one the activity's own lookups use).
 package b;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class m_2 extends ComponentActivity {
@@ -24,5 +25,19 @@ public class m_2 extends ComponentActivity {
 
     public CreationExtras g() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    private q4.h1_2 viewModelStore;
+
+    public q4.h1_2 j() {
+        if (viewModelStore == null) {
+            viewModelStore = new q4.h1_2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return j();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
-// Also the text-style helpers merged in (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
+// Also merged in: P/P0, ViewTreeLifecycleOwner get/set; the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
 // (plain stand-ins: the theme holds the default style).
 package de;
 
@@ -14,6 +14,16 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class m1_2 {
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.get(view): the lifecycle owner of a view tree, null when none is set. */
+    public static androidx.lifecycle.LifecycleOwner P(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner). */
+    public static void P0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
     /**
      * CoroutineScope.launch(context, start, block) as the compiler calls it with defaults: bit 1 of mask leaves context empty,
      * bit 2 leaves start DEFAULT. start is the unboxed CoroutineStart (0 none, else ordinal + 1).

@@ -38,14 +38,14 @@ public class c_2 {
         return (java.time.LocalDate) kotlin.collections.CollectionsKt.first(dates);
     }
 
-    /** androidx.lifecycle.ViewTreeLifecycleOwner.get(view): the lifecycle owner of a view tree, null when none is set. */
-    public static androidx.lifecycle.LifecycleOwner i0(android.view.View view) {
-        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view): the view model store owner of a view tree, null when none is set. */
+    public static q4.i1_2 i0(android.view.View view) {
+        return q4.i1_2.Of.wrap(androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
     }
 
-    /** androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner). */
-    public static void b1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner). */
+    public static void b1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
     /** Two floats packed into one long, first in the high 32 bits (as a DpOffset or Offset holds them). */

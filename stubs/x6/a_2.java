@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (renamed x6.a_2, a class R8 merged with others):
-// k1 is preferencesDataStore$default(name, corruptionHandler, mask); the delegate hands on to the library's.
+// k1 is preferencesDataStore$default(name, corruptionHandler, mask); the delegate hands on to the library's. Also merged in:
+// K0/s1 are androidx.savedstate.ViewTreeSavedStateRegistryOwner get/set.
 package x6;
 
 public final class a_2 {
@@ -9,5 +10,15 @@ public final class a_2 {
     /** preferencesDataStore(name) with the defaults the mask asks for (no corruption handler, no migrations, IO scope). */
     public static r3.b_2 k1(String name, Object corruptionHandler, int mask) {
         return new r3.b_2(name);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view): null when none is set. */
+    public static androidx.savedstate.SavedStateRegistryOwner K0(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void s1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

@@ -17,7 +17,7 @@ public final class SimpleNameMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t5.d_2 controller = (t5.d_2) obj;
-        Intrinsics.L("it", controller);
+        le.c_2.L("it", controller);
         // Only the simple name is returned, so classes of the same name in different packages map
         // to the same string.
         return controller.getClass().getSimpleName();
