@@ -1,0 +1,6 @@
+// Stand-in for composecalendar's selection state interface (io.github.boguszpawlowski.composecalendar.selection.SelectionState,
+// renamed selection.d_2), which the calendar's selection states implement; the code calls none of its members.
+package selection;
+
+public interface d_2 {
+}
