@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (renamed n0.r2_2): a float state; g is getFloatValue.
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (renamed n0.r2_2): a float state; g is getFloatValue,
+// i setFloatValue.
 package n0;
 
 public class r2_2 extends x2_2 implements c1_2 {
@@ -11,6 +12,10 @@ public class r2_2 extends x2_2 implements c1_2 {
     }
 
     public final void h(float value) {
+        setValue((Object) value);
+    }
+
+    public final void i(float value) {
         setValue((Object) value);
     }
 }

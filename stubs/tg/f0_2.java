@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of helpers (renamed tg.f0_2); the members here are Compose runtime's: o0 is
-// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier.
+// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier, n0 listSaver(save, restore).
 package tg;
 
 import n0.ComposerImpl;
@@ -80,5 +80,10 @@ public final class f0_2 {
         }
         c.u(false);
         return (n0.l3_2) kept;
+    }
+
+    /** listSaver(save, restore): the saver of a value saved as a list. */
+    public static w0.q_2 n0(lg.n_2 save, lg.k_2 restore) {
+        return new w0.q_2(save, restore);
     }
 }
