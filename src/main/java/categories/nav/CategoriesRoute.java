@@ -9,7 +9,7 @@ public final class CategoriesRoute implements NavigationDestination {
     public static final CategoriesRoute INSTANCE = new CategoriesRoute();
 
     @Override
-    public final String getRouteName() {
+    public final String getRoute() {
         // Route key for this destination; every navigation to it must use this exact string.
         return "categories_route";
     }

@@ -6,7 +6,7 @@ public final class SubscriptionEditRoute implements NavigationDestination {
     public static final SubscriptionEditRoute instance = new SubscriptionEditRoute();
 
     @Override // s7.NavigationDestination
-    public final String route() {
+    public final String getRoute() {
         return "subscription_edit_route/subscription_id={subscription_id}&show_alternative_plans={show_alternative_plans}";
     }
 

@@ -6,7 +6,7 @@ public final class SubscriptionRoute implements NavigationDestination {
     public static final SubscriptionRoute instance = new SubscriptionRoute();
 
     @Override // s7.NavigationDestination
-    public final String route() {
+    public final String getRoute() {
         return "subscription_route/subscription_id={subscription_id}";
     }
 

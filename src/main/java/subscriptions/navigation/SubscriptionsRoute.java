@@ -6,7 +6,7 @@ public final class SubscriptionsRoute implements NavigationDestination {
     public static final SubscriptionsRoute instance = new SubscriptionsRoute();
 
     @Override // s7.NavigationDestination
-    public final String route() {
+    public final String getRoute() {
         // A fixed route with no placeholders, so it needs no navigation arguments.
         return "subscriptions_route";
     }

@@ -9,7 +9,7 @@ public final class CurrenciesDistributionRoute implements NavigationDestination 
     public static final CurrenciesDistributionRoute INSTANCE = new CurrenciesDistributionRoute();
 
     @Override
-    public String route() {
+    public String getRoute() {
         return "currencies_distribution_route";
     }
 }

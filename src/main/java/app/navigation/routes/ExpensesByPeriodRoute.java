@@ -9,7 +9,7 @@ public final class ExpensesByPeriodRoute implements NavigationDestination {
     public static final ExpensesByPeriodRoute INSTANCE = new ExpensesByPeriodRoute();
 
     @Override
-    public String route() {
+    public String getRoute() {
         // {period} is a query-argument placeholder, not a literal value.
         return "expenses_by_period_route?period={period}";
     }

@@ -9,7 +9,7 @@ public final class FutureExpensesRoute implements NavigationDestination {
     public static final FutureExpensesRoute INSTANCE = new FutureExpensesRoute();
 
     @Override
-    public String route() {
+    public String getRoute() {
         return "future_expenses_route";
     }
 }

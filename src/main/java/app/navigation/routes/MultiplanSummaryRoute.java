@@ -9,7 +9,7 @@ public final class MultiplanSummaryRoute implements NavigationDestination {
     public static final MultiplanSummaryRoute INSTANCE = new MultiplanSummaryRoute();
 
     @Override
-    public String route() {
+    public String getRoute() {
         return "multiplan_summary_route";
     }
 }

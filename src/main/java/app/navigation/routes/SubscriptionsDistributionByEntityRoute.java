@@ -17,7 +17,7 @@ public final class SubscriptionsDistributionByEntityRoute implements NavigationD
     }
 
     @Override
-    public String route() {
+    public String getRoute() {
         return "subscriptions_distribution_by_entity_route?entity_name={entity_name}&entity_id={entity_id}";
     }
 }

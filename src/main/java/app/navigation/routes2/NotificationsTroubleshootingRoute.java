@@ -8,7 +8,7 @@ public final class NotificationsTroubleshootingRoute implements NavigationDestin
 
 
    @Override
-   public String routeName() {
+   public String getRoute() {
       // Must equal the route name NavigateToRouteAction passes with this instance.
       return "notifications_troubleshooting_route";
    }

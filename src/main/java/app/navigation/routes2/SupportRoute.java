@@ -8,7 +8,7 @@ public final class SupportRoute implements NavigationDestination {
 
 
    @Override
-   public String routeName() {
+   public String getRoute() {
       // Must equal the route name NavigateToRouteAction passes with this instance.
       return "support_route";
    }

@@ -9,7 +9,7 @@ public final class PaymentMethodsRoute implements NavigationDestination {
     public static final PaymentMethodsRoute INSTANCE = new PaymentMethodsRoute();
 
     @Override
-    public final String route() {
+    public final String getRoute() {
         return "payment_methods_route";
     }
 }
