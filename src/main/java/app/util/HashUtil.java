@@ -10,6 +10,10 @@ public class HashUtil {
         return (Integer.hashCode(value) + hash) * factor;
     }
 
+    public static int combine(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
     public static String finishWithList(StringBuilder builder, List<?> value, char end) {
         builder.append(value);
         builder.append(end);
