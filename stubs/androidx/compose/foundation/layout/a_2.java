@@ -9,8 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Spacer(modifier). */
-    public static void d(r_2 modifier, n0.m_2 composer) {
+    /** Spacer(modifier); the composer comes under any of its names. */
+    public static void d(r_2 modifier, Object composer) {
     }
 
     /** padding(all). */
