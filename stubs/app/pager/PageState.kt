@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name app.pager.PageState (a0.h0_2 extends it): retry
+// is the compiled scrollToPage(state, page).
+package app.pager
+
+abstract class PageState : PagerState {
+    companion object {
+        @JvmStatic
+        suspend fun retry(state: PageState, page: Int) = state.scrollToPage(page)
+    }
+}
