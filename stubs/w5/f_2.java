@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of helpers (renamed w5.f_2); the members here are Compose's: x is composableLambda (a
 // composable lambda remembered under its key, taking the latest block), d is BackHandler, which the plain host never
-// calls back; j is material3's TextButton, which draws no button here and runs its content in a row scope.
+// calls back; j is material3's TextButton, which draws no button here and runs its content in a row scope; f is
+// foundation's CoreTextField, which composes its decoration box around an inner text field that draws nothing.
 package w5;
 
 import n0.ComposerImpl;
@@ -34,5 +35,14 @@ public final class f_2 {
             Object border, Object contentPadding, Object interactionSource, v0.b_2 content, n0.Composer composer, int changed,
             int defaults) {
         content.p(w.k1_2.a, composer, Integer.valueOf(6));
+    }
+
+    /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     *  cursorBrush, enabled, minLines, maxLines, imeOptions, keyboardActions, softWrap, readOnly, decorationBox). */
+    public static void f(i2.a0_2 value, lg.k_2 onValueChange, z0.r_2 modifier, c2.c0_2 textStyle,
+            i2.l0_2 visualTransformation, lg.k_2 onTextLayout, v.m_2 interactionSource, f1.o_2 cursorBrush, boolean enabled,
+            int minLines, int maxLines, i2.o_2 imeOptions, app.chart.ChartCallbacks keyboardActions, boolean softWrap,
+            boolean readOnly, lg.o_2 decorationBox, n0.m_2 composer, int changed, int changed1, int defaults) {
+        mg.i_2.decorate(decorationBox, composer);
     }
 }
