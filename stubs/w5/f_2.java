@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of helpers (renamed w5.f_2); the members here are Compose's: x is composableLambda (a
 // composable lambda remembered under its key, taking the latest block), d is BackHandler, which the plain host never
 // calls back; j is material3's TextButton, which draws no button here and runs its content in a row scope; f is
-// foundation's CoreTextField, which composes its decoration box around an inner text field that draws nothing.
+// foundation's CoreTextField, which composes its decoration box around an inner text field that draws nothing; l and k
+// are its selection toolbar and handles and its cursor handle, which draw nothing.
 package w5;
 
 import n0.ComposerImpl;
@@ -44,5 +45,13 @@ public final class f_2 {
             int minLines, int maxLines, i2.o_2 imeOptions, app.chart.ChartCallbacks keyboardActions, boolean softWrap,
             boolean readOnly, lg.o_2 decorationBox, n0.m_2 composer, int changed, int changed1, int defaults) {
         mg.i_2.decorate(decorationBox, composer);
+    }
+
+    /** SelectionToolbarAndHandles(manager, show). */
+    public static void l(g0.u0_2 manager, boolean show, n0.m_2 composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle(manager). */
+    public static void k(g0.u0_2 manager, n0.m_2 composer, int changed) {
     }
 }

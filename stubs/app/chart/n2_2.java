@@ -1,0 +1,17 @@
+// Stand-in for compose foundation's LegacyTextFieldState (renamed app.chart.n2_2): the state a core text field keeps; a is
+// the handle it shows (none until a selection or cursor is shown), c the coordinates of its laid-out text (none here, as
+// nothing is laid out).
+package app.chart;
+
+public class n2_2 {
+    private final n0.m1_2 handleState = tg.f0_2.o0(x0_2.None, n0.o3_2.a);
+    private s1.t_2 layoutCoordinates;
+
+    public final x0_2 a() {
+        return (x0_2) handleState.getValue();
+    }
+
+    public final s1.t_2 c() {
+        return layoutCoordinates;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed s1.t_2): F is isAttached.
+package s1;
+
+public interface t_2 {
+    boolean F();
+}
