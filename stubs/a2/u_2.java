@@ -1,5 +1,5 @@
 // Stand-in for the data-class hash step outline R8 put into a2.u_2: g adds an int field's hash to the running value and
-// multiplies by the factor; m is a generated toString's outlined tail.
+// multiplies by the factor; m is a generated toString's outlined tail; j joins a message of texts and two ints.
 package a2;
 
 public class u_2 {
@@ -10,5 +10,10 @@ public class u_2 {
     /** Appends the last value and the closing character, and gives the finished string. */
     public static String m(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Outlined string concatenation: a + b + c + d + e. */
+    public static String j(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }
