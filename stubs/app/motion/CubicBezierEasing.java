@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing (under the name app.motion.CubicBezierEasing): the curve from
 // (0, 0) to (1, 1) with control points (a, b) and (c, 1), the last coordinate folded in as the code's easings all have it.
+// r.x_2 is the class under its renamed name and extends it.
 package app.motion;
 
-public final class CubicBezierEasing implements EasingCurve {
+public class CubicBezierEasing implements EasingCurve {
     private final float a;
     private final float b;
     private final float c;

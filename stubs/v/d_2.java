@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (renamed v.d_2): an interaction (v.k_2).
+package v;
+
+public final class d_2 implements k_2 {
+}
