@@ -28,6 +28,7 @@ public final class AnimatedIndicatorContent extends mg.k_2 implements lg.n_2 {
      * Variant 0: content is the a0.h0_2 state. Colours come before the modifier in this order.
      */
     public AnimatedIndicatorContent(a0.h0_2 state, long j, long j2, z0.r_2 modifier, int i, lg.k_2 valueMapper, float f, float f2, float f3, n0_2 shape, int i2, int i3) {
+        super(2);
         this.variant = 0;
         this.content = state;
         this.color = j;
@@ -41,7 +42,6 @@ public final class AnimatedIndicatorContent extends mg.k_2 implements lg.n_2 {
         this.shape = shape;
         this.flags = i2;
         this.extra = i3;
-        super(2);
     }
 
     /**
@@ -49,6 +49,7 @@ public final class AnimatedIndicatorContent extends mg.k_2 implements lg.n_2 {
      * the other constructor.
      */
     public AnimatedIndicatorContent(IndicatorHolder pagerState, int i, z0.r_2 modifier, lg.k_2 valueMapper, long j, long j2, float f, float f2, float f3, n0_2 shape, int i2, int i3) {
+        super(2);
         this.variant = 1;
         this.content = pagerState;
         this.index = i;
@@ -62,7 +63,6 @@ public final class AnimatedIndicatorContent extends mg.k_2 implements lg.n_2 {
         this.shape = shape;
         this.flags = i2;
         this.extra = i3;
-        super(2);
     }
 
     public final void render(n0.m_2 composer, int changed) {

@@ -12,9 +12,9 @@ public final class BadgeContent extends mg.k_2 implements lg.o_2 {
     public final boolean hasIcon;
 
     public BadgeContent(int i, boolean z) {
+        super(3);
         this.category = i;
         this.hasIcon = z;
-        super(3);
     }
 
     /**

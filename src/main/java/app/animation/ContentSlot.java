@@ -23,6 +23,7 @@ public final class ContentSlot extends mg.k_2 implements lg.n_2 {
      * Kind 1: payload holds a String, which render passes to showLabelButton.
      */
     public ContentSlot(String str, z0.r_2 modifier2, String str2, lg.a_2 action, boolean z, boolean z2, boolean z3, int i, int i2) {
+        super(2);
         this.kind = 1;
         this.label = str;
         this.modifier = modifier2;
@@ -33,7 +34,6 @@ public final class ContentSlot extends mg.k_2 implements lg.n_2 {
         this.hasIcon = z3;
         this.flags = i;
         this.extra = i2;
-        super(2);
     }
 
     /**
@@ -41,6 +41,7 @@ public final class ContentSlot extends mg.k_2 implements lg.n_2 {
      * parameters differently.
      */
     public ContentSlot(String str, boolean z, lg.a_2 action, z0.r_2 modifier2, boolean z2, boolean z3, lg.k_2 handler, int i, int i2) {
+        super(2);
         this.kind = 0;
         this.label = str;
         this.enabled = z;
@@ -51,7 +52,6 @@ public final class ContentSlot extends mg.k_2 implements lg.n_2 {
         this.payload = handler;
         this.flags = i;
         this.extra = i2;
-        super(2);
     }
 
     public final void render(n0.m_2 composer, int changed) {

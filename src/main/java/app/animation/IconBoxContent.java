@@ -15,12 +15,12 @@ public final class IconBoxContent extends mg.k_2 implements lg.n_2 {
     public IconBoxContent(z0.r_2 $modifier, lg.o_2 $icon, int $tint, int $$changed,
                           int i
     ) {
+        super(2);
         this.variant = i;
         this.$modifier = $modifier;
         this.$icon = $icon;
         this.$tint = $tint;
         this.$$changed = $$changed;
-        super(2);
     }
 
     public final void render(n0.m_2 $composer, int $changed) {

@@ -20,10 +20,10 @@ public final class KeyframeDrawer extends mg.k_2 implements lg.k_2 {
     public final int mode;
 
     public KeyframeDrawer(long $startColor, long $endColor, int mode) {
+        super(1);
         this.mode = mode;
         this.$startColor = $startColor;
         this.$endColor = $endColor;
-        super(1);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class LabelContent extends mg.k_2 implements lg.n_2 {
     public final int $$default;
 
     public LabelContent(String $title, z0.r_2 $modifier, String $subtitle, int $titleContentType, int $subtitleContentType, lg.n_2 $content, boolean $visible, boolean $enabled, boolean $selected, int $$changed, int $$default) {
+        super(2);
         this.$title = $title;
         this.$modifier = $modifier;
         this.$subtitle = $subtitle;
@@ -31,7 +32,6 @@ public final class LabelContent extends mg.k_2 implements lg.n_2 {
         this.$selected = $selected;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class NavItemContent extends mg.k_2 implements lg.n_2 {
 
     public NavItemContent(w.j1_2 $scope, boolean $interactionSource, lg.a_2 $modifier, j1.f_2 $label, String $colors, z0.r_2 $contentPadding, boolean $onClick, lg.n_2 $elevation, boolean $icon, boolean $content, int $$changed, int $$default
     ) {
+        super(2);
         this.$scope = $scope;
         this.$interactionSource = $interactionSource;
         this.$modifier = $modifier;
@@ -33,7 +34,6 @@ public final class NavItemContent extends mg.k_2 implements lg.n_2 {
         this.$content = $content;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class NestedContentHost extends mg.k_2 implements lg.n_2 {
     public final int extra;
 
     public NestedContentHost(int i, z0.r_2 modifier, lg.n_2 function, lg.a_2 action, lg.n_2 function2, lg.a_2 action2, int i2, int i3) {
+        super(2);
         this.slot = i;
         this.modifier = modifier;
         this.firstContent = function;
@@ -25,7 +26,6 @@ public final class NestedContentHost extends mg.k_2 implements lg.n_2 {
         this.secondAction = action2;
         this.flags = i2;
         this.extra = i3;
-        super(2);
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class OffsetCalculator extends mg.k_2 implements lg.k_2 {
     public final int $itemSpacing;
 
     public OffsetCalculator(lg.k_2 $valueMapper, IndicatorHolder $holder, int $totalItems, int $itemWidth, int $itemSpacing) {
+        super(1);
         this.$valueMapper = $valueMapper;
         this.$holder = $holder;
         this.$totalItems = $totalItems;
         this.$itemWidth = $itemWidth;
         this.$itemSpacing = $itemSpacing;
-        super(1);
     }
 
     @Override

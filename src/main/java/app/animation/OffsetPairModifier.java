@@ -9,9 +9,9 @@ public final class OffsetPairModifier extends mg.k_2 implements lg.o_2 {
     public final t7_2 $range;
 
     public OffsetPairModifier(float $spacing, t7_2 $range) {
+        super(3);
         this.$spacing = $spacing;
         this.$range = $range;
-        super(3);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PagesLaunchCoroutine extends eg.i_2 implements lg.n_2 {
     public final List items;
 
     public PagesLaunchCoroutine(List items, cg.e_2 continuation) {
-        this.items = items;
         super(2, continuation);
+        this.items = items;
     }
 
     @Override

@@ -23,21 +23,21 @@ public final class ResourceIconContent extends mg.k_2 implements lg.n_2 {
      * first two arguments; both store the same fields.
      */
     public ResourceIconContent(String str, z0.r_2 modifier, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.label = str;
         this.modifier = modifier;
         this.flags = i;
         this.extra = i2;
-        super(2);
     }
 
     public ResourceIconContent(z0.r_2 modifier, String str, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.modifier = modifier;
         this.label = str;
         this.flags = i;
         this.extra = i2;
-        super(2);
     }
 
     public final void render(n0.m_2 composer, int changed) {

@@ -16,17 +16,17 @@ public final class StepAction extends mg.k_2 implements lg.a_2 {
      * The two constructors differ only in argument order. The variant is always last.
      */
     public StepAction(lg.a_2 $valueProvider, lg.k_2 $valueSetter, int i) {
+        super(0);
         this.variant = i;
         this.$valueProvider = $valueProvider;
         this.$valueSetter = $valueSetter;
-        super(0);
     }
 
     public StepAction(lg.k_2 $valueSetter, lg.a_2 $valueProvider, int i) {
+        super(0);
         this.variant = i;
         this.$valueSetter = $valueSetter;
         this.$valueProvider = $valueProvider;
-        super(0);
     }
 
     public final void apply() {

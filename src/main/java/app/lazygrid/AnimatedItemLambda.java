@@ -45,9 +45,9 @@ public final class AnimatedItemLambda extends LambdaBase implements OneArgFuncti
     public final int value;
 
     public AnimatedItemLambda(int value, int variant) {
+        super(1);
         this.variant = variant;
         this.value = value;
-        super(1);
     }
 
     /**

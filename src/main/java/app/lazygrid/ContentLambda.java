@@ -118,11 +118,11 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
      * on variant.
      */
     public ContentLambda(Object first, Object second, Object third, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     /**
@@ -130,11 +130,11 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
      * the block to third, which is the layout variant 1 reads.
      */
     public ContentLambda(MutableStateHolder state, InnerPaddingValues padding, BaseFunction block, int variant) {
+        super(2);
         this.variant = variant;
         this.second = state;
         this.first = padding;
         this.third = block;
-        super(2);
     }
 
     /** Emits the composable content of variants 1 and up. */

@@ -14,8 +14,8 @@ public final class SpanCalculator extends LambdaBase implements ComposeFunction 
     public final int variant;
 
     public SpanCalculator(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class CategoriesPreviewContent extends mg.k_2 implements lg.n_2 {
     }
 
     public CategoriesPreviewContent(int i) {
-        this.index = i;
         super(2);
+        this.index = i;
     }
 
     public final void CategoriesPreview(n0.m_2 composer, int changed) {

@@ -30,6 +30,7 @@ public final class CategoriesScaffoldLambda extends mg.k_2 implements lg.n_2 {
      * that interface.
      */
     public CategoriesScaffoldLambda(CategoriesScreenState state, lg.a_2 onBack, z0.r_2 insets, lg.k_2 onSelect, lg.k_2 onDelete, lg.n_2 onSave, CategoryActions callbacks, ValueCallback onAdd, e3_2 formState, f1_2 focus, fj.c0_2 scope) {
+        super(2);
         this.state = state;
         this.onBack = onBack;
         this.insets = insets;
@@ -41,7 +42,6 @@ public final class CategoriesScaffoldLambda extends mg.k_2 implements lg.n_2 {
         this.formState = formState;
         this.focus = focus;
         this.scope = scope;
-        super(2);
     }
 
     @Override

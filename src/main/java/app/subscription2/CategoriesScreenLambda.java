@@ -27,6 +27,7 @@ public final class CategoriesScreenLambda extends mg.k_2 implements lg.n_2 {
     public final int extraFlags;
 
     public CategoriesScreenLambda(CategoriesScreenState state, UnarchiveDialogUIState dialogState, lg.a_2 onBack, lg.k_2 onSelect, lg.k_2 onDelete, lg.n_2 onSave, boolean showDialog, lg.a_2 onDialogDismiss, z0.r_2 insets, CategoryActions callbacks, ActionListener analytics, boolean flag, int modifier, int flags, int extraFlags) {
+        super(2);
         this.state = state;
         this.dialogState = dialogState;
         this.onBack = onBack;
@@ -42,7 +43,6 @@ public final class CategoriesScreenLambda extends mg.k_2 implements lg.n_2 {
         this.modifier = modifier;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

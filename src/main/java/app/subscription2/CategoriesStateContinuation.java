@@ -8,8 +8,8 @@ public final class CategoriesStateContinuation extends eg.c_2 {
     public final SuspendDispatchLambda store;
 
     public CategoriesStateContinuation(SuspendDispatchLambda store, cg.e_2 completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class CategoriesStateSuccess implements CategoriesScreenState {
      * stored as given.
      */
     public CategoriesStateSuccess(StringValue title, SubscriptionViewItem subscriptionItem, AverageExpensesViewItem averageExpensesItem, boolean showAddCategoryDialog, DayStateList categories) {
-        c_2.L("categories", categories);
         super();
+        c_2.L("categories", categories);
         this.title = title;
         this.subscriptionItem = subscriptionItem;
         this.averageExpensesItem = averageExpensesItem;

@@ -16,10 +16,10 @@ public final class CategoryFunctionReference extends mg.h_2 implements lg.k_2 {
     public final int kind;
 
     public CategoryFunctionReference(int i, Object receiver) {
+        super(1, receiver, ownerOf(i), nameOf(i), signatureOf(i), 0);
         this.kind = i;
         // ownerOf, nameOf and signatureOf must agree with the branch s() takes for the same kind;
         // kind 0 falls to their default cases.
-        super(1, receiver, ownerOf(i), nameOf(i), signatureOf(i), 0);
     }
 
     // Owner, name and JVM signature of the referenced function for each kind

@@ -14,11 +14,11 @@ public final class CategoryLaunchAction extends mg.k_2 implements lg.a_2 {
     public final e3_2 formState;
 
     public CategoryLaunchAction(fj.c0_2 scope, CategoryActions callback, e3_2 formState, int i) {
+        super(0);
         this.index = i;
         this.scope = scope;
         this.callback = callback;
         this.formState = formState;
-        super(0);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class CategoryNoopCallback extends mg.k_2 implements lg.k_2 {
     }
 
     public CategoryNoopCallback(int i) {
-        this.index = i;
         super(1);
+        this.index = i;
     }
 
     @Override

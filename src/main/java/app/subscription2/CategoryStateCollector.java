@@ -5,9 +5,9 @@ public final class CategoryStateCollector implements ij.h_2 {
     public final lg.a_2 onCollect;
 
     public CategoryStateCollector(lg.a_2 onCollect, int index) {
+        super();
         this.index = index;
         this.onCollect = onCollect;
-        super();
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ShowMessageEffect extends eg.i_2 implements lg.n_2 {
     public final DurationHolder duration;
 
     public ShowMessageEffect(Context context, String message, CategoryActions callback, DurationHolder duration, cg.e_2 completion) {
+        super(2, completion);
         this.context = context;
         this.message = message;
         this.callback = callback;
         this.duration = duration;
-        super(2, completion);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class CategoryRouteContent extends mg.k_2 implements lg.k_2 {
     }
 
     public CategoryRouteContent(int i) {
-        this.index = i;
         super(1);
+        this.index = i;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class ExpensesScreenLambda extends k_2 implements n_2 {
     public static final ExpensesScreenLambda emptyState;
 
     public ExpensesScreenLambda(final int lambdaId) {
-        this.lambdaId = lambdaId;
         super(2);
+        this.lambdaId = lambdaId;
     }
 
     /**

@@ -77,6 +77,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
      * to super matches the three parameters invoke takes.
      */
     public ComposableSlotLambda(Object ownerArg, Object subjectArg, Object titleArg, Object detailsArg, Object extraArg, Object onClickArg, int variant) {
+        super(3);
         this.branch = variant;
         owner = ownerArg;
         subject = subjectArg;
@@ -84,7 +85,6 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
         details = detailsArg;
         extra = extraArg;
         onClick = onClickArg;
-        super(3);
     }
 
     /**
@@ -92,6 +92,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
      * branch still decide what each field must hold.
      */
     public ComposableSlotLambda(Object ownerArg, callbacks.Action onClickArg, callbacks.Action subjectArg, core.LazyValue titleArg, Object detailsArg, callbacks.Action extraArg, int variant) {
+        super(3);
         this.branch = variant;
         owner = ownerArg;
         onClick = onClickArg;
@@ -99,7 +100,6 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
         title = titleArg;
         details = detailsArg;
         extra = extraArg;
-        super(3);
     }
 
     /**
@@ -107,6 +107,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
      * stored in onClick, and a null value leaves the delete button out.
      */
     public ComposableSlotLambda(collections.UiModifier modifierArg, String contentDescriptionArg, callbacks.Action onDeleteArg, String titleArg, String detailsArg, String actionDescriptionArg) {
+        super(3);
         this.branch = 0;
         owner = modifierArg;
         subject = contentDescriptionArg;
@@ -114,7 +115,6 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
         title = titleArg;
         details = detailsArg;
         extra = actionDescriptionArg;
-        super(3);
     }
 
     /**

@@ -36,6 +36,7 @@ public final class ComposeLambda extends k_2 implements n_2 {
      * This constructor lets the caller choose lambdaId.
      */
     public ComposeLambda(final String label, final String value, final r_2 modifier, final String description, final a_2 onClick, final int changed, final int mask, final int lambdaId) {
+        super(2);
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -44,7 +45,6 @@ public final class ComposeLambda extends k_2 implements n_2 {
         this.changed = changed;
         this.mask = mask;
         this.lambdaId = lambdaId;
-        super(2);
     }
 
     /**
@@ -52,6 +52,7 @@ public final class ComposeLambda extends k_2 implements n_2 {
      * first in its parameter order.
      */
     public ComposeLambda(final r_2 modifier, final String label, final String value, final String description, final a_2 onClick, final int changed, final int mask) {
+        super(2);
         lambdaId = 2;
         this.modifier = modifier;
         this.label = label;
@@ -60,7 +61,6 @@ public final class ComposeLambda extends k_2 implements n_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     // lambdaId picks which composable this lambda renders
