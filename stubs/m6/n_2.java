@@ -1,10 +1,12 @@
-// Stand-in for coil.request.Options (renamed m6.n_2): a is the context the image request runs in.
+// Stand-in for coil's request Options (renamed m6.n_2): a is the context the request is made in.
 package m6;
 
-public final class n_2 {
-    public final android.content.Context a;
+import android.content.Context;
 
-    public n_2(android.content.Context context) {
+public final class n_2 {
+    public final Context a;
+
+    public n_2(Context context) {
         this.a = context;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModelStore (renamed q4.h1_2): a view of a library store, which keeps the view models.
+// Stand-in for androidx.lifecycle.ViewModelStore (renamed q4.h1_2): it is the library's store, which it extends.
 package q4;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class h1_2 {
-    public final ViewModelStore store;
-
-    public h1_2(ViewModelStore store) {
-        this.store = store;
-    }
+public class h1_2 extends ViewModelStore {
 }

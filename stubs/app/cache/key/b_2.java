@@ -1,4 +1,4 @@
-// Stand-in for coil.key.Keyer (renamed app.cache.key.b_2): a returns the memory-cache key of data under the request's options.
+// Stand-in for coil's Keyer (renamed app.cache.key.b_2): a gives the memory-cache key of a request's data, or null.
 package app.cache.key;
 
 public interface b_2 {
