@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import app.analytics.LocationPermissionConfig
 import app.config.ConfigSource
-import app.database.queries.ComposeHelpers
+import app.database.queries.updateWidgetState
 import app.logging.ComposableProvider1
 import app.periods.PeriodType
 import app.periods.RangeScales
@@ -17,7 +17,7 @@ import app.session.SessionLimits
 import app.settings.CrashSettings
 import app.settings.FeatureFlags
 import app.settings.ViewLifecycleOwner
-import app.subscriptions.SubscriptionGroups
+import grouping.SubscriptionGroups
 import app.tasks.CallbackWithTracing
 import app.tasks.TaskResult
 import app.ui2.StringResources
@@ -108,13 +108,66 @@ class CrashReportingHelper(
         }
 
         @JvmStatic
-        fun plural(id: Int, quantity: Int, vararg args: Any?): PluralText = PluralText(id, quantity, q_2.q1(args))
+        fun plural(id: Int, quantity: Int, vararg args: Any?): QuantityResourceString = QuantityResourceString(id, quantity, q_2.q1(args))
 
         @JvmStatic
-        fun text(value: String): UiText = if (value == "") EmptyText else RawText(value)
+        fun text(value: String): StringValue = if (value == "") EmptyString.INSTANCE else RawString(value)
 
         @JvmStatic
-        fun resource(id: Int, vararg args: Any?): ResourceText = ResourceText(id, q_2.q1(args))
+        fun resource(id: Int, vararg args: Any?): ResourceString = ResourceString(id, q_2.q1(args))
+
+        // The callers' names for text, resource and plural.
+        @JvmStatic
+        fun fromValue(value: String): StringValue = text(value)
+
+        @JvmStatic
+        fun raw(value: String): StringValue = text(value)
+
+        @JvmStatic
+        fun toConstant(value: String): StringValue = text(value)
+
+        @JvmStatic
+        fun wrap(value: String): StringValue = text(value)
+
+        @JvmStatic
+        fun newTextWrap(value: String): StringValue = text(value)
+
+        @JvmStatic
+        fun dynamicString(value: String): StringValue = text(value)
+
+        @JvmStatic
+        fun newWrap(id: Int, vararg args: Any?): ResourceString = resource(id, *args)
+
+        @JvmStatic
+        fun getString(id: Int, vararg args: Any?): ResourceString = resource(id, *args)
+
+        @JvmStatic
+        fun fromResource(id: Int, vararg args: Any?): ResourceString = resource(id, *args)
+
+        @JvmStatic
+        fun stringText(id: Int, vararg args: Any?): ResourceString = resource(id, *args)
+
+        @JvmStatic
+        fun stringResource(id: Int, vararg args: Any?): ResourceString = resource(id, *args)
+
+        @JvmStatic
+        fun format(id: Int, vararg args: Any?): ResourceString = resource(id, *args)
+
+        @JvmStatic
+        fun pluralText(id: Int, quantity: Int, vararg args: Any?): QuantityResourceString = plural(id, quantity, *args)
+
+        @JvmStatic
+        fun pluralResource(id: Int, quantity: Int, vararg args: Any?): QuantityResourceString = plural(id, quantity, *args)
+
+        @JvmStatic
+        fun newQuantityWrap(id: Int, quantity: Int, vararg args: Any?): QuantityResourceString = plural(id, quantity, *args)
+
+        @JvmStatic
+        fun newArrayWrap(id: Int, quantity: Int, vararg args: Any?): QuantityResourceString = plural(id, quantity, *args)
+
+        // The reminder choices for a billing interval of count periods are the scales above.
+        @JvmStatic
+        fun notificationTimeTypesFor(count: Int, periodType: PeriodType): List<*> = scalesFor(count, periodType)
     }
 
     override fun onDestroy() {}
@@ -296,7 +349,7 @@ class CrashReportingHelper(
         // Returns before any load or refresh when Y2 yields null.
         val id = u_2.Y2(ids) ?: return
         // Loaded before the refresh, so the refresh comes after the update.
-        ComposeHelpers.loadWithContext(context, id, ReportsRetryUpdate(groups))
+        updateWidgetState(context, id, ReportsRetryUpdate(groups))
         StringResources.refreshAll(StatusWidget.instance, context)
     }
 
@@ -311,14 +364,14 @@ class CrashReportingHelper(
     suspend fun checkDataCollection(context: Context) {
         val ids = WidgetManager(context).idsFor(StatusWidget::class.java)
         val id = u_2.Y2(ids) ?: return
-        ComposeHelpers.loadWithContext(context, id, DataCollectionUpdate())
+        updateWidgetState(context, id, DataCollectionUpdate())
         StringResources.refreshAll(StatusWidget.instance, context)
     }
 
     suspend fun sendUnsentReports(context: Context) {
         val ids = WidgetManager(context).idsFor(StatusWidget::class.java)
         val id = u_2.Y2(ids) ?: return
-        ComposeHelpers.loadWithContext(context, id, UnsentReportsUpdate())
+        updateWidgetState(context, id, UnsentReportsUpdate())
         StringResources.refreshAll(StatusWidget.instance, context)
     }
 }
