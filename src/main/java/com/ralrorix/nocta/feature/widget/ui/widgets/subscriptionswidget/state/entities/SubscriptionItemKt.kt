@@ -1,6 +1,6 @@
 package com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.entities
 
-import app.currency.format.trailingFraction
+import app.currency.format.CurrencyAmounts.trailingFraction
 import app.database.queries.alignStartFrom
 import app.database.queries.findSelectedItem
 import app.statistics.ui.getToday
@@ -16,10 +16,10 @@ fun Subscription.paymentData(): SubscriptionPaymentData {
     val selectedPayment = findSelectedItem(this)
 
     return SubscriptionPaymentData(
-        currencySymbol = currency.symbol,
-        wholePrice = selectedPayment.amount.toInt().toString(),
-        fractionalPrice = trailingFraction(selectedPayment.amount),
-        nextPaymentDate = alignStartFrom(this, getToday())
+        currency.symbol,
+        selectedPayment.amount.toInt().toString(),
+        trailingFraction(selectedPayment.amount),
+        alignStartFrom(this, getToday())
     )
 }
 
@@ -27,7 +27,7 @@ fun Subscription.toSubscriptionItem(): SubscriptionItem {
     return SubscriptionItem(
         subscriptionId = id,
         iconData = IconData(
-            iconRes = when (icon.substringAfterLast('.')) {
+            when (icon.substringAfterLast('.')) {
                 "z_app_icon" -> R.drawable.ic_subs_z_app_icon
                 "star" -> R.drawable.ic_subs_star
                 "dns" -> R.drawable.ic_subs_dns
@@ -50,7 +50,7 @@ fun Subscription.toSubscriptionItem(): SubscriptionItem {
                 "mail" -> R.drawable.ic_subs_mail
                 else -> R.drawable.ic_subs_z_app_icon
             },
-            iconColor = color
+            color
         ),
         name = name,
         paymentData = paymentData()
@@ -87,12 +87,12 @@ fun SubscriptionGroups.toSubscriptionItemGroups(): GroupedSubscriptionsItemLists
                 GroupedSubscriptionsItemLists(
                     listOf(
                         GroupedSubscriptionsItemList(
-                            listTitle = GroupTitle.Today.titleRes,
-                            listTotal = todaySubscriptions.size.toString(),
+                            title = GroupTitle.Today.titleRes,
+                            inlineTitle = todaySubscriptions.size.toString(),
                             subscriptions = todaySubscriptions.map(Subscription::toSubscriptionItem)
                         ),
                         GroupedSubscriptionsItemList(
-                            listTitle = GroupTitle.Later.titleRes,
+                            title = GroupTitle.Later.titleRes,
                             subscriptions = listOf(tomorrowSubscriptions, laterSubscriptions).flatten().map(Subscription::toSubscriptionItem)
                         )
                     )
@@ -101,8 +101,8 @@ fun SubscriptionGroups.toSubscriptionItemGroups(): GroupedSubscriptionsItemLists
                 GroupedSubscriptionsItemLists(
                     listOf(
                         GroupedSubscriptionsItemList(
-                            listTitle = GroupTitle.Today.titleRes,
-                            listTotal = todaySubscriptions.size.toString(),
+                            title = GroupTitle.Today.titleRes,
+                            inlineTitle = todaySubscriptions.size.toString(),
                             subscriptions = todaySubscriptions.map(Subscription::toSubscriptionItem)
                         )
                     )
@@ -117,12 +117,12 @@ fun SubscriptionGroups.toSubscriptionItemGroups(): GroupedSubscriptionsItemLists
                 GroupedSubscriptionsItemLists(
                     listOf(
                         GroupedSubscriptionsItemList(
-                            listTitle = GroupTitle.Tomorrow.titleRes,
-                            listTotal = tomorrowSubscriptions.size.toString(),
+                            title = GroupTitle.Tomorrow.titleRes,
+                            inlineTitle = tomorrowSubscriptions.size.toString(),
                             subscriptions = tomorrowSubscriptions.map(Subscription::toSubscriptionItem)
                         ),
                         GroupedSubscriptionsItemList(
-                            listTitle = GroupTitle.Later.titleRes,
+                            title = GroupTitle.Later.titleRes,
                             subscriptions = laterSubscriptions.map(Subscription::toSubscriptionItem)
                         )
                     )
