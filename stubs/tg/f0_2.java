@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of helpers (renamed tg.f0_2); the members here are Compose runtime's: o0 is
-// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier.
+// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier; f is Material 3's Card.
 package tg;
 
 import n0.ComposerImpl;
@@ -80,5 +80,11 @@ public final class f0_2 {
         }
         c.u(false);
         return (n0.l3_2) kept;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a plain card draws nothing; content runs in a column scope. */
+    public static void f(z0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, v0.b_2 content,
+            n0.m_2 composer, int changed, int defaults) {
+        content.p(w.z_2.a, composer, Integer.valueOf(6));
     }
 }

@@ -24,15 +24,15 @@ import java.util.Collections
 import kotlin.math.ceil
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.zIndex
 import composeutil.ComposerOutlines
 import composeutil.InfoHeaderRestartLambda
 import composeutil.ScreenRestartLambda
 import app.settings.currency.CurrencyRateActions
 import app.settings.currency.CurrencyRateContentLambda
 import app.settings.currency.CurrencyRateStateSuccess
-import currency.MainCurrencyUIState
-import currency.SheetScopeLambda
+import app.settings.currency.SyncTask as MainCurrencyUIState
+import app.settings.currency.CurrencyRateLoadEffect as SheetScopeLambda
 import de.m1_2
 import dragdrop.DragDropEffect
 import app.coroutines2.DragState
@@ -110,10 +110,10 @@ fun HighlightedText(
     if (highlights.isEmpty()) {
         textData.add(
             TextData(
-                text = text,
-                tag = null,
-                data = null,
-                onClick = null
+                text,
+                null,
+                null,
+                null
             )
         )
     } else {
@@ -127,10 +127,10 @@ fun HighlightedText(
             }
             textData.add(
                 TextData(
-                    text = text.substring(startIndex, index),
-                    tag = null,
-                    data = null,
-                    onClick = null,
+                    text.substring(startIndex, index),
+                    null,
+                    null,
+                    null,
                 )
             )
             // Highlights with the same text share a tag, so a click runs the onClick of the first
@@ -140,18 +140,16 @@ fun HighlightedText(
             // Keyed on the highlight, so the same lambda is kept across recompositions until the
             // highlight changes.
             val clickAction = remember(highlight) {
-                {
-                    highlight.onClick()
-                }
+                highlight.onClick
 
             }
 
             textData.add(
                 TextData(
-                    text = highlightString,
-                    tag = tag,
-                    data = highlight.data,
-                    onClick = clickAction
+                    highlightString,
+                    tag,
+                    highlight.data,
+                    clickAction
                 )
             )
             // For example, "Read terms and policy" with "terms" and "policy" gives "Read ",
@@ -161,10 +159,10 @@ fun HighlightedText(
             if (i == highlights.size - 1 && startIndex < text.length) {
                 textData.add(
                     TextData(
-                        text = text.substring(startIndex, text.length),
-                        tag = null,
-                        data = null,
-                        onClick = null,
+                        text.substring(startIndex, text.length),
+                        null,
+                        null,
+                        null,
                     )
                 )
             }
@@ -201,7 +199,7 @@ fun HighlightedText(
                 ?.let { annotation ->
                     textData.firstOrNull { data -> data.tag == annotation.tag }
                         ?.onClick
-                        ?.invoke()
+                        ?.invoke(annotation)
                 }
         }
     )
@@ -330,8 +328,8 @@ fun CurrencySettingsScreen(
     onBackClick: a_2,
     modifier: r_2?,
     mainCurrencyUIState: MainCurrencyUIState,
-    currencyRates: cj.b_2,
-    currencies: cj.b_2,
+    currencyRates: cj.b_2<*>,
+    currencies: cj.b_2<*>,
     actions: CurrencyRateActions,
     composer: m_2?,
     changed: Int,
@@ -395,13 +393,13 @@ fun CurrencySettingsScreen(
             rememberedDialog = f0_2.o0(false, policy)
             composerImpl.j0(rememberedDialog)
         }
-        val showInfoDialog = rememberedDialog as f1_2
+        val showInfoDialog = rememberedDialog as f1_2<*>
         var rememberedPicker = ComposerOutlines.endAndReadRemembered(composerImpl, false, -1220199215)
         if (rememberedPicker == empty) {
             rememberedPicker = f0_2.o0(false, policy)
             composerImpl.j0(rememberedPicker)
         }
-        val showPicker: l3_2 = rememberedPicker as f1_2
+        val showPicker: l3_2<*> = rememberedPicker as f1_2<*>
         composerImpl.u(false)
         val sheetState = d3_2.c(null, false, composerImpl, 14)
         val rememberedScope = ComposerOutlines.startGroupsAndReadRemembered(composerImpl, 773894976, -492369756)
@@ -779,7 +777,7 @@ fun DraggableListItem(
     // variant 0. Either way zIndex 1 draws the item above its neighbours.
     if (isDragged) {
         itemModifier = androidx.compose.ui.graphics.a_2.l(
-            ZIndexElement(1.0f),
+            Modifier.zIndex(1.0f),
             GraphicsLayerBlock(dragDropState, 0)
         )
     } else {
@@ -787,7 +785,7 @@ fun DraggableListItem(
         val dropIndex = dragDropState.lastIndex.getValue() as Int?
         if (dropIndex != null && index == dropIndex) {
             itemModifier = androidx.compose.ui.graphics.a_2.l(
-                ZIndexElement(1.0f),
+                Modifier.zIndex(1.0f),
                 GraphicsLayerBlock(dragDropState, 1)
             )
         }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.SimpleType (renamed ri.c0_2).
+package ri;
+
+public abstract class c0_2 extends y_2 implements ui.f_2 {
+}

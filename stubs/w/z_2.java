@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (renamed w.z_2): a is the scope a Column's content
+// runs in.
+package w;
+
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+}
