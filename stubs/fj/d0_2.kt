@@ -1,6 +1,6 @@
 // Stand-in for the coroutine and flow helpers R8 merged into fj.d0_2 (kotlinx.coroutines CoroutineScopeKt, SupervisorKt,
 // FlowKt's stateIn/combine/first, kotlinx.datetime ConvertersKt); each hands on to the library. P is compose's
-// staticCompositionLocalOf (a plain stand-in local with its default factory).
+// staticCompositionLocalOf, A0 compose's scrollBy (a plain stand-in local with its default factory).
 package fj
 
 import cg.KotlinContinuation
@@ -77,4 +77,8 @@ object d0_2 {
     /** staticCompositionLocalOf(defaultFactory). */
     @JvmStatic
     fun P(defaultFactory: lg.a_2): n0.o0_2 = n0.o0_2(defaultFactory)
+
+    /** Compose foundation's scrollBy(value) on a list state (merged into the same class, UI stand-in): the distance consumed. */
+    @JvmStatic
+    fun A0(state: app.dispatch.ListState, value: Any?): Float = (state as app.dispatch.j0).scrollBy(value as Float)
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (renamed n0.m1_2): an int state.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (renamed n0.m1_2), what mutableStateOf (tg.f0_2.o0)
+// returns; also taken as an int state (g, setValue(int)).
 package n0;
 
-public final class m1_2 extends x2_2 {
+public class m1_2 extends x2_2 {
+    public m1_2(Object value, o3_2 policy) {
+        super(value, policy);
+    }
+
     public m1_2(int value) {
         super(value, o3_2.a);
     }

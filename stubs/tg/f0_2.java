@@ -9,8 +9,8 @@ public final class f0_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static n0.x2_2 o0(Object value, n0.o3_2 policy) {
-        return new n0.x2_2(value, policy);
+    public static n0.m1_2 o0(Object value, n0.o3_2 policy) {
+        return new n0.m1_2(value, policy);
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */

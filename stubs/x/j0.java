@@ -1,23 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed x.j0): a plain list state keeps its first visible
-// item (h) and that item's scroll offset; scrollBy moves the offset, nothing is laid out, so nothing clamps it.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed x.j0; one class with app.dispatch.j0, which it
+// extends and which keeps the state).
 package x;
 
-public class j0 {
-    public int firstVisibleItemIndex;
-    public float firstVisibleItemScrollOffset;
-
+public class j0 extends app.dispatch.j0 {
     public j0(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-    }
-
-    public final int h() {
-        return firstVisibleItemIndex;
-    }
-
-    /** scrollBy(delta): the distance consumed. */
-    public final float scrollBy(float delta) {
-        firstVisibleItemScrollOffset += delta;
-        return delta;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -1,11 +1,12 @@
 package dragdrop
 
 import app.coroutines2.DragState
+import app.coroutines2.flowFloatCollector
 import kotlin.coroutines.Continuation
 
 /**
- * The drag state's effect: every distance the drag asks to scroll, received on its channel,
- * scrolls the list by that much, until the effect leaves the composition.
+ * The drag state's effect: runs flowFloatCollector, which scrolls the list by every distance the
+ * drag asks for, until the effect leaves the composition.
  */
 class DragDropEffect(
     @JvmField val state: DragState,
@@ -13,12 +14,7 @@ class DragDropEffect(
     @JvmField val completion: Continuation<*>?
 ) : lg.n_2 {
     override fun r(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            while (true) {
-                val diff = state.itemOffsetAnimation.receive() as Float
-                listState.scrollBy(diff)
-            }
-        }
+        val block: suspend () -> Unit = { flowFloatCollector(state, listState) }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }

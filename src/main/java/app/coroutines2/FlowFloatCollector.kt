@@ -6,7 +6,7 @@ import fj.d0_2
 suspend fun flowFloatCollector(owner: DragState, animatable: ListState) {
     // Runs until receive throws, such as on cancellation or a closed channel.
     while (true) {
-        val value = owner.scrollChannel.receive()
+        val value = owner.itemOffsetAnimation.receive()
         d0_2.A0(animatable, value)
     }
 }

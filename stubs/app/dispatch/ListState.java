@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable name app.dispatch.ListState (app.dispatch.j0
+// and x.j0, the renamed names of the class, implement it).
+package app.dispatch;
+
+public interface ListState {
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed app.dispatch.j0; x.j0 is the same class under
+// another name and extends it): a plain list state keeps its first visible item (h) and that item's scroll offset;
+// scrollBy moves the offset (nothing is laid out, so nothing clamps it); j is the layout info of the last pass, which a
+// plain layout never fills.
+package app.dispatch;
+
+public class j0 implements ListState {
+    public int firstVisibleItemIndex;
+    public float firstVisibleItemScrollOffset;
+    private final z_2 layoutInfo = new z_2(new java.util.ArrayList<>());
+
+    public j0(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public final int h() {
+        return firstVisibleItemIndex;
+    }
+
+    public final Object j() {
+        return layoutInfo;
+    }
+
+    /** scrollBy(delta): the distance consumed. */
+    public final float scrollBy(float delta) {
+        firstVisibleItemScrollOffset += delta;
+        return delta;
+    }
+}
