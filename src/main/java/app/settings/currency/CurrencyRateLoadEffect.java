@@ -28,10 +28,10 @@ public final class CurrencyRateLoadEffect extends Lambda implements Function0 {
     public final e3_2 state;
 
     public CurrencyRateLoadEffect(final int kind, final e3_2 state, final CoroutineScope scope) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.state = state;
-        super(0);
     }
 
     public void launch() {
