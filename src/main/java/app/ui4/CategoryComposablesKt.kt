@@ -848,7 +848,7 @@ fun getSupertypesOf(typeSystemCapable: ui.h_2): Collection<*> {
     return typeSystemCapable.e()
 }
 
-abstract class CategoryComposablesKt : c1_2 {
+abstract class CategoryComposablesListener : c1_2 {
     companion object {
         @Volatile
         @JvmField
