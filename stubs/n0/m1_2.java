@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (renamed n0.m1_2): the state mutableStateOf makes
-// (tg.f0_2.o0); it holds its value as its base n0.x2_2 does. a0.a0_2 keeps an int in one; g reads it.
+// (tg.f0_2.o0); it holds its value as its base n0.x2_2 does. It is also taken as an int state (g, setValue(int)).
 package n0;
 
 public class m1_2 extends x2_2 {

@@ -2,7 +2,7 @@
 // animateTo (b, the compiled animateTo$default) and snapTo (e) both set the target at once.
 package r;
 
-public final class e_2 {
+public class e_2 {
     private final n0.m1_2 value;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults (mask). */
@@ -10,12 +10,12 @@ public final class e_2 {
         this.value = tg.f0_2.o0(initialValue, n0.o3_2.a);
     }
 
-    public Object d() {
+    public final Object d() {
         return value.getValue();
     }
 
     /** snapTo(target), a suspend call that never suspends here. */
-    public Object e(Object target, cg.e_2 continuation) {
+    public final Object e(Object target, cg.e_2 continuation) {
         value.setValue(target);
         return yf.o_2.a;
     }
@@ -24,5 +24,17 @@ public final class e_2 {
     public static Object b(e_2 animatable, Object target, Object animationSpec, Object initialVelocity, cg.e_2 continuation,
             int mask) {
         return animatable.e(target, continuation);
+    }
+
+    public final void snapTo(Object target) {
+        value.setValue(target);
+    }
+
+    public final void animateTo(Object target) {
+        value.setValue(target);
+    }
+
+    public final void animateTo(Object target, Object animationSpec) {
+        value.setValue(target);
     }
 }
