@@ -39,6 +39,16 @@ interface Preferences {
     fun observeMainCurrency(): Flow<Currency> =
         observeCurrencies().map { currencies -> currencies.firstOrNull { it.main } }.filterNotNull()
 
+    /** The main currency, the one the expenses are summed in: observeMainCurrency. */
+    fun observeExpenseCategories(): Flow<Currency> = observeMainCurrency()
+
+    /** The main currency as the calendar reads it: observeMainCurrency. */
+    fun observeChanges(): Flow<Currency> = observeMainCurrency()
+
+    /** The currency with this id, the one a single-currency expenses screen sums in. */
+    fun observeExpenseCategoriesByCurrency(currencyId: Long): Flow<Currency> =
+        observeCurrencies().map { currencies -> currencies.firstOrNull { it.id == currencyId } }.filterNotNull()
+
     /**
      * Every exchange rate with its source and target currency; again on each change of the rates
      * or the currencies.

@@ -32,6 +32,24 @@ interface SubscriptionDatabase {
         return rows.map { list -> list.map { it.toSubscription() } }
     }
 
+    /**
+     * The subscriptions not archived that are paid in this currency, as observeSubscriptions gives
+     * them; again on each change of those tables.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeByCurrency(currencyId: Long): Flow<List<Subscription>> {
+        val subscriptionDao = dao as SubscriptionDaoImpl
+        val query = d5.h0_2.h("SELECT * FROM subscriptions WHERE archived = 0 AND currency_id = ?", 1)
+        query.F(currencyId, 1)
+        val rows = CoroutinesRoom.createFlow(
+            subscriptionDao.database,
+            true,
+            arrayOf("currencies", "categories", "payment_methods", "alternative_plans", "notification_types", "subscriptions"),
+            RecordLoader(subscriptionDao, query, 4)
+        ) as Flow<List<PopulatedSubscriptionEntity>>
+        return rows.map { list -> list.map { it.toSubscription() } }
+    }
+
     /** The number of subscriptions, archived ones included; again on each change of the table. */
     @Suppress("UNCHECKED_CAST")
     fun observeSubscriptionsCount(): Flow<Int> {

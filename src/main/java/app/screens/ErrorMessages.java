@@ -30,4 +30,8 @@ public final class ErrorMessages {
     public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
         return appendAndClose(builder, value, end);
     }
+
+    public static String appendClosing(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
 }

@@ -20,9 +20,9 @@ public final class ExpensesOfYearCollector implements g_2
     /**
      * switchId selects which ExpensesOfYearLambda variant c wraps around the downstream collector.
      */
-    public ExpensesOfYearCollector(final g_2 upstream, final ExpensesOfYearViewModel viewModel, final int switchId) {
+    public ExpensesOfYearCollector(final kotlinx.coroutines.flow.Flow upstream, final ExpensesOfYearViewModel viewModel, final int switchId) {
         this.switchId = switchId;
-        this.upstream = upstream;
+        this.upstream = g_2.Of.wrap(upstream);
         this.viewModel = viewModel;
     }
     

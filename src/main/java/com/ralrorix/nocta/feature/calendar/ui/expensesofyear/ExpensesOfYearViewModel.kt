@@ -37,7 +37,7 @@ class ExpensesOfYearViewModel(
         val months = generateSequence(
             if (YearMonth.now().year == yearValue.value) YearMonth.now() else YearMonth.of(yearNumber, 1),
             NextMonth.instance
-        ).takeWhile(SwitchLambda(22, this)).toList()
+        ).takeWhile { SwitchLambda(22, this).invoke(it) as Boolean }.toList()
 
         // With currency -1, all subscriptions, exchange rates and categories are combined;
         // otherwise only that currency's data is observed, without rates.
@@ -50,7 +50,7 @@ class ExpensesOfYearViewModel(
                             analyticsRepository.subscriptionsRepository.observeSubscriptions(),
                             analyticsRepository.dataStore.observeRates(),
                             analyticsRepository.analytics.observeExpenseCategories(),
-                            ReportSuspendLambda(0, months)
+                            { subscriptions, rates, currency -> ReportSuspendLambda(0, months, null).invoke(subscriptions, rates, currency, null) }
                         ),
                         this,
                         0
