@@ -95,8 +95,8 @@ internal suspend fun monthlyState(
     // only, so all items are expected to share one main currency.
     val monthSubtitle = if (subscriptions.isNotEmpty()) {
         val formattedAmount = CurrencyAmounts.formatWholeAmount(totalAmount)
-        AppUtils.stringValue("$formattedAmount ${subscriptions[0].mainCurrency.code}")
-    } else EmptyString
+        AppUtils.stringValue("$formattedAmount ${subscriptions[0].mainCurrency.shortName}")
+    } else EmptyString.INSTANCE
     
     val subscriptionViewItems = subscriptions.map {
         val state = SubscriptionPaymentViewItemMapper.toState(it.subscription)
@@ -109,13 +109,13 @@ internal suspend fun monthlyState(
             CurrencyState(
                 currency.id,
                 currency.name,
-                currency.code,
+                currency.shortName,
                 currency.symbol,
-                currency.isCustom,
-                currency.isSelected,
-                currency.sortOrder,
-                currency.iconName,
-                currency.displayName
+                currency.popular,
+                currency.main,
+                currency.subscriptionsCount,
+                currency.countryCode,
+                currency.countryName
             ),
             it.paymentInMainCurrency,
             it.itsWednesday,
@@ -132,14 +132,14 @@ internal suspend fun monthlyState(
     val yearlyState: YearlyCalendarState = if (hasYearlyPayments) {
         val yearlySum = yearPayments.subscriptions.sumOf { it.paymentSum }
         val formattedSum = CurrencyAmounts.formatWholeAmount(yearlySum)
-        val totalYearlyText = AppUtils.stringValue("$formattedSum ${yearPayments.mainCurrency.code}")
+        val totalYearlyText = AppUtils.stringValue("$formattedSum ${yearPayments.mainCurrency.shortName}")
         
         val yearItems = yearPayments.subscriptions.map { yearlyItem ->
-            val headerSuffix = if (yearlyItem.year == Year.now()) AppUtils.stringRes(R.string.calendar_tab_yearly_now) else EmptyString
+            val headerSuffix = if (yearlyItem.year == Year.now()) AppUtils.stringRes(R.string.calendar_tab_yearly_now) else EmptyString.INSTANCE
             // Years without a positive sum show a plain "0" rather than a currency-formatted
             // amount.
             val priceText = if (yearlyItem.paymentSum > 0.0) {
-                AppUtils.stringValue(CurrencyAmounts.formatCurrency(yearlyItem.paymentSum, yearPayments.mainCurrency))
+                AppUtils.stringValue(CurrencyAmounts.formatWithCurrency(yearlyItem.paymentSum, yearPayments.mainCurrency))
             } else {
                 AppUtils.stringValue("0")
             }
@@ -152,7 +152,7 @@ internal suspend fun monthlyState(
             yearPayments.allSubscriptionsInMainCurrency
         )
     } else {
-        EmptyYearlyCalendar
+        EmptyYearlyCalendar.INSTANCE
     }
     return Subscriptions(yearlyState, monthlyItem)
 }
@@ -241,21 +241,21 @@ internal suspend fun expensesByPeriod(
 
 /** Emits the result of applying [transform] to [value]. */
 internal suspend fun ij.h_2<Any?>.collectTransformed(transform: suspend (Any?) -> Any?, value: Any?) {
-    a(transform(value))
+    emit(transform(value))
 }
 
 /** Emits the result of applying [transform] to the first three of [args]. */
 internal suspend fun ij.h_2<Any?>.collectTransformed3(transform: suspend (Any?, Any?, Any?) -> Any?, args: Array<Any?>) {
     // args must hold at least three elements, or indexing throws.
-    a(transform(args[0], args[1], args[2]))
+    emit(transform(args[0], args[1], args[2]))
 }
 
 /** Emits the result of applying [transform] to the first four of [args]. */
 internal suspend fun ij.h_2<Any?>.collectTransformed4(transform: suspend (Any?, Any?, Any?, Any?) -> Any?, args: Array<Any?>) {
-    a(transform(args[0], args[1], args[2], args[3]))
+    emit(transform(args[0], args[1], args[2], args[3]))
 }
 
 /** Emits the result of applying [transform] to the first two of [args]. */
 internal suspend fun ij.h_2<Any?>.collectTransformed2(transform: suspend (Any?, Any?) -> Any?, args: Array<Any?>) {
-    a(transform(args[0], args[1]))
+    emit(transform(args[0], args[1]))
 }

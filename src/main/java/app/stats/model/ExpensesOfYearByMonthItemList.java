@@ -12,7 +12,7 @@ public final class ExpensesOfYearByMonthItemList {
      * The list is stored as given, not copied, so later changes to it show up in equals, hashCode
      * and toString.
      */
-    public ExpensesOfYearByMonthItemList(Currency currency, ArrayList expenses) {
+    public ExpensesOfYearByMonthItemList(Currency currency, List expenses) {
         this.expenses = expenses;
         this.currency = currency;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SubscriptionPaymentOfYearItemList {
-    public final List subscriptions;
+    public final List<SubscriptionPaymentOfYearItem> subscriptions;
     public final boolean allSubscriptionsInMainCurrency;
     public final Currency mainCurrency;
 

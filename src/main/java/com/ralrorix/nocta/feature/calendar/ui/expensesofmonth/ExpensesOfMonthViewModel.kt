@@ -21,7 +21,7 @@ import app.statistics.distribution.ChargeSumLambda
 import app.statistics.distribution.SubscriptionStore
 import app.coroutines2.CrashReportingHelper
 import app.coroutines2.StringValue
-import collections.monthNameRes
+import app.calendar.text.MonthNames.monthNameRes
 
 class ExpensesOfMonthViewModel(
     savedStateHandle: SavedStateHandle,
