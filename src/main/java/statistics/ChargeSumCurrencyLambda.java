@@ -41,7 +41,7 @@ public final class ChargeSumCurrencyLambda extends coroutines.SuspendBlock imple
             int countDays = app.database.queries.ComposeHelpers.countDays(subscription, this.startDate, this.endDate);
             // Entries with zero days (or fewer) are left out of the result.
             if (countDays > 0) {
-                charged.add(new app.stats.model.SubscriptionByPaymentPeriodItem(subscription, countDays, countDays * app.database.queries.ComposeHelpers.findSelectedItem(subscription).costs));
+                charged.add(new app.stats.model.SubscriptionByPaymentPeriodItem(subscription, countDays, countDays * app.database.queries.ComposeHelpers.findSelectedItem(subscription).amount));
             }
         }
         return new app.stats.model.SubscriptionByPaymentPeriodItemList(this.currency, collections.CollectionUtils2.sortedCopy(charged, new sorting.ItemComparator(4)));

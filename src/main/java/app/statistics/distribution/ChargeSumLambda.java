@@ -51,7 +51,7 @@ public final class ChargeSumLambda extends coroutines.SuspendBlock implements fu
             int countDays = app.database.queries.ComposeHelpers.countDays(subscription, this.startDate, this.endDate);
             // The amount is days × selected cost × rate. For example, 10 × 1.5 × 2.0 = 30.0, with
             // the int day count widened to double.
-            destination.add(new app.stats.model.SubscriptionByPaymentPeriodItem(subscription, countDays, countDays * app.database.queries.ComposeHelpers.findSelectedItem(subscription).costs * currencyRate));
+            destination.add(new app.stats.model.SubscriptionByPaymentPeriodItem(subscription, countDays, countDays * app.database.queries.ComposeHelpers.findSelectedItem(subscription).amount * currencyRate));
         }
         java.lang.Iterable iterable2 = (java.lang.Iterable) destination;
         java.util.Collection arrayList = new java.util.ArrayList();
@@ -60,7 +60,7 @@ public final class ChargeSumLambda extends coroutines.SuspendBlock implements fu
             Object element = iterator2.next();
             app.stats.model.SubscriptionByPaymentPeriodItem obj2 = (app.stats.model.SubscriptionByPaymentPeriodItem) element;
             // Entries with zero days (or fewer) are left out of the result.
-            if (obj2.days > 0) {
+            if (obj2.paymentsCount > 0) {
                 arrayList.add(element);
             }
         }

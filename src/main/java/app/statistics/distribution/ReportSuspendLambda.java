@@ -96,7 +96,7 @@ public final class ReportSuspendLambda extends SuspendBlock implements QuadFunct
                         int countDays = ComposeHelpers.countDays(subscription, AppUtils.earlierDate(calendarDate, AppUtils.getToday()), DateMath.advance(calendarDate, DateUnit.MONTH));
                         // Cost is selected-item cost × charged days × rate. For example, 2.0 × 30
                         // × 1.1 = 66.0, summed over all subscriptions.
-                        d += ComposeHelpers.findSelectedItem(subscription).costs * ((double) countDays) * findRate;
+                        d += ComposeHelpers.findSelectedItem(subscription).amount * ((double) countDays) * findRate;
                     }
                     arrayList.add(new ExpensesOfYearByMonthItem(yearMonth, d));
                 }
@@ -122,7 +122,7 @@ public final class ReportSuspendLambda extends SuspendBlock implements QuadFunct
                         // Same rule as the monthly report, but the end date is one year after
                         // January 1.
                         int countDays = ComposeHelpers.countDays(subscription, AppUtils.earlierDate(calendarDate, AppUtils.getToday()), DateMath.advance(calendarDate, DateUnit.YEAR));
-                        d += ComposeHelpers.findSelectedItem(subscription).costs * ((double) countDays) * findRate;
+                        d += ComposeHelpers.findSelectedItem(subscription).amount * ((double) countDays) * findRate;
                     }
                     arrayList.add(new SubscriptionPaymentOfYearItem(item, d));
                 }

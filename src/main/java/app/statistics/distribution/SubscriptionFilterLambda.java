@@ -83,7 +83,7 @@ public final class SubscriptionFilterLambda extends SuspendBlock implements Quad
             // The per-payment amount is the selected cost × rate, for example 9.99 × 0.9 = 8.991.
             // The Wednesday check and the notification permission are evaluated again for each
             // subscription.
-            arrayList.add(new SubscriptionPaymentItem(subscription, occurrencesInRange, findRate, currency1, ComposeHelpers.findSelectedItem(subscription).costs * findRate, AppUtils.isWednesday(AppUtils.getToday()), this.provider.notificationHelper.hasNotificationPermission()));
+            arrayList.add(new SubscriptionPaymentItem(subscription, occurrencesInRange, findRate, currency1, ComposeHelpers.findSelectedItem(subscription).amount * findRate, AppUtils.isWednesday(AppUtils.getToday()), this.provider.notificationHelper.hasNotificationPermission()));
         }
         Iterable iterable2 = (Iterable) arrayList;
         ArrayList arrayList2 = new ArrayList();
@@ -97,7 +97,7 @@ public final class SubscriptionFilterLambda extends SuspendBlock implements Quad
             Object obj3 = next;
             SubscriptionPaymentItem payment = (SubscriptionPaymentItem) obj3;
 
-            Collection collection = (Collection) payment.occurrences;
+            Collection collection = (Collection) payment.paymentDates;
 
             // Items with no occurrences are dropped. The remaining items keep input order, and
             // empty input gives an empty list.
