@@ -16,9 +16,9 @@ public final class ExpensesFlow implements Flow {
     public final Flow flow;
     public final ExpensesOfMonthViewModel viewModel;
 
-    public ExpensesFlow(Flow flow2, ExpensesOfMonthViewModel expensesOfMonthViewModel, int i) {
+    public ExpensesFlow(kotlinx.coroutines.flow.Flow flow2, ExpensesOfMonthViewModel expensesOfMonthViewModel, int i) {
         this.caseIndex = i;
-        this.flow = flow2;
+        this.flow = Flow.Of.wrap(flow2);
         this.viewModel = expensesOfMonthViewModel;
     }
 

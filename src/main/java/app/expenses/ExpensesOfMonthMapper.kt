@@ -5,7 +5,7 @@ import app.currency.format.CurrencyAmounts
 import app.database.queries.ComposeHelpers
 import app.date.DateConverter
 import app.expenses.items.SubscriptionByPaymentPeriodItem as ExpensesItem
-import app.flow.Collector
+import flow.Collector
 import app.model2.CurrencyState
 import app.stats.model.SubscriptionByPaymentPeriodItemList
 import app.utils.collections.toImmutableList

@@ -76,7 +76,7 @@ class ExpensesOfMonthViewModel(
                         analyticsRepository.subscriptionsRepository.observeSubscriptions(),
                         analyticsRepository.dataStore.observeRates(),
                         analyticsRepository.analytics.observeExpenseCategories(),
-                        ChargeSumLambda(startDate, endDate)
+                        { subscriptions, rates, currency -> ChargeSumLambda(startDate, endDate, null).call(subscriptions, rates, currency, null) }
                     ),
                     this,
                     0
@@ -88,13 +88,13 @@ class ExpensesOfMonthViewModel(
                     analyticsRepository.subscriptionsRepository.observeByCurrency(currency)
                         .combine(
                             analyticsRepository.analytics.observeExpenseCategoriesByCurrency(currency),
-                            ChargeSumCurrencyLambda(startDate, endDate)
+                            { subscriptions, currency -> ChargeSumCurrencyLambda(startDate, endDate, null).invoke(subscriptions, currency, null) }
                         ),
                     this,
                     1
                 )
             }
-        }.stateIn(
+        }.let { it as kotlinx.coroutines.flow.Flow<ExpensesUiState> }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
             initialValue = LoadingState(CrashReportingHelper.newWrap(R.string.expenses_of_month_title, title))
