@@ -40,10 +40,11 @@ object d0_2 {
             }
         })
 
-    /** combine(flow, flow2, transform). */
+    /** combine(flow, flow2, transform); the flows' element types are the transform's (R8 erased them). */
     @JvmStatic
-    fun <T1, T2, R> f0(flow: Flow<T1>, flow2: Flow<T2>, transform: suspend (T1, T2) -> R): ij.g_2<R> =
-        ij.g_2.Of.wrap(combine(flow, flow2, transform))
+    @Suppress("UNCHECKED_CAST")
+    fun <T1, T2, R> f0(flow: Flow<*>, flow2: Flow<*>, transform: suspend (T1, T2) -> R): ij.g_2<R> =
+        ij.g_2.Of.wrap(combine(flow as Flow<T1>, flow2 as Flow<T2>, transform))
 
     /** Flow.first(). */
     @JvmStatic

@@ -13,6 +13,11 @@ public class h_2 implements Comparable<h_2> {
         this(kotlinx.datetime.ConvertersKt.toJavaLocalDate(new kotlinx.datetime.LocalDate(year, monthNumber, dayOfMonth)));
     }
 
+    /** The first day of the month. */
+    public h_2(int year, java.time.Month month) {
+        this(java.time.LocalDate.of(year, month, 1));
+    }
+
     /** The library's LocalDate for this date. */
     public final kotlinx.datetime.LocalDate toKotlin() {
         return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(v);
