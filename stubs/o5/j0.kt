@@ -1,9 +1,13 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt (renamed o5.j0): e is Channel(capacity, onBufferOverflow) with the
-// defaults of its mask (bit 1 rendezvous, bit 2 suspend); the library makes the channel.
+// Stand-in for an R8-merged class of kotlinx.coroutines helpers (renamed o5.j0): e is ChannelKt's Channel(capacity,
+// onBufferOverflow) with the defaults of its mask (bit 1 rendezvous, bit 2 suspend); p0 is CombineKt.combineInternal (it
+// combines the flows and hands each array of their latest values to transform with the collector). The library does the work.
 package o5
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.combineTransform
 
 object j0 {
     @JvmStatic
@@ -13,4 +17,23 @@ object j0 {
             if (mask and 2 != 0) BufferOverflow.SUSPEND else BufferOverflow.entries[onBufferOverflow]
         )
     )
+
+    /**
+     * combineInternal(collector, flows, arrayFactory, transform) with the continuation first;
+     * arrayFactory only says how the library sizes its arrays, so it is not read.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun p0(
+        continuation: cg.e_2,
+        arrayFactory: Any?,
+        transform: suspend (Any?, Any?) -> Any?,
+        collector: ij.h_2<Any?>,
+        flows: Array<ij.g_2<Any?>>
+    ): Any? {
+        val block: suspend () -> Unit = {
+            combineTransform<Any?, Any?>(flows.asList()) { values: Array<Any?> -> transform(ij.h_2.Of.wrap(this), values) }.collect(collector)
+        }
+        return cg.KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
+    }
 }

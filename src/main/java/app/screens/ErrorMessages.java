@@ -34,4 +34,8 @@ public final class ErrorMessages {
     public static String f(StringBuilder builder, Object value, char end) {
         return appendAndClose(builder, value, end);
     }
+
+    public static String appendClosing(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
 }
