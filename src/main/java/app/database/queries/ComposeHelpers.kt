@@ -160,7 +160,7 @@ import app.chart.ColorPaletteChart
 import app.chart.DonutChart
 import app.chart.b2_2
 import app.coroutines.rememberSnackbarHostState
-import app.database.coroutines.executeSuspending
+import xc.a_2.f0 as executeSuspending
 import app.database.entities.BoughtDemand
 import app.database.entities.Notification
 import app.database.entities.PaymentChange
@@ -358,7 +358,7 @@ import spans.AtomicSpan
 import states.StateFactory
 import statistics.SubscriptionStatisticsActions
 import statistics.SubscriptionStatisticsState
-import storage.DatabaseBase
+import androidx.room.RoomDatabase as DatabaseBase
 import storage.TransactionBlock
 import storage.TransactionContextElement
 import subscription.BillingPeriod
@@ -839,7 +839,7 @@ suspend fun runInTransaction(database: DatabaseBase, block: suspend () -> Any?):
     val context = coroutineContext
     return suspendCancellableCoroutine<Any?> { continuation ->
         try {
-            val executor = database.internalTransactionExecutor
+            val executor = database.transactionExecutor
             // Suspends until the runnable resumes the continuation with the block's result.
             executor.execute(TransactionStartRunnable(context, continuation, database, transactionBlock))
         } catch (e: RejectedExecutionException) {
@@ -3414,12 +3414,12 @@ suspend fun Lifecycle.runWhileStarted(state: Lifecycle.State, block: suspend Cor
  * directly in a blocking transaction on the calling thread.
  */
 suspend fun executeStatementInTransaction(dao: AppDaoImpl) {
-    executeSuspending(dao.db, StatementCallable(dao, 0))
-    val db = dao.db
+    executeSuspending(dao.database, StatementCallable(dao, 0))
+    val db = dao.database
     // Fails if this thread is already inside a suspending transaction, before the blocking
     // beginTransaction below is reached.
     db.assertNotSuspendingTransaction()
-    val sharedStatement = dao.statement
+    val sharedStatement = dao.paymentMethodClearStatement
     // Acquired before the transaction begins, and released in the outer finally, so it goes
     // back to the shared statement even when beginTransaction or the update throws.
     val statement = sharedStatement.acquire()
@@ -3483,10 +3483,10 @@ fun hostComposeView(
  * dao.alternateStatement.
  */
 suspend fun executeStatementInTransactionAlt(dao: AppDaoImpl) {
-    executeSuspending(dao.db, StatementCallable(dao, 1))
-    val db = dao.db
+    executeSuspending(dao.database, StatementCallable(dao, 1))
+    val db = dao.database
     db.assertNotSuspendingTransaction()
-    val sharedStatement = dao.alternateStatement
+    val sharedStatement = dao.currencyRateClearStatement
     val statement = sharedStatement.acquire()
     try {
         db.beginTransaction()
@@ -3750,7 +3750,7 @@ fun checkNotMainThread(errorMessage: String?) {
 
 // Clears the stored data, then writes each list in its own transaction, one after another.
 suspend fun runSequentially(
-    dao: StorageDao,
+    dao: AppDao,
     netExpense: List<*>,
     maxBudget: List<*>,
     ecommerce: List<*>,
@@ -4372,4 +4372,27 @@ suspend fun scheduleAndAwaitSuspend(statements: PaymentMethodStatements, id: Lon
         xc.a_2.f0(statements.database, DeleteRowCallable(statements, id, 1))
         xc.a_2.f0(statements.database, DeleteRowCallable(statements, id, 0))
     }
+}
+
+/**
+ * Writes items as an upsert: insert adds them, ignoring conflicts, then update rewrites the ones
+ * whose insert returned -1 (their row already exists).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun removeInvalidEntries(items: List<*>, insert: lg.n_2, update: lg.n_2) {
+    insertAndHandleRejected(
+        items,
+        cg.KotlinContinuation.function2(insert) as suspend (List<Any?>) -> List<Long>,
+        cg.KotlinContinuation.function2(update) as suspend (List<Any?>) -> Unit,
+    )
+}
+
+/** Runs StatementCallable index 2 (notificationTypeClearStatement) as a suspending transaction. */
+suspend fun runPaymentSequence(dao: AppDaoImpl) {
+    executeSuspending(dao.database, StatementCallable(dao, 2))
+}
+
+/** Runs StatementCallable's last index (clearAllStatement) as a suspending transaction. */
+suspend fun runPaymentSequenceSteps(dao: AppDaoImpl) {
+    executeSuspending(dao.database, StatementCallable(dao, 3))
 }
