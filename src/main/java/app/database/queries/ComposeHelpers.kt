@@ -276,7 +276,7 @@ import composables.ComposableLambdas
 import content.ListRestartCall
 import content.PlanContent
 import de.CurrencyConverter
-import df.ParameterizedTypeImpl
+import df.d_2 as ParameterizedTypeImpl
 import dialogs.ActionCallback
 import dialogs.TopBarContent
 import executors.TransactionStartRunnable
@@ -288,7 +288,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.UnsupportedEncodingException
 import java.lang.Character
-import java.lang.reflect.Array
+import java.lang.reflect.Array as ReflectArray
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -1368,7 +1368,7 @@ fun getRawType(type: Type?): Class<*> {
     if (type is GenericArrayType) {
         // Array classes cannot be named from a component type directly, so a zero-length array
         // is created only to read its class.
-        return Array.newInstance(getRawType(type.genericComponentType), 0).javaClass
+        return ReflectArray.newInstance(getRawType(type.genericComponentType), 0).javaClass
     }
     // A type variable has no class of its own here and is widened to Any rather than resolved
     // through its bounds.

@@ -1,0 +1,3 @@
+package app.database.entities
+
+data class BoughtDemand(val id: Long = 0)
