@@ -10,7 +10,7 @@ public final class f_2 {
     }
 
     /** resolve(context, contextRawType, toResolve, visitedTypeVariables); Moshi keeps its own visited set. */
-    public static Type i(Type context, Class<?> contextRawType, Type toResolve, Collection<?> visitedTypeVariables) {
+    public static Type i(Type context, Class<?> contextRawType, Type toResolve, Collection<java.lang.reflect.TypeVariable<?>> visitedTypeVariables) {
         return Util.resolve(context, contextRawType, toResolve);
     }
 

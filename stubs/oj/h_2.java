@@ -23,6 +23,16 @@ public class h_2 implements Comparable<h_2> {
         return toKotlin().compareTo(other.toKotlin());
     }
 
+    /** LocalDate.plus(value, unit), the library's extension as a member for Kotlin callers. */
+    public final dates.CalendarDate plus(int value, a_2 unit) {
+        return i_2.c(this, value, unit);
+    }
+
+    /** LocalDate.until(other, unit), the library's extension as a member for Kotlin callers. */
+    public final int until(h_2 other, a_2 unit) {
+        return i_2.f(this, other, unit);
+    }
+
     @Override
     public final int compareTo(h_2 other) {
         return a(other);

@@ -177,7 +177,6 @@ import app.glance.layout.WidthSpec
 import app.glance.layout.Wrap
 import app.handler.BackgroundHandler
 import app.help.HelpListItem
-import app.injection.FlowUtils
 import app.layout.ContentMeasurePolicy
 import app.lifecycle.RunWhileStartedBlock
 import app.model2.SubscriptionState
@@ -198,7 +197,7 @@ import app.subscription.edit.CurrencyRateItemState
 import app.subscription3.SheetContent
 import app.subscription4.AlternativePlan
 import app.subscription4.AlternativePlanFilter
-import app.subscription4.PaymentPeriodType
+import app.subscription4.BillingPeriod as PaymentPeriodType
 import app.subscription4.Subscription
 import app.subscription4.planCost
 import app.tasks.CancelListener
@@ -317,7 +316,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
+import oj.h_2 as LocalDate
 import kotlinx.datetime.plus
 import kotlinx.datetime.until
 import le.ActionSurface
@@ -361,7 +360,7 @@ import statistics.SubscriptionStatisticsState
 import androidx.room.RoomDatabase as DatabaseBase
 import storage.TransactionBlock
 import storage.TransactionContextElement
-import subscription.BillingPeriod
+import app.subscription4.BillingPeriod
 import support.SupportFunctions
 import tasks.AllCompleteListener
 import tasks.CancelCallback
@@ -2323,15 +2322,15 @@ fun getOffsetForIndex(
     val selectedItem = findSelectedItem(data)
     // Takes the aligned payment date from alignStartFrom and moves it by one oj.e_2.a unit
     // before measuring from the first payment.
-    val alignedStartDate = oj.i_2.c(le.c_2.N0(alignStartFrom(data, currentDate), data.startDate) as oj.h_2, 1, oj.e_2.a)
-    val alternativePlan = getAlternativePlan(data)
-    val firstPaymentDate = data.firstPaymentDate
+    val alignedStartDate = oj.i_2.c(le.c_2.N0(alignStartFrom(data, currentDate), data.payUpfrontDate) as oj.h_2, 1, oj.e_2.a)
+    val alternativePlan = mapCurrentAlternativePlan(data)
+    val firstPaymentDate = data.paymentDate
     val daysUntilAligned = oj.i_2.f(firstPaymentDate, alignedStartDate, alternativePlan)
-    val periodLength = selectedItem.length
+    val periodLength = selectedItem.paymentPeriodCount
     // Integer division keeps only whole periods. With a length of 7 and a difference of 20,
     // this gives 2, so index 0 maps to 14 and index 1 to 21 after firstPaymentDate.
     val weeksUntilAligned = daysUntilAligned / periodLength
-    return oj.i_2.c(firstPaymentDate, (weeksUntilAligned + index) * periodLength, getAlternativePlan(data))
+    return oj.i_2.c(firstPaymentDate, (weeksUntilAligned + index) * periodLength, mapCurrentAlternativePlan(data))
 }
 
 fun showSubscriptionItem(
@@ -2471,10 +2470,10 @@ fun showSubscriptionItem(
     }
 }
 
-fun findSelectedItem(data: Subscription): BillingPeriod {
+fun findSelectedItem(data: Subscription): AlternativePlan {
     // Throws NoSuchElementException when no period is selected. When several are selected, the
     // first in list order wins. Every date and size helper here depends on this.
-    return data.billingPeriods.first { it.isSelected }
+    return database.SubscriptionUtils.currentPlan(data)
 }
 
 /**
@@ -2485,27 +2484,27 @@ fun alignStartFrom(
     from: oj.h_2
 ): oj.h_2 {
     val selectedItem = findSelectedItem(data)
-    val firstItem = le.c_2.N0(data.firstPaymentDate, data.startDate) as oj.h_2
+    val firstItem = le.c_2.N0(data.paymentDate, data.payUpfrontDate) as oj.h_2
 
     // A first date after [from] is returned unchanged. An equal date falls through, measures 0
     // periods and also returns firstItem.
     return if (firstItem.a(from) > 0) {
         firstItem
     } else {
-        val daysSinceFirst = oj.i_2.f(firstItem, from, getAlternativePlan(data))
-        val periodLength = selectedItem.length
+        val daysSinceFirst = oj.i_2.f(firstItem, from, mapCurrentAlternativePlan(data))
+        val periodLength = selectedItem.paymentPeriodCount
         // Truncates to whole periods. With a length of 30 and a difference of 45, this gives
         // 1, so alignedDate is 30 after firstItem. That is still before [from], so the next
         // period (60) is returned.
         val weeksSinceFirst = daysSinceFirst / periodLength
-        val alignedDate = oj.i_2.c(firstItem, periodLength * weeksSinceFirst, getAlternativePlan(data))
+        val alignedDate = oj.i_2.c(firstItem, periodLength * weeksSinceFirst, mapCurrentAlternativePlan(data))
 
         // Truncation can leave alignedDate one period short of [from]; only then is one more
         // period added.
         if (alignedDate.a(from) >= 0) {
             alignedDate
         } else {
-            oj.i_2.c(firstItem, (weeksSinceFirst + 1) * selectedItem.length, getAlternativePlan(data))
+            oj.i_2.c(firstItem, (weeksSinceFirst + 1) * selectedItem.paymentPeriodCount, mapCurrentAlternativePlan(data))
         }
     }
 }
@@ -2593,11 +2592,11 @@ fun getScaledHeight(
  */
 fun getReminderDates(data: Subscription, date: oj.h_2): List<oj.h_2> {
     // A subscription with no reminders returns the shared empty list without allocating.
-    if (data.reminders.isEmpty()) return zf.w_2.v
+    if (data.notificationTimeTypes.isEmpty()) return zf.w_2.v
     else {
         val availableReminderDates = ArrayList<oj.h_2>()
 
-        data.reminders.forEach { reminderType ->
+        data.notificationTimeTypes.forEach { reminderType ->
             val reminderDate = when (reminderType.ordinal) {
                 0 -> date
                 1 -> oj.i_2.a(date, 1, oj.e_2.a)
@@ -2650,8 +2649,8 @@ internal fun Subscription.weightedPlanCost(alternativePlan: AlternativePlan, mul
  */
 internal fun Subscription.cheapestPlan(): AlternativePlan {
     // Prefer the current plan when it costs the same as the cheapest alternative
-    return jallaVio.minBy { plan -> planCost(plan) }
-        .let { cheapest -> if (planCost(cheapest) == planCost(currentPlan())) currentPlan() else cheapest }
+    return (jallaVio as List<AlternativePlan>).minBy { plan -> planCost(plan) }
+        .let { cheapest -> if (planCost(cheapest) == planCost(currentPlan(this))) currentPlan(this) else cheapest }
 }
 
 @Composable
@@ -2944,24 +2943,24 @@ internal fun Subscription.occurrencesInRange(
     alternativePlan: AlternativePlan,
 ): List<LocalDate> {
     // Occurrences never start before the tracked start
-    val anchor = firstBillingDate.coerceAtLeast(trackedFrom)
-    val dist = billingUnit(alternativePlan)
-    val unit = alternativePlan.interval
+    val anchor = paymentDate.coerceAtLeast(payUpfrontDate)
+    val dist = mapAlternativePlan(alternativePlan)
+    val unit = alternativePlan.paymentPeriodCount
 
     // First occurrence on or after startDate, paired with its cycle index
     val first: Pair<LocalDate, Int> = if (anchor >= startDate) {
         // A tracked start later than the first billing date becomes the first occurrence itself
         // when it falls on or after startDate.
-        Pair(anchor, firstBillingDate.until(anchor, dist) / unit)
+        Pair(anchor, paymentDate.until(anchor, dist) / unit)
     } else {
         // Whole cycles between the first billing date and startDate. Example: billing Jan 10,
         // every 3 months, startDate May 20: 4 months / 3 = index 1, Apr 10 is before May 20, so
         // the result is index 2, Jul 10.
-        val cycleIdx = firstBillingDate.until(startDate, dist) / unit
-        val cycleDate = firstBillingDate.plus(unit * cycleIdx, dist)
+        val cycleIdx = paymentDate.until(startDate, dist) / unit
+        val cycleDate = paymentDate.plus(unit * cycleIdx, dist)
         if (cycleDate < startDate) {
             val nextIdx = cycleIdx + 1
-            Pair(firstBillingDate.plus(unit * nextIdx, dist), nextIdx)
+            Pair(paymentDate.plus(unit * nextIdx, dist), nextIdx)
         } else {
             Pair(cycleDate, cycleIdx)
         }
@@ -2973,13 +2972,13 @@ internal fun Subscription.occurrencesInRange(
         // Every date is computed from firstBillingDate plus a multiple of the interval, not from
         // the previous date. kotlinx.datetime clamps month ends, so Jan 31 + 1 month gives a
         // February date, and stepping on from there would lose the 31st for all later months.
-        var next = Pair(firstBillingDate.plus((first.second + 1) * unit, dist), first.second + 1)
+        var next = Pair(paymentDate.plus((first.second + 1) * unit, dist), first.second + 1)
         while (true) {
             if (next.first >= endDate) {
                 return occurrences
             }
             occurrences.add(next.first)
-            next = Pair(firstBillingDate.plus((next.second + 1) * unit, dist), next.second + 1)
+            next = Pair(paymentDate.plus((next.second + 1) * unit, dist), next.second + 1)
         }
     }
     return emptyList()
@@ -3040,18 +3039,18 @@ internal fun RemoteViews.applyWidth(widthSpec: WidthSpec, viewId: Int) {
 }
 
 fun Subscription.countDaysWithPlan(startDate: LocalDate, endDate: LocalDate, alternativePlan: AlternativePlan): Int {
-    return billingDates(this, startDate, endDate, alternativePlan).size
+    return occurrencesInRange(startDate, endDate, alternativePlan).size
 }
 
 fun Subscription.countDays(startDate: LocalDate, endDate: LocalDate): Int {
-    return billingDates(this, startDate, endDate, currentPlan(this)).size
+    return occurrencesInRange(startDate, endDate, currentPlan(this)).size
 }
 
 fun Subscription.calculateSavingsPercent(): Double {
     // Without an alternative plan there is nothing to compare, so the saving is 0.
     if (!hasAlternativePlan(this)) return 0.0
-    val baseline = FlowUtils.planCost(currentPlan(this))
-    val actual = FlowUtils.planCost(alternativePlanOf(this))
+    val baseline = planCost(currentPlan(this))
+    val actual = planCost(alternativePlanOf(this))
     // Example: baseline 10.0 and actual 7.5 give 25.0. A dearer alternative gives a negative
     // percent. A baseline of 0.0 gives NaN or infinity rather than an exception.
     return ((baseline - actual) / baseline) * 100
@@ -4264,17 +4263,17 @@ suspend fun <T> insertAndHandleRejected(
 
 fun Subscription.mapAlternativePlan(alternativePlan: AlternativePlan) =
     when (alternativePlan.paymentPeriodType) {
-        PaymentPeriodType.MONTH -> oj.e_2.a
-        PaymentPeriodType.YEAR -> oj.e_2.b
-        PaymentPeriodType.ONETIME -> oj.e_2.c
-        PaymentPeriodType.DATE_BASED -> oj.e_2.d
+        PaymentPeriodType.Day -> oj.e_2.a
+        PaymentPeriodType.Week -> oj.e_2.b
+        PaymentPeriodType.Month -> oj.e_2.c
+        PaymentPeriodType.Year -> oj.e_2.d
         // An unset period falls back to the same value as MONTH. The when has no else branch,
         // so a new enum constant fails to compile until it is mapped here.
-        PaymentPeriodType.UNSET_PAYMENT_PERIOD_TYPE -> oj.e_2.a
+        PaymentPeriodType.Unknown -> oj.e_2.c
     }
 
 fun mapCurrentAlternativePlan(subscription: Subscription) =
-    subscription.mapAlternativePlan(currentAlternativePlan(subscription))
+    subscription.mapAlternativePlan(findSelectedItem(subscription))
 
 // ─── View‑model factory ─────────────────────────────────────────────────────
 
@@ -4396,3 +4395,13 @@ suspend fun runPaymentSequence(dao: AppDaoImpl) {
 suspend fun runPaymentSequenceSteps(dao: AppDaoImpl) {
     executeSuspending(dao.database, StatementCallable(dao, 3))
 }
+
+/** The plan the subscription is billed by now (its active plan). */
+fun currentPlan(subscription: Subscription): AlternativePlan = database.SubscriptionUtils.currentPlan(subscription)
+
+/** Whether the subscription has a plan besides its current one. */
+fun hasAlternativePlan(subscription: Subscription): Boolean = subscription.jallaVio.size > 1
+
+/** The subscription's first plan other than its current one. */
+fun alternativePlanOf(subscription: Subscription): AlternativePlan =
+    subscription.jallaVio.map { it as AlternativePlan }.first { !it.active }
