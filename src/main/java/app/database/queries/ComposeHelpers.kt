@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.database.queries
 
@@ -175,11 +176,12 @@ import app.glance.layout.HeightSpec
 import app.glance.layout.ViewSizeApi
 import app.glance.layout.WidthSpec
 import app.glance.layout.Wrap
-import app.handler.BackgroundHandler
+import android.os.Handler as BackgroundHandler
 import app.help.HelpListItem
 import app.layout.ContentMeasurePolicy
 import app.lifecycle.RunWhileStartedBlock
 import app.model2.SubscriptionState
+import app.model2.NotificationTimeTypeState
 import app.navigation.DestinationNavigator
 import app.navigation.NavHostContent
 import app.navigation.SheetVisibility
@@ -1163,7 +1165,7 @@ when (value) {
  * Walks up from the parent, so the node itself is never tested. Returns null when no ancestor up
  * to the root matches.
  */
-fun findAncestor(
+internal fun findAncestor(
 node: LayoutNode,
 matcher: (LayoutNode) -> Boolean
 ): LayoutNode? {
@@ -1934,9 +1936,6 @@ fun interleave(first: String, second: String): String {
 }
 
 // Moved from ComposeHelpers.5.kt.
-@JvmField
-var cachedIcon: j1.f_2? = null
-
 @Suppress("UNCHECKED_CAST")
 fun showCategoryDialogs(
     modifier: z0.r_2,
@@ -2592,7 +2591,7 @@ fun getScaledHeight(
  */
 fun getReminderDates(data: Subscription, date: oj.h_2): List<oj.h_2> {
     // A subscription with no reminders returns the shared empty list without allocating.
-    if (data.notificationTimeTypes.isEmpty()) return zf.w_2.v
+    if (data.notificationTimeTypes.isEmpty()) return zf.w_2.v as List<oj.h_2>
     else {
         val availableReminderDates = ArrayList<oj.h_2>()
 
@@ -4072,7 +4071,7 @@ fun constrainToCapacity(value: Int, lowerBound: Int): Int {
     // Throws IllegalArgumentException when lowerBound exceeds the cap, since no value could
     // satisfy both limits.
     require(lowerBound <= 1073741823) {
-        formatTemplate(
+        lenientFormat(
             "min (%s) must be less than or equal to max (%s)",
             lowerBound,
             1073741823
@@ -4405,3 +4404,6 @@ fun hasAlternativePlan(subscription: Subscription): Boolean = subscription.jalla
 /** The subscription's first plan other than its current one. */
 fun alternativePlanOf(subscription: Subscription): AlternativePlan =
     subscription.jallaVio.map { it as AlternativePlan }.first { !it.active }
+
+/** KeyboardType's equals on its packed value (the same as intsEqual). */
+fun keyboardTypeEquals(a: Int, b: Int) = intsEqual(a, b)
