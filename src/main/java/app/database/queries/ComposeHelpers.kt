@@ -182,6 +182,8 @@ import app.layout.ContentMeasurePolicy
 import app.lifecycle.RunWhileStartedBlock
 import app.model2.SubscriptionState
 import app.model2.NotificationTimeTypeState
+import dates.CalendarDate
+import finance.sort.WeightedRateComparator
 import app.navigation.DestinationNavigator
 import app.navigation.NavHostContent
 import app.navigation.SheetVisibility
@@ -1656,7 +1658,7 @@ fun isDefaultSelection(
     startDate: CalendarDate,
     endDate: CalendarDate,
 ): Boolean {
-    val alternatives = n.jallaVio
+    val alternatives = n.jallaVio as List<AlternativePlan>
 
     // With one alternative it is taken as is, without the day-count filter or sorting.
     val actual = if (alternatives.size == 1) {
@@ -1667,7 +1669,7 @@ fun isDefaultSelection(
         // Only plans covering at least one day are ranked; the first after sorting is the expected
         // choice.
         val affordablePlans =
-            alternatives.filter { countDaysWithPlan(n, alignStartFrom, endDate, it) > 0 }
+            alternatives.filter { n.countDaysWithPlan(alignStartFrom, endDate, it) > 0 }
                 .sortedWith(WeightedRateComparator(n, alignStartFrom, endDate))
 
         affordablePlans.take(1).let {
