@@ -326,9 +326,9 @@ import kotlinx.datetime.until
 import le.ActionSurface
 import material.Scaffolds
 import messages.UiMessage
-import modifier.EmptyUiModifier
+import modifiers.ModifierCompanion as EmptyUiModifier
 import modifier.ModifierNode
-import modifier.UiModifier
+import modifiers.UiModifier
 import n0.f1_2
 import n0.o3_2
 import navigation.BackStackEntry
@@ -339,7 +339,7 @@ import paymentmethods.DeleteConfirmationDialogState
 import paymentmethods.MessageEffect
 import paymentmethods.PaymentMethodsActions
 import paymentmethods.PaymentMethodsUiState
-import period.PeriodUnit
+import kotlinx.datetime.DateTimeUnit as PeriodUnit
 import plans.PlanRestartCall
 import planstate.SwitchPlanUiState
 import platform.InspectionLocal
