@@ -2,4 +2,8 @@
 package persistence;
 
 public abstract class TransactionDb extends db.TransactionDb {
+    /** assertNotSuspendingTransaction(). */
+    public void assertNotSuspended() {
+        assertNotSuspendingTransaction();
+    }
 }

@@ -170,12 +170,12 @@ import app.datastore.DataStoreHolder
 import app.effects.ComposeHolderUpdate
 import app.expenses2.DayState
 import app.formatting.CurrencyConverter as FormattingCurrencyConverter
-import app.glance.layout.Expand
-import app.glance.layout.Fixed
-import app.glance.layout.HeightSpec
+import androidx.glance.unit.Dimension.Expand
+import androidx.glance.unit.Dimension.Fill as Fixed
+import androidx.glance.layout.HeightModifier as HeightSpec
 import app.glance.layout.ViewSizeApi
-import app.glance.layout.WidthSpec
-import app.glance.layout.Wrap
+import androidx.glance.layout.WidthModifier as WidthSpec
+import androidx.glance.unit.Dimension.Wrap
 import android.os.Handler as BackgroundHandler
 import app.help.HelpListItem
 import app.layout.ContentMeasurePolicy
@@ -2737,8 +2737,8 @@ internal fun applyToRemoteViews(
 
     // Without a complex view, the size is applied directly to the main view.
     if (state.complexViewId == -1) {
-        widthModifier?.let { applyWidth(views, it, newId) }
-        heightModifier?.let { applyHeight(views, it, newId) }
+        widthModifier?.let { views.applyWidth(it, newId) }
+        heightModifier?.let { views.applyHeight(it, newId) }
     } else {
         // Throws IllegalStateException on API 31 and later.
         check(Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
