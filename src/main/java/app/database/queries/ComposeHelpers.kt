@@ -249,7 +249,7 @@ import app.ui.views.ItemListView
 import app.ui2.StringResources
 import app.ui4.ModalSheetLayout
 import app.util.dimensionsToDp
-import app.util.format
+import kotlin.text.format
 import app.viewitems.UnsubscribeViewItem
 import app.window.ComposeHolder
 import app.window.ComposeHolderEffect
