@@ -2769,7 +2769,7 @@ internal fun applyToRemoteViews(
                         context.resources.displayMetrics
                     ).toInt()
                 )
-                Dimension.Expand, Dimension.Fill, Dimension.Wrap, null -> {}
+                Dimension.Expand, Dimension.Fill, Dimension.Wrap, is Dimension.Resource, null -> {}
             }
             when (height) {
                 is Dimension.Dp -> views.setInt(
@@ -2781,7 +2781,7 @@ internal fun applyToRemoteViews(
                         context.resources.displayMetrics
                     ).toInt()
                 )
-                Dimension.Expand, Dimension.Fill, Dimension.Wrap, null -> {}
+                Dimension.Expand, Dimension.Fill, Dimension.Wrap, is Dimension.Resource, null -> {}
             }
         }
     }
