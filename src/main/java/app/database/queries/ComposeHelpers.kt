@@ -331,7 +331,7 @@ import modifier.ModifierNode
 import modifiers.UiModifier
 import n0.f1_2
 import n0.o3_2
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import node.DelegatingModifierNode
 import node.NodeVectors
 import node.SemanticsCapable
@@ -374,7 +374,7 @@ import tasks.PendingTask
 import tasks.PendingTaskImpl
 import tasks.SuccessCallback
 import tasks.TaskDispatchers
-import vectors.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import viewmodel.CreationParams
 import viewmodel.DefaultExtrasProvider
 import viewmodel.EmptyCreationParams
