@@ -1690,7 +1690,7 @@ fun ContentContainer(
 }
 
 fun hasSameStartAndEnd(n: Subscription): Boolean {
-    return findSelectedItem(n).id == cheapestPlan(n).id
+    return findSelectedItem(n).id == n.cheapestPlan().id
 }
 
 @Composable
