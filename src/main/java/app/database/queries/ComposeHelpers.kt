@@ -357,7 +357,7 @@ import semantics.SemanticsTreeNode
 import series.DataPoint
 import series.DataSeries
 import shared.SharedFunctions
-import spans.AtomicSpan
+import androidx.emoji2.text.EmojiSpan as AtomicSpan
 import states.StateFactory
 import statistics.SubscriptionStatisticsActions
 import statistics.SubscriptionStatisticsState
