@@ -1,11 +1,20 @@
-// Stand-in for the compose/glance helpers under the readable name app.ui2.StringResources; here GlanceAppWidget.updateAll
-// (refreshAll). A plain stand-in: redrawing the placed widgets draws nothing.
+// Stand-in for R8-merged compose/glance helpers under the readable name app.ui2.StringResources: text is compose ui's
+// stringResource(id), formattedText stringResource(id, formatArgs) (the same helpers as app.ui2.s0_2), refreshAll
+// GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing).
 package app.ui2;
 
 import android.content.Context;
 
 public final class StringResources {
     private StringResources() {
+    }
+
+    public static String text(int id, n0.m_2 composer) {
+        return s0_2.H0(id, composer);
+    }
+
+    public static String formattedText(int id, Object[] formatArgs, n0.m_2 composer) {
+        return s0_2.I0(id, formatArgs, composer);
     }
 
     public static void refreshAll(Object widget, Context context) {

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.database.queries
 
@@ -160,7 +161,7 @@ import app.chart.ColorPaletteChart
 import app.chart.DonutChart
 import app.chart.b2_2
 import app.coroutines.rememberSnackbarHostState
-import app.database.coroutines.executeSuspending
+import xc.a_2.f0 as executeSuspending
 import app.database.entities.BoughtDemand
 import app.database.entities.Notification
 import app.database.entities.PaymentChange
@@ -169,18 +170,20 @@ import app.datastore.DataStoreHolder
 import app.effects.ComposeHolderUpdate
 import app.expenses2.DayState
 import app.formatting.CurrencyConverter as FormattingCurrencyConverter
-import app.glance.layout.Expand
-import app.glance.layout.Fixed
-import app.glance.layout.HeightSpec
+import androidx.glance.unit.Dimension.Expand
+import androidx.glance.unit.Dimension.Fill as Fixed
+import androidx.glance.layout.HeightModifier as HeightSpec
 import app.glance.layout.ViewSizeApi
-import app.glance.layout.WidthSpec
-import app.glance.layout.Wrap
-import app.handler.BackgroundHandler
+import androidx.glance.layout.WidthModifier as WidthSpec
+import androidx.glance.unit.Dimension.Wrap
+import android.os.Handler as BackgroundHandler
 import app.help.HelpListItem
-import app.injection.FlowUtils
 import app.layout.ContentMeasurePolicy
 import app.lifecycle.RunWhileStartedBlock
 import app.model2.SubscriptionState
+import app.model2.NotificationTimeTypeState
+import dates.CalendarDate
+import finance.sort.WeightedRateComparator
 import app.navigation.DestinationNavigator
 import app.navigation.NavHostContent
 import app.navigation.SheetVisibility
@@ -198,7 +201,7 @@ import app.subscription.edit.CurrencyRateItemState
 import app.subscription3.SheetContent
 import app.subscription4.AlternativePlan
 import app.subscription4.AlternativePlanFilter
-import app.subscription4.PaymentPeriodType
+import app.subscription4.BillingPeriod as PaymentPeriodType
 import app.subscription4.Subscription
 import app.subscription4.planCost
 import app.tasks.CancelListener
@@ -246,7 +249,7 @@ import app.ui.views.ItemListView
 import app.ui2.StringResources
 import app.ui4.ModalSheetLayout
 import app.util.dimensionsToDp
-import app.util.format
+import kotlin.text.format
 import app.viewitems.UnsubscribeViewItem
 import app.window.ComposeHolder
 import app.window.ComposeHolderEffect
@@ -276,7 +279,7 @@ import composables.ComposableLambdas
 import content.ListRestartCall
 import content.PlanContent
 import de.CurrencyConverter
-import df.ParameterizedTypeImpl
+import df.d_2 as ParameterizedTypeImpl
 import dialogs.ActionCallback
 import dialogs.TopBarContent
 import executors.TransactionStartRunnable
@@ -288,7 +291,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.UnsupportedEncodingException
 import java.lang.Character
-import java.lang.reflect.Array
+import java.lang.reflect.Array as ReflectArray
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -317,18 +320,18 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
+import oj.h_2 as LocalDate
 import kotlinx.datetime.plus
 import kotlinx.datetime.until
 import le.ActionSurface
 import material.Scaffolds
 import messages.UiMessage
-import modifier.EmptyUiModifier
+import modifiers.ModifierCompanion as EmptyUiModifier
 import modifier.ModifierNode
-import modifier.UiModifier
+import modifiers.UiModifier
 import n0.f1_2
 import n0.o3_2
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import node.DelegatingModifierNode
 import node.NodeVectors
 import node.SemanticsCapable
@@ -336,7 +339,7 @@ import paymentmethods.DeleteConfirmationDialogState
 import paymentmethods.MessageEffect
 import paymentmethods.PaymentMethodsActions
 import paymentmethods.PaymentMethodsUiState
-import period.PeriodUnit
+import kotlinx.datetime.DateTimeUnit as PeriodUnit
 import plans.PlanRestartCall
 import planstate.SwitchPlanUiState
 import platform.InspectionLocal
@@ -354,14 +357,14 @@ import semantics.SemanticsTreeNode
 import series.DataPoint
 import series.DataSeries
 import shared.SharedFunctions
-import spans.AtomicSpan
+import androidx.emoji2.text.EmojiSpan as AtomicSpan
 import states.StateFactory
 import statistics.SubscriptionStatisticsActions
 import statistics.SubscriptionStatisticsState
-import storage.DatabaseBase
+import androidx.room.RoomDatabase as DatabaseBase
 import storage.TransactionBlock
 import storage.TransactionContextElement
-import subscription.BillingPeriod
+import app.subscription4.BillingPeriod
 import support.SupportFunctions
 import tasks.AllCompleteListener
 import tasks.CancelCallback
@@ -371,7 +374,7 @@ import tasks.PendingTask
 import tasks.PendingTaskImpl
 import tasks.SuccessCallback
 import tasks.TaskDispatchers
-import vectors.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import viewmodel.CreationParams
 import viewmodel.DefaultExtrasProvider
 import viewmodel.EmptyCreationParams
@@ -839,7 +842,7 @@ suspend fun runInTransaction(database: DatabaseBase, block: suspend () -> Any?):
     val context = coroutineContext
     return suspendCancellableCoroutine<Any?> { continuation ->
         try {
-            val executor = database.internalTransactionExecutor
+            val executor = database.transactionExecutor
             // Suspends until the runnable resumes the continuation with the block's result.
             executor.execute(TransactionStartRunnable(context, continuation, database, transactionBlock))
         } catch (e: RejectedExecutionException) {
@@ -1164,7 +1167,7 @@ when (value) {
  * Walks up from the parent, so the node itself is never tested. Returns null when no ancestor up
  * to the root matches.
  */
-fun findAncestor(
+internal fun findAncestor(
 node: LayoutNode,
 matcher: (LayoutNode) -> Boolean
 ): LayoutNode? {
@@ -1368,7 +1371,7 @@ fun getRawType(type: Type?): Class<*> {
     if (type is GenericArrayType) {
         // Array classes cannot be named from a component type directly, so a zero-length array
         // is created only to read its class.
-        return Array.newInstance(getRawType(type.genericComponentType), 0).javaClass
+        return ReflectArray.newInstance(getRawType(type.genericComponentType), 0).javaClass
     }
     // A type variable has no class of its own here and is widened to Any rather than resolved
     // through its bounds.
@@ -1655,7 +1658,7 @@ fun isDefaultSelection(
     startDate: CalendarDate,
     endDate: CalendarDate,
 ): Boolean {
-    val alternatives = n.jallaVio
+    val alternatives = n.jallaVio as List<AlternativePlan>
 
     // With one alternative it is taken as is, without the day-count filter or sorting.
     val actual = if (alternatives.size == 1) {
@@ -1666,7 +1669,7 @@ fun isDefaultSelection(
         // Only plans covering at least one day are ranked; the first after sorting is the expected
         // choice.
         val affordablePlans =
-            alternatives.filter { countDaysWithPlan(n, alignStartFrom, endDate, it) > 0 }
+            alternatives.filter { n.countDaysWithPlan(alignStartFrom, endDate, it) > 0 }
                 .sortedWith(WeightedRateComparator(n, alignStartFrom, endDate))
 
         affordablePlans.take(1).let {
@@ -1687,7 +1690,7 @@ fun ContentContainer(
 }
 
 fun hasSameStartAndEnd(n: Subscription): Boolean {
-    return findSelectedItem(n).id == cheapestPlan(n).id
+    return findSelectedItem(n).id == n.cheapestPlan().id
 }
 
 @Composable
@@ -1935,9 +1938,6 @@ fun interleave(first: String, second: String): String {
 }
 
 // Moved from ComposeHelpers.5.kt.
-@JvmField
-var cachedIcon: j1.f_2? = null
-
 @Suppress("UNCHECKED_CAST")
 fun showCategoryDialogs(
     modifier: z0.r_2,
@@ -2323,15 +2323,15 @@ fun getOffsetForIndex(
     val selectedItem = findSelectedItem(data)
     // Takes the aligned payment date from alignStartFrom and moves it by one oj.e_2.a unit
     // before measuring from the first payment.
-    val alignedStartDate = oj.i_2.c(le.c_2.N0(alignStartFrom(data, currentDate), data.startDate) as oj.h_2, 1, oj.e_2.a)
-    val alternativePlan = getAlternativePlan(data)
-    val firstPaymentDate = data.firstPaymentDate
+    val alignedStartDate = oj.i_2.c(le.c_2.N0(alignStartFrom(data, currentDate), data.payUpfrontDate) as oj.h_2, 1, oj.e_2.a)
+    val alternativePlan = mapCurrentAlternativePlan(data)
+    val firstPaymentDate = data.paymentDate
     val daysUntilAligned = oj.i_2.f(firstPaymentDate, alignedStartDate, alternativePlan)
-    val periodLength = selectedItem.length
+    val periodLength = selectedItem.paymentPeriodCount
     // Integer division keeps only whole periods. With a length of 7 and a difference of 20,
     // this gives 2, so index 0 maps to 14 and index 1 to 21 after firstPaymentDate.
     val weeksUntilAligned = daysUntilAligned / periodLength
-    return oj.i_2.c(firstPaymentDate, (weeksUntilAligned + index) * periodLength, getAlternativePlan(data))
+    return oj.i_2.c(firstPaymentDate, (weeksUntilAligned + index) * periodLength, mapCurrentAlternativePlan(data))
 }
 
 fun showSubscriptionItem(
@@ -2471,10 +2471,10 @@ fun showSubscriptionItem(
     }
 }
 
-fun findSelectedItem(data: Subscription): BillingPeriod {
+fun findSelectedItem(data: Subscription): AlternativePlan {
     // Throws NoSuchElementException when no period is selected. When several are selected, the
     // first in list order wins. Every date and size helper here depends on this.
-    return data.billingPeriods.first { it.isSelected }
+    return database.SubscriptionUtils.currentPlan(data)
 }
 
 /**
@@ -2485,27 +2485,27 @@ fun alignStartFrom(
     from: oj.h_2
 ): oj.h_2 {
     val selectedItem = findSelectedItem(data)
-    val firstItem = le.c_2.N0(data.firstPaymentDate, data.startDate) as oj.h_2
+    val firstItem = le.c_2.N0(data.paymentDate, data.payUpfrontDate) as oj.h_2
 
     // A first date after [from] is returned unchanged. An equal date falls through, measures 0
     // periods and also returns firstItem.
     return if (firstItem.a(from) > 0) {
         firstItem
     } else {
-        val daysSinceFirst = oj.i_2.f(firstItem, from, getAlternativePlan(data))
-        val periodLength = selectedItem.length
+        val daysSinceFirst = oj.i_2.f(firstItem, from, mapCurrentAlternativePlan(data))
+        val periodLength = selectedItem.paymentPeriodCount
         // Truncates to whole periods. With a length of 30 and a difference of 45, this gives
         // 1, so alignedDate is 30 after firstItem. That is still before [from], so the next
         // period (60) is returned.
         val weeksSinceFirst = daysSinceFirst / periodLength
-        val alignedDate = oj.i_2.c(firstItem, periodLength * weeksSinceFirst, getAlternativePlan(data))
+        val alignedDate = oj.i_2.c(firstItem, periodLength * weeksSinceFirst, mapCurrentAlternativePlan(data))
 
         // Truncation can leave alignedDate one period short of [from]; only then is one more
         // period added.
         if (alignedDate.a(from) >= 0) {
             alignedDate
         } else {
-            oj.i_2.c(firstItem, (weeksSinceFirst + 1) * selectedItem.length, getAlternativePlan(data))
+            oj.i_2.c(firstItem, (weeksSinceFirst + 1) * selectedItem.paymentPeriodCount, mapCurrentAlternativePlan(data))
         }
     }
 }
@@ -2593,11 +2593,11 @@ fun getScaledHeight(
  */
 fun getReminderDates(data: Subscription, date: oj.h_2): List<oj.h_2> {
     // A subscription with no reminders returns the shared empty list without allocating.
-    if (data.reminders.isEmpty()) return zf.w_2.v
+    if (data.notificationTimeTypes.isEmpty()) return zf.w_2.v as List<oj.h_2>
     else {
         val availableReminderDates = ArrayList<oj.h_2>()
 
-        data.reminders.forEach { reminderType ->
+        data.notificationTimeTypes.forEach { reminderType ->
             val reminderDate = when (reminderType.ordinal) {
                 0 -> date
                 1 -> oj.i_2.a(date, 1, oj.e_2.a)
@@ -2650,8 +2650,8 @@ internal fun Subscription.weightedPlanCost(alternativePlan: AlternativePlan, mul
  */
 internal fun Subscription.cheapestPlan(): AlternativePlan {
     // Prefer the current plan when it costs the same as the cheapest alternative
-    return jallaVio.minBy { plan -> planCost(plan) }
-        .let { cheapest -> if (planCost(cheapest) == planCost(currentPlan())) currentPlan() else cheapest }
+    return (jallaVio as List<AlternativePlan>).minBy { plan -> planCost(plan) }
+        .let { cheapest -> if (planCost(cheapest) == planCost(currentPlan(this))) currentPlan(this) else cheapest }
 }
 
 @Composable
@@ -2737,8 +2737,8 @@ internal fun applyToRemoteViews(
 
     // Without a complex view, the size is applied directly to the main view.
     if (state.complexViewId == -1) {
-        widthModifier?.let { applyWidth(views, it, newId) }
-        heightModifier?.let { applyHeight(views, it, newId) }
+        widthModifier?.let { views.applyWidth(it, newId) }
+        heightModifier?.let { views.applyHeight(it, newId) }
     } else {
         // Throws IllegalStateException on API 31 and later.
         check(Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
@@ -2769,7 +2769,7 @@ internal fun applyToRemoteViews(
                         context.resources.displayMetrics
                     ).toInt()
                 )
-                Dimension.Expand, Dimension.Fill, Dimension.Wrap, null -> {}
+                Dimension.Expand, Dimension.Fill, Dimension.Wrap, is Dimension.Resource, null -> {}
             }
             when (height) {
                 is Dimension.Dp -> views.setInt(
@@ -2781,7 +2781,7 @@ internal fun applyToRemoteViews(
                         context.resources.displayMetrics
                     ).toInt()
                 )
-                Dimension.Expand, Dimension.Fill, Dimension.Wrap, null -> {}
+                Dimension.Expand, Dimension.Fill, Dimension.Wrap, is Dimension.Resource, null -> {}
             }
         }
     }
@@ -2944,24 +2944,24 @@ internal fun Subscription.occurrencesInRange(
     alternativePlan: AlternativePlan,
 ): List<LocalDate> {
     // Occurrences never start before the tracked start
-    val anchor = firstBillingDate.coerceAtLeast(trackedFrom)
-    val dist = billingUnit(alternativePlan)
-    val unit = alternativePlan.interval
+    val anchor = paymentDate.coerceAtLeast(payUpfrontDate)
+    val dist = mapAlternativePlan(alternativePlan)
+    val unit = alternativePlan.paymentPeriodCount
 
     // First occurrence on or after startDate, paired with its cycle index
     val first: Pair<LocalDate, Int> = if (anchor >= startDate) {
         // A tracked start later than the first billing date becomes the first occurrence itself
         // when it falls on or after startDate.
-        Pair(anchor, firstBillingDate.until(anchor, dist) / unit)
+        Pair(anchor, paymentDate.until(anchor, dist) / unit)
     } else {
         // Whole cycles between the first billing date and startDate. Example: billing Jan 10,
         // every 3 months, startDate May 20: 4 months / 3 = index 1, Apr 10 is before May 20, so
         // the result is index 2, Jul 10.
-        val cycleIdx = firstBillingDate.until(startDate, dist) / unit
-        val cycleDate = firstBillingDate.plus(unit * cycleIdx, dist)
+        val cycleIdx = paymentDate.until(startDate, dist) / unit
+        val cycleDate = paymentDate.plus(unit * cycleIdx, dist)
         if (cycleDate < startDate) {
             val nextIdx = cycleIdx + 1
-            Pair(firstBillingDate.plus(unit * nextIdx, dist), nextIdx)
+            Pair(paymentDate.plus(unit * nextIdx, dist), nextIdx)
         } else {
             Pair(cycleDate, cycleIdx)
         }
@@ -2973,13 +2973,13 @@ internal fun Subscription.occurrencesInRange(
         // Every date is computed from firstBillingDate plus a multiple of the interval, not from
         // the previous date. kotlinx.datetime clamps month ends, so Jan 31 + 1 month gives a
         // February date, and stepping on from there would lose the 31st for all later months.
-        var next = Pair(firstBillingDate.plus((first.second + 1) * unit, dist), first.second + 1)
+        var next = Pair(paymentDate.plus((first.second + 1) * unit, dist), first.second + 1)
         while (true) {
             if (next.first >= endDate) {
                 return occurrences
             }
             occurrences.add(next.first)
-            next = Pair(firstBillingDate.plus((next.second + 1) * unit, dist), next.second + 1)
+            next = Pair(paymentDate.plus((next.second + 1) * unit, dist), next.second + 1)
         }
     }
     return emptyList()
@@ -3040,18 +3040,18 @@ internal fun RemoteViews.applyWidth(widthSpec: WidthSpec, viewId: Int) {
 }
 
 fun Subscription.countDaysWithPlan(startDate: LocalDate, endDate: LocalDate, alternativePlan: AlternativePlan): Int {
-    return billingDates(this, startDate, endDate, alternativePlan).size
+    return occurrencesInRange(startDate, endDate, alternativePlan).size
 }
 
 fun Subscription.countDays(startDate: LocalDate, endDate: LocalDate): Int {
-    return billingDates(this, startDate, endDate, currentPlan(this)).size
+    return occurrencesInRange(startDate, endDate, currentPlan(this)).size
 }
 
 fun Subscription.calculateSavingsPercent(): Double {
     // Without an alternative plan there is nothing to compare, so the saving is 0.
     if (!hasAlternativePlan(this)) return 0.0
-    val baseline = FlowUtils.planCost(currentPlan(this))
-    val actual = FlowUtils.planCost(alternativePlanOf(this))
+    val baseline = planCost(currentPlan(this))
+    val actual = planCost(alternativePlanOf(this))
     // Example: baseline 10.0 and actual 7.5 give 25.0. A dearer alternative gives a negative
     // percent. A baseline of 0.0 gives NaN or infinity rather than an exception.
     return ((baseline - actual) / baseline) * 100
@@ -3414,12 +3414,12 @@ suspend fun Lifecycle.runWhileStarted(state: Lifecycle.State, block: suspend Cor
  * directly in a blocking transaction on the calling thread.
  */
 suspend fun executeStatementInTransaction(dao: AppDaoImpl) {
-    executeSuspending(dao.db, StatementCallable(dao, 0))
-    val db = dao.db
+    executeSuspending(dao.database, StatementCallable(dao, 0))
+    val db = dao.database
     // Fails if this thread is already inside a suspending transaction, before the blocking
     // beginTransaction below is reached.
     db.assertNotSuspendingTransaction()
-    val sharedStatement = dao.statement
+    val sharedStatement = dao.paymentMethodClearStatement
     // Acquired before the transaction begins, and released in the outer finally, so it goes
     // back to the shared statement even when beginTransaction or the update throws.
     val statement = sharedStatement.acquire()
@@ -3483,10 +3483,10 @@ fun hostComposeView(
  * dao.alternateStatement.
  */
 suspend fun executeStatementInTransactionAlt(dao: AppDaoImpl) {
-    executeSuspending(dao.db, StatementCallable(dao, 1))
-    val db = dao.db
+    executeSuspending(dao.database, StatementCallable(dao, 1))
+    val db = dao.database
     db.assertNotSuspendingTransaction()
-    val sharedStatement = dao.alternateStatement
+    val sharedStatement = dao.currencyRateClearStatement
     val statement = sharedStatement.acquire()
     try {
         db.beginTransaction()
@@ -3750,7 +3750,7 @@ fun checkNotMainThread(errorMessage: String?) {
 
 // Clears the stored data, then writes each list in its own transaction, one after another.
 suspend fun runSequentially(
-    dao: StorageDao,
+    dao: AppDao,
     netExpense: List<*>,
     maxBudget: List<*>,
     ecommerce: List<*>,
@@ -4073,7 +4073,7 @@ fun constrainToCapacity(value: Int, lowerBound: Int): Int {
     // Throws IllegalArgumentException when lowerBound exceeds the cap, since no value could
     // satisfy both limits.
     require(lowerBound <= 1073741823) {
-        formatTemplate(
+        lenientFormat(
             "min (%s) must be less than or equal to max (%s)",
             lowerBound,
             1073741823
@@ -4264,17 +4264,17 @@ suspend fun <T> insertAndHandleRejected(
 
 fun Subscription.mapAlternativePlan(alternativePlan: AlternativePlan) =
     when (alternativePlan.paymentPeriodType) {
-        PaymentPeriodType.MONTH -> oj.e_2.a
-        PaymentPeriodType.YEAR -> oj.e_2.b
-        PaymentPeriodType.ONETIME -> oj.e_2.c
-        PaymentPeriodType.DATE_BASED -> oj.e_2.d
+        PaymentPeriodType.Day -> oj.e_2.a
+        PaymentPeriodType.Week -> oj.e_2.b
+        PaymentPeriodType.Month -> oj.e_2.c
+        PaymentPeriodType.Year -> oj.e_2.d
         // An unset period falls back to the same value as MONTH. The when has no else branch,
         // so a new enum constant fails to compile until it is mapped here.
-        PaymentPeriodType.UNSET_PAYMENT_PERIOD_TYPE -> oj.e_2.a
+        PaymentPeriodType.Unknown -> oj.e_2.c
     }
 
 fun mapCurrentAlternativePlan(subscription: Subscription) =
-    subscription.mapAlternativePlan(currentAlternativePlan(subscription))
+    subscription.mapAlternativePlan(findSelectedItem(subscription))
 
 // ─── View‑model factory ─────────────────────────────────────────────────────
 
@@ -4373,3 +4373,39 @@ suspend fun scheduleAndAwaitSuspend(statements: PaymentMethodStatements, id: Lon
         xc.a_2.f0(statements.database, DeleteRowCallable(statements, id, 0))
     }
 }
+
+/**
+ * Writes items as an upsert: insert adds them, ignoring conflicts, then update rewrites the ones
+ * whose insert returned -1 (their row already exists).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun removeInvalidEntries(items: List<*>, insert: lg.n_2, update: lg.n_2) {
+    insertAndHandleRejected(
+        items,
+        cg.KotlinContinuation.function2(insert) as suspend (List<Any?>) -> List<Long>,
+        cg.KotlinContinuation.function2(update) as suspend (List<Any?>) -> Unit,
+    )
+}
+
+/** Runs StatementCallable index 2 (notificationTypeClearStatement) as a suspending transaction. */
+suspend fun runPaymentSequence(dao: AppDaoImpl) {
+    executeSuspending(dao.database, StatementCallable(dao, 2))
+}
+
+/** Runs StatementCallable's last index (clearAllStatement) as a suspending transaction. */
+suspend fun runPaymentSequenceSteps(dao: AppDaoImpl) {
+    executeSuspending(dao.database, StatementCallable(dao, 3))
+}
+
+/** The plan the subscription is billed by now (its active plan). */
+fun currentPlan(subscription: Subscription): AlternativePlan = database.SubscriptionUtils.currentPlan(subscription)
+
+/** Whether the subscription has a plan besides its current one. */
+fun hasAlternativePlan(subscription: Subscription): Boolean = subscription.jallaVio.size > 1
+
+/** The subscription's first plan other than its current one. */
+fun alternativePlanOf(subscription: Subscription): AlternativePlan =
+    subscription.jallaVio.map { it as AlternativePlan }.first { !it.active }
+
+/** KeyboardType's equals on its packed value (the same as intsEqual). */
+fun keyboardTypeEquals(a: Int, b: Int) = intsEqual(a, b)
