@@ -124,7 +124,6 @@ import java.time.YearMonth
  * Volatile so a write made on one thread is visible to reads on others.
  */
 @Volatile
-@JvmField
 var _loaderThread: Thread? = null
 
 @Composable

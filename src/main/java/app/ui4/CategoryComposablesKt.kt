@@ -479,11 +479,9 @@ fun HighlightedText(
  * Thread found or created by findOrCreateLoaderThread, reused by getContextClassLoader once set.
  */
 @Volatile
-@JvmField
 var loaderThread: Thread? = null
 
 @Volatile
-@JvmField
 var classLoader: ClassLoader? = null
 
 /**
@@ -519,16 +517,13 @@ fun findMethodByParams(
     return method ?: throw NoSuchMethodException("$name not found")
 }
 
-@JvmField
 var cachedLoader: j1.f_2? = null
 
-@JvmField
 var cachedMethod: Method? = null
 
 /**
  * Holds the TRACE_TAG_APP value read by reflection, used together with cachedMethod.
  */
-@JvmField
 var cachedValue: Long = 0
 
 fun findMethodForArgs(
