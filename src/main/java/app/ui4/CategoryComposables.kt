@@ -83,10 +83,10 @@ import ri.c0_2
 import ri.u0_2
 import ri.x_2
 import ri.y_2
-import collections.e_2
-import collections.f_2
-import collections.g_2
-import collections.h_2
+import ui.e_2
+import ui.f_2
+import ui.g_2
+import ui.h_2
 import android.content.Context
 import android.os.Build
 import android.widget.Toast

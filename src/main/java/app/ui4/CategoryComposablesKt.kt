@@ -84,9 +84,9 @@ import mapper.toSubscriptionState
 import app.model2.CategoryState
 import model.relativeDayText
 import model.toPeriod
-import plans.cheapestPlan
+import app.database.queries.cheapestPlan
 import plans.findMaxItem
-import plans.findSelectedItem
+import app.database.queries.findSelectedItem
 import ri.c0_2
 import app.subscription.LoadedSubscriptionState
 import subscriptions.summary.SubscriptionAnalyticsItem
@@ -94,7 +94,7 @@ import app.coroutines2.EmptyString
 import text.asLiteStringValue
 import text.asPluralString
 import text.asResourceString
-import collections.e_2
+import ui.e_2
 import app.viewitems.AverageExpensesViewItem
 import app.viewitems.PlanExpensesViewItem
 import app.viewitems.SubscriptionAnalyticsExtendedCardItemState
@@ -1155,7 +1155,7 @@ fun buildSubscriptionState(
     ): LoadedSubscriptionState {
         val subscription = item.subscription
         val subscriptionState = subscription.toSubscriptionState()
-        val selectedItem = subscription.findSelectedItem()
+        val selectedItem = findSelectedItem(subscription)
         val maxItem = subscription.findMaxItem()
         val cheapestPlan = subscription.cheapestPlan()
         val perWeek = CurrencyAmounts.roundUpSmart(item.expensesPerWeek)
