@@ -1205,7 +1205,7 @@ fun buildSubscriptionState(
         // For the default category, both the in-category percentage and the "in category" text are
         // left empty.
         val categoryPercent = when {
-            isDefaultCategory -> EmptyString
+            isDefaultCategory -> EmptyString.INSTANCE
             else -> item.percentageInCategory.toString().asLiteStringValue() + "%".asLiteStringValue()
         }
         val totalPercent = item.percentageOfTotal.toString().asLiteStringValue() + "%".asLiteStringValue()
@@ -1213,7 +1213,7 @@ fun buildSubscriptionState(
         val categoryName = subscriptionState.category.name
         val statistics_analytics_subscription_in = R.string.statistics_analytics_subscription_in
         val conditionalBlock = when {
-            isDefaultCategory -> EmptyString
+            isDefaultCategory -> EmptyString.INSTANCE
             else -> statistics_analytics_subscription_in.asResourceString(categoryName)
         }
         val isCategoryVisible = item.isCategoryVisible
@@ -1408,11 +1408,11 @@ fun buildSubscriptionState(
         // empty.
         val averageExpensesCardState = AverageExpensesViewItem(
             CurrencyAmounts.formatAmount(item.expensesPerWeek, item.mainCurrency).asLiteStringValue(),
-            EmptyString,
+            EmptyString.INSTANCE,
             CurrencyAmounts.formatAmount(item.expensesPerMonth, item.mainCurrency).asLiteStringValue(),
-            EmptyString,
+            EmptyString.INSTANCE,
             CurrencyAmounts.formatAmount(item.expensesPerYear, item.mainCurrency).asLiteStringValue(),
-            EmptyString
+            EmptyString.INSTANCE
         )
         // isCategoryDialogForAddSubscription is also true for an empty categories list, because
         // all() on an empty list returns true.

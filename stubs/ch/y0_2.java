@@ -1,0 +1,9 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor (renamed ch.y0_2): a type
+// parameter's declaration; getUpperBounds gives its bounds.
+package ch;
+
+import java.util.List;
+
+public interface y0_2 extends k_2, ui.i_2 {
+    List<?> getUpperBounds();
+}
