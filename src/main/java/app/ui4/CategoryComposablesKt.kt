@@ -165,8 +165,8 @@ import types.BoundType
 import types.ClassicFlexibleType
 import types.SimpleType
 import typesystem.FlexibleTypeMarker
-import typesystem.SimpleTypeMarker
-import typesystem.TypeConstructorMarker
+import ui.f_2 as SimpleTypeMarker
+import ui.h_2 as TypeConstructorMarker
 import collections.Alignments
 import collections.Modifier as collections_Modifier
 import collections.ModifierCompanion
@@ -185,7 +185,7 @@ import app.ui.compose.ButtonLabelLambda
 import app.ui.compose.LayoutLambda
 import app.ui.compose.OptionLambda
 import ordering.ClassDescriptor as ordering_ClassDescriptor
-import ordering.TypeParameterDescriptor
+import ch.y0_2 as TypeParameterDescriptor
 import d0.SpacingDefaults
 import app.ui.components.DialogRestartLambda
 import app.support.ColorValue
@@ -207,7 +207,7 @@ import ri.ClassicTypeResult
 import si.TypeApproximator
 import collections.FlexibleTypeMarker as collections_FlexibleTypeMarker
 import collections.TypeArgumentMarker
-import collections.TypeMarker
+import ui.h_2 as TypeMarker
 import collections.TypeSystemCapable
 import collections.TypeSystemType
 import app.ui2.ContextLocals
@@ -234,7 +234,7 @@ import common.Common as common_Common
 import components.AmountRowRestart
 import components.BackNavigationLambda
 import content.ScreenContentLambda
-import descriptors.TypeParameterDescriptor as descriptors_TypeParameterDescriptor
+import ch.y0_2 as descriptors_TypeParameterDescriptor
 import di.ViewModelFactories
 import dialog.DialogButton
 import distribution.DistributionActions
@@ -275,7 +275,7 @@ import support.Updaters
 import text.AnnotatedStringBuilder
 import theme.ThemeColors
 import types.TypeConstructor
-import typesystem.TypeParameterMarker
+import ui.i_2 as TypeParameterMarker
 import viewmodel.ViewModels
 import widget.WidgetSheetRestart
 import android.os.Trace
