@@ -168,7 +168,7 @@ import typesystem.FlexibleTypeMarker
 import ui.f_2 as SimpleTypeMarker
 import ui.h_2 as TypeConstructorMarker
 import collections.Alignments
-import collections.Modifier as collections_Modifier
+import z0.Modifier as collections_Modifier
 import collections.ModifierCompanion
 import unit.Density
 import update.Updater
@@ -256,7 +256,7 @@ import material.Texts
 import messages.Messages
 import modifier.Alignments as modifier_Alignments
 import modifier.EmptyModifier
-import modifier.UiModifier
+import modifiers.UiModifier
 import node.UiNodes
 import owners.LocalOwners
 import period.PaymentPeriodState
