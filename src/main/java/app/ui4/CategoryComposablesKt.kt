@@ -255,7 +255,7 @@ import material.Scaffolds
 import material.Texts
 import messages.Messages
 import modifier.Alignments as modifier_Alignments
-import modifier.EmptyModifier
+import modifiers.ModifierCompanion as EmptyModifier
 import modifiers.UiModifier
 import node.UiNodes
 import owners.LocalOwners
