@@ -164,7 +164,7 @@ import theme.Colors
 import types.BoundType
 import types.ClassicFlexibleType
 import types.SimpleType
-import typesystem.FlexibleTypeMarker
+import ui.d_2 as FlexibleTypeMarker
 import ui.f_2 as SimpleTypeMarker
 import ui.h_2 as TypeConstructorMarker
 import collections.Alignments
@@ -205,7 +205,7 @@ import ri.ClassicTypeArgumentsHolder
 import ri.ClassicTypeConstructor
 import ri.ClassicTypeResult
 import si.TypeApproximator
-import collections.FlexibleTypeMarker as collections_FlexibleTypeMarker
+import ui.d_2 as collections_FlexibleTypeMarker
 import collections.TypeArgumentMarker
 import ui.h_2 as TypeMarker
 import collections.TypeSystemCapable
