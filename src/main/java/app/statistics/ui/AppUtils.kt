@@ -412,7 +412,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun readStrongBinder(parcel: Parcel, i: Int): IBinder? {
-            val size = AppUtils.readSize(parcel, i)
+            val size = parcel.readSize(i)
             // Captured after readSize returns, so the skip below counts from the first byte after
             // the size, not from the start of the field.
             val dataPosition = parcel.dataPosition()
@@ -1236,7 +1236,7 @@ abstract class AppUtils {
         @JvmStatic
         fun createBundle(parcel: Parcel, header: Int): Bundle? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -1258,7 +1258,7 @@ abstract class AppUtils {
         @JvmStatic
         fun <T : Parcelable> createParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): T? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -1278,7 +1278,7 @@ abstract class AppUtils {
         @JvmStatic
         fun createString(parcel: Parcel, header: Int): String? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -1297,7 +1297,7 @@ abstract class AppUtils {
         @JvmStatic
         fun <T> createTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -2182,6 +2182,19 @@ abstract class AppUtils {
                 // header.
                 val ints = this!!.readInt()
                 ints
+            }
+        }
+
+        /**
+         * Reads the field's size from its header and throws unless it is exactly [required] bytes.
+         */
+        @JvmStatic
+        fun checkParcelSizeRead(parcel: Parcel, header: Int, required: Int) {
+            val size = parcel.readSize(header)
+            if (size != required) {
+                throw SafeParcelParseException(
+                    "Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel
+                )
             }
         }
 
