@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.coroutines2.StringValue
-import app.coroutines2.stringValueOf
+import app.coroutines2.by as stringValueOf
 import app.distribution.ChartData
 import app.distribution.ChartPresets
 import com.ralrorix.nocta.R
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.verticalScroll
 import com.google.android.gms.internal.measurement.e5_2
-import de.asString
+import app.coroutines2.asString
 import lf.PieChartCard
 import lf.SectionHeader
 import lf.TopSubscriptionChartCard
@@ -468,10 +468,10 @@ abstract class AppUtils {
         fun DistributionSummary(
             modifier: Modifier = Modifier,
             chart: TopSubscriptionChart,
-            primaryValue: StringValue = EmptyString,
-            secondaryValue: StringValue = EmptyString,
-            categoriesState: StringValue = EmptyString,
-            paymentMethodsState: StringValue = EmptyString,
+            primaryValue: StringValue = EmptyString.INSTANCE,
+            secondaryValue: StringValue = EmptyString.INSTANCE,
+            categoriesState: StringValue = EmptyString.INSTANCE,
+            paymentMethodsState: StringValue = EmptyString.INSTANCE,
             onExpensesClick: () -> Unit,
             onInfoClick: () -> Unit,
             onCategoriesAction: () -> Unit,

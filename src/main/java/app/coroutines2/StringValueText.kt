@@ -1,0 +1,22 @@
+package app.coroutines2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+
+/** The text a StringValue shows, resolved against the current resources; parts of a CompoundString are joined in order. */
+@Composable
+fun StringValue.asString(): String =
+    when (this) {
+        is ResourceString -> stringResource(resourceId, *(args as List<Any>).toTypedArray())
+        is QuantityResourceString -> pluralStringResource(resourceId, quantity, *(args as List<Any>).toTypedArray())
+        is RawString -> value
+        is CompoundString -> {
+            val text = StringBuilder()
+            for (part in parts) {
+                text.append((part as StringValue).asString())
+            }
+            text.toString()
+        }
+        else -> ""
+    }
