@@ -3,7 +3,7 @@
 // (i Transparent), k is the class's stability flag.
 package app.support;
 
-public final class s_2 {
+public class s_2 {
     public static final int k = 0;
 
     /** Color.Black. */

@@ -51,7 +51,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import java.time.Year
 import app.expenses.view.ExpensesByPeriodViewItem
-import app.expenses.view.Subscription
+import app.model2.SubscriptionState as Subscription
 import app.expenses.year.ExpensesState
 import app.subscription.model.SubscriptionStatusItem
 import app.ui.icons2.IconData
