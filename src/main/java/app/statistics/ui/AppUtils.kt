@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.coroutines2.StringValue
-import app.coroutines2.stringValueOf
+import app.coroutines2.by as stringValueOf
 import app.distribution.ChartData
 import app.distribution.ChartPresets
 import com.ralrorix.nocta.R
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.verticalScroll
 import com.google.android.gms.internal.measurement.e5_2
-import de.asString
+import app.coroutines2.asString
 import lf.PieChartCard
 import lf.SectionHeader
 import lf.TopSubscriptionChartCard
@@ -51,7 +51,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import java.time.Year
 import app.expenses.view.ExpensesByPeriodViewItem
-import app.expenses.view.Subscription
+import app.model2.SubscriptionState as Subscription
 import app.expenses.year.ExpensesState
 import app.subscription.model.SubscriptionStatusItem
 import app.ui.icons2.IconData
@@ -412,7 +412,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun readStrongBinder(parcel: Parcel, i: Int): IBinder? {
-            val size = AppUtils.readSize(parcel, i)
+            val size = parcel.readSize(i)
             // Captured after readSize returns, so the skip below counts from the first byte after
             // the size, not from the start of the field.
             val dataPosition = parcel.dataPosition()
@@ -468,10 +468,10 @@ abstract class AppUtils {
         fun DistributionSummary(
             modifier: Modifier = Modifier,
             chart: TopSubscriptionChart,
-            primaryValue: StringValue = EmptyString,
-            secondaryValue: StringValue = EmptyString,
-            categoriesState: StringValue = EmptyString,
-            paymentMethodsState: StringValue = EmptyString,
+            primaryValue: StringValue = EmptyString.INSTANCE,
+            secondaryValue: StringValue = EmptyString.INSTANCE,
+            categoriesState: StringValue = EmptyString.INSTANCE,
+            paymentMethodsState: StringValue = EmptyString.INSTANCE,
             onExpensesClick: () -> Unit,
             onInfoClick: () -> Unit,
             onCategoriesAction: () -> Unit,
@@ -1236,7 +1236,7 @@ abstract class AppUtils {
         @JvmStatic
         fun createBundle(parcel: Parcel, header: Int): Bundle? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -1258,7 +1258,7 @@ abstract class AppUtils {
         @JvmStatic
         fun <T : Parcelable> createParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): T? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -1278,7 +1278,7 @@ abstract class AppUtils {
         @JvmStatic
         fun createString(parcel: Parcel, header: Int): String? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -1297,7 +1297,7 @@ abstract class AppUtils {
         @JvmStatic
         fun <T> createTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
 
-            val size = readSize(parcel, header)
+            val size = parcel.readSize(header)
 
             val position = parcel.dataPosition()
 
@@ -2182,6 +2182,19 @@ abstract class AppUtils {
                 // header.
                 val ints = this!!.readInt()
                 ints
+            }
+        }
+
+        /**
+         * Reads the field's size from its header and throws unless it is exactly [required] bytes.
+         */
+        @JvmStatic
+        fun checkParcelSizeRead(parcel: Parcel, header: Int, required: Int) {
+            val size = parcel.readSize(header)
+            if (size != required) {
+                throw SafeParcelParseException(
+                    "Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel
+                )
             }
         }
 
