@@ -24,6 +24,11 @@ public final class a_2 {
         return r_2.with(modifier, "clickable", onClick);
     }
 
+    /** The same, for a modifier held under the name collections.UiModifier (every modifier is a z0.r_2). */
+    public static r_2 j(collections.UiModifier modifier, Object onClick) {
+        return j((r_2) modifier, onClick);
+    }
+
     /** verticalScroll(state). */
     public static r_2 n(r_2 modifier, Object scrollState) {
         return r_2.with(modifier, "verticalScroll", scrollState);

@@ -25,6 +25,11 @@ public final class a_2 {
         return r_2.with(modifier, "padding", h, v, h, v);
     }
 
+    /** The same, for a modifier held under the name collections.UiModifier. */
+    public static r_2 q(collections.UiModifier modifier, float horizontal, float vertical, int mask) {
+        return q((r_2) modifier, horizontal, vertical, mask);
+    }
+
     /** padding(start, top, end, bottom). */
     public static r_2 r(r_2 modifier, float start, float top, float end, float bottom) {
         return r_2.with(modifier, "padding", start, top, end, bottom);
@@ -36,6 +41,11 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** The same, for a modifier held under the name collections.UiModifier (every modifier is a z0.r_2). */
+    public static r_2 s(collections.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return s((r_2) modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(paddingValues). */
     public static r_2 n(r_2 modifier, Object paddingValues) {
         return r_2.with(modifier, "padding", paddingValues);
@@ -44,6 +54,11 @@ public final class a_2 {
     /** height(IntrinsicSize.Min). */
     public static r_2 k(r_2 modifier) {
         return r_2.with(modifier, "height", "IntrinsicSize.Min");
+    }
+
+    /** The same, for a modifier held under the name collections.UiModifier. */
+    public static r_2 k(collections.UiModifier modifier) {
+        return k((r_2) modifier);
     }
 
     /** width(IntrinsicSize.Min). */

@@ -10,6 +10,11 @@ public final class a_2 {
         return new v0.b_2(-1586257396, new Materializer(modifier), true);
     }
 
+    /** The same, for a modifier held under the name collections.UiModifier (every modifier is a z0.r_2). */
+    public static v0.b_2 j(collections.UiModifier modifier) {
+        return j((z0.r_2) modifier);
+    }
+
     public static v0.b_2 i(z0.r_2 modifier) {
         return j(modifier);
     }
