@@ -2,7 +2,7 @@
 // and spacing, good for rows and columns.
 package w;
 
-public final class e_2 implements f_2, g_2 {
+public final class e_2 implements f_2, g_2, layout.SpacedArrangement {
     public final String name;
     public final float spacing;
 

@@ -2,7 +2,7 @@
 // weighted in the row.
 package w;
 
-public interface j1_2 {
+public interface j1_2 extends layout.WeightScope {
     static z0.r_2 a(j1_2 scope, z0.r_2 modifier) {
         return z0.r_2.with(modifier, "weight", 1f);
     }

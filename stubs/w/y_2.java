@@ -2,7 +2,7 @@
 // modifier weighted in the column.
 package w;
 
-public interface y_2 {
+public interface y_2 extends layout.ContentScope {
     static z0.r_2 a(z0.r_2 modifier, float weight) {
         return z0.r_2.with(modifier, "weight", weight);
     }

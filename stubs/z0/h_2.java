@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (renamed z0.h_2), a bias from -1 (top) to 1 (bottom).
 package z0;
 
-public final class h_2 implements androidx.compose.ui.Alignment.Vertical {
+public final class h_2 implements androidx.compose.ui.Alignment.Vertical, collections.VerticalAlignment {
     public final float a;
 
     public h_2(float bias) {

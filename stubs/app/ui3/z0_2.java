@@ -2,7 +2,7 @@
 // the padding a plain scaffold (which measures nothing) hands on.
 package app.ui3;
 
-public interface z0_2 {
+public interface z0_2 extends InnerPaddingValues {
     z0_2 ZERO = new z0_2() {
         @Override
         public String toString() {
