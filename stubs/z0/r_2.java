@@ -16,6 +16,11 @@ public interface r_2 extends collections.Modifier2, modifiers.Modifier2, collect
         return new Chain(this, other);
     }
 
+    /** then, as e. */
+    default r_2 then(r_2 other) {
+        return e(other);
+    }
+
     /** The modifier with one more element. */
     static r_2 with(r_2 modifier, String name, Object... values) {
         return (modifier == null ? o_2.b : modifier).e(new Element(name, values));

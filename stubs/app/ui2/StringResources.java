@@ -1,5 +1,5 @@
 // Stand-in for R8-merged compose/glance helpers under the readable name app.ui2.StringResources: text is compose ui's
-// stringResource(id), formattedText stringResource(id, formatArgs) (the same helpers as app.ui2.s0_2), refreshAll
+// stringResource(id) (also under stringResource), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), refreshAll
 // GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing).
 package app.ui2;
 
@@ -15,6 +15,16 @@ public final class StringResources {
 
     public static String formattedText(int id, Object[] formatArgs, n0.m_2 composer) {
         return s0_2.I0(id, formatArgs, composer);
+    }
+
+    /** stringResource(id), as text. */
+    public static String stringResource(int id, runtime.ComposeContext composer) {
+        return s0_2.H0(id, (n0.m_2) composer);
+    }
+
+    /** painterResource(id), as s0_2.v0. */
+    public static i1.b_2 painterResource(int id, runtime.ComposeContext composer) {
+        return s0_2.v0(id, (n0.m_2) composer);
     }
 
     public static void refreshAll(Object widget, Context context) {

@@ -383,20 +383,20 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 app.subscription3.HashHelper.startLayoutNodeGroup(impl, content, impl, zero, 2058660585);
 
                 impl.startGroup(-1694100965);
-                boolean showCategory = cardState.showCategory;
+                boolean showCategory = cardState.isCategoryVisible;
                 markers.EmptyMarker empty = runtime.ComposeDefaults.emptyValue;
                 // When showCategory is false, neither the category content nor the divider is
                 // emitted, and the row holds only the summary text. When it is true, the divider
                 // is always drawn, whichever of the two category variants is shown.
                 if (showCategory) {
-                    app.coroutines2.StringValue categoryTitle = cardState.categoryTitle;
+                    app.coroutines2.StringValue categoryTitle = cardState.percentageInCategory;
                     // An empty resolved category title switches the slot to the select-category
                     // button instead of the subtitled text. The title is resolved again below for
                     // display.
                     if (ThemeKit.resolveString(categoryTitle, impl).length() > 0) {
                         impl.startGroup(-1694100863);
                         collections.UiModifier categoryModifier = androidx.compose.foundation.layout.a_2.q(WeightModifiers.weight(rowScope, baseModifier), (float) 6.75, 0.0F, 2);
-                        rows.CurrencyMapper.subtitledText(ThemeKit.resolveString(categoryTitle, impl), ThemeKit.resolveString(cardState.categorySubtitle, impl),
+                        rows.CurrencyMapper.subtitledText(ThemeKit.resolveString(categoryTitle, impl), ThemeKit.resolveString(cardState.percentageInCategoryDescription, impl),
                                 categoryModifier, false, impl, 0, 8);
                         impl.endGroup(false);
                     } else {
@@ -432,7 +432,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 impl.endGroup(false);
 
                 collections.UiModifier summaryModifier = androidx.compose.foundation.layout.a_2.q(WeightModifiers.weight(rowScope, baseModifier), (float) 6.75, 0.0F, 2);
-                rows.CurrencyMapper.subtitledText(ThemeKit.resolveString(cardState.summaryTitle, impl), ThemeKit.resolveString(cardState.summarySubtitle, impl),
+                rows.CurrencyMapper.subtitledText(ThemeKit.resolveString(cardState.percentageOfTotal, impl), ThemeKit.resolveString(cardState.percentageOfTotalDescription, impl),
                         summaryModifier, false, impl, 0, 8);
                 // Closes the header row before the full-width content that follows.
                 app.subscription3.HashHelper.endNode(impl, false, true, false, false);
@@ -501,7 +501,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 TextComposables.text(StringResources.stringResource(R.string.subscription_active_extended_card_next_payment, impl), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKit.withAlpha(ThemeKit.bodyTextStyle(impl), 0.65F, impl), impl,
                         0, 0, 65534);
-                TextComposables.text(ThemeKit.resolveString(cardState.nextPayment, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(ThemeKit.resolveString(cardState.nextPaymentDate, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeKit.withAlpha(ThemeKit.bodyTextStyle(impl), 0.65F, impl), impl, 0, 0, 65534);
                 // Closes the next-payment column. Its row is closed two calls below, after the
                 // trailing column.
@@ -535,7 +535,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 }
                 app.subscription3.HashHelper.startLayoutNodeGroup(impl, trailingColumnContent, impl, zero, 2058660585);
 
-                TextComposables.text(ThemeKit.resolveString(cardState.trailingInfo, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(ThemeKit.resolveString(cardState.nextPaymentPeriod, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeKit.withAlpha(ThemeKit.bodyTextStyle(impl), 0.65F, impl), impl, 0, 0, 65534);
                 // The first endNode closes the trailing column and the second closes the payment
                 // info row. Swapping them with other content would attach that content to the
@@ -589,7 +589,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 // the add button is not shown. When both are false, the row holds only the upfront
                 // and more buttons. The else group is opened even when nothing is emitted inside
                 // it.
-                if (cardState.canSwitchPlan) {
+                if (cardState.isButtonSwitchPaymentPlansVisible) {
                     impl.startGroup(-1694097300);
                     collections.UiModifier switchModifier = WeightModifiers.weight(rowScope, baseModifier);
                     int switchIcon = app.ui.icons2.AppIcons.switchPlan;
@@ -600,7 +600,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     impl.endGroup(false);
                 } else {
                     impl.startGroup(-1694096757);
-                    if (cardState.canAddPlan) {
+                    if (cardState.isButtonAddPaymentPlansVisible) {
                         collections.UiModifier addModifier = WeightModifiers.weight(rowScope, baseModifier);
                         int addIcon = app.ui.icons2.AppIcons.add;
                         String addDescription = StringResources.stringResource(R.string.subscription_active_extended_card_add_plan_icon_content_description,
@@ -717,7 +717,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     impl.startGroup(607658483);
                     app.database.queries.ComposeHelpers.InfoMessage(0, 1, impl, null, StringResources.stringResource(R.string.currency_dialog_loading, impl));
                     impl.endGroup(false);
-                } else if (checks.CommonUtils.areEqual(listState, currency.CurrencyLoadStatus.empty)) {
+                } else if (checks.CommonUtils.areEqual(listState, currency.CurrencyLoadStatus.failed)) {
                     impl.startGroup(607658609);
                     CurrencyComponents.placeholderView(androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 34, 0.0F, 0.0F, 13), impl, 6, 0);
                     impl.endGroup(false);
@@ -938,7 +938,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
 
                 app.subscription2.CategoriesStateSuccess categoriesState = (app.subscription2.CategoriesStateSuccess) owner;
                 app.subscription.view.SubscriptionViewItem subscriptionViewItem = categoriesState.subscriptionItem;
-                boolean isActive = subscriptionViewItem.subscription.isActive;
+                boolean isActive = !subscriptionViewItem.subscription.archived;
                 markers.EmptyMarker empty = runtime.ComposeDefaults.emptyValue;
                 collections.ModifierCompanion baseModifier = collections.ModifierCompanion.instance;
                 // Inactive subscriptions get the plan card and active ones get the menu card. Each

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name callbacks.Callback (the stdlib's Function3; one interface with lg.o_2, which extends it): implement
+// invoke or p, the other hands on to it.
+package callbacks;
+
+public interface Callback extends yf.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return p(p1, p2, p3);
+    }
+
+    default Object p(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
