@@ -21,6 +21,11 @@ public final class d_2 {
         return r_2.with(modifier, "height", height);
     }
 
+    /** The same, for a modifier held under the name collections.UiModifier (every modifier is a z0.r_2). */
+    public static r_2 d(collections.UiModifier modifier, float height) {
+        return d((r_2) modifier, height);
+    }
+
     /** width(width). */
     public static r_2 o(r_2 modifier, float width) {
         return r_2.with(modifier, "width", width);
