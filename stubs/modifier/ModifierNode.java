@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (under the name modifier.ModifierNode): one node of a modifier chain;
+// kinds is its kind set, aggregateKinds the kinds of it and every node after it, child the next node, node the node itself.
+package modifier;
+
+public class ModifierNode {
+    public int kinds;
+    public int aggregateKinds;
+    public ModifierNode child;
+    public ModifierNode node = this;
+}
