@@ -3,4 +3,13 @@ package runtime;
 
 public class RecomposeScope {
     public Object block;
+
+    /** updateBlock: the same block under the name some files give it. */
+    public Object getUpdateBlock() {
+        return block;
+    }
+
+    public void setUpdateBlock(Object block) {
+        this.block = block;
+    }
 }
