@@ -1,5 +1,5 @@
 // Stand-in for the same R8-merged resource and unit helpers under the name v1.s0_2 (one class with app.ui2.s0_2, which
-// holds the resource helpers); p packs an IntOffset.
+// holds the resource helpers); p packs an IntOffset; M names a widget's state file.
 package v1;
 
 public class s0_2 extends app.ui2.s0_2 {
@@ -9,5 +9,10 @@ public class s0_2 extends app.ui2.s0_2 {
     /** IntOffset(x, y) packed as compose packs it: x in the upper 32 bits, y in the lower. */
     public static long p(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The name of a widget's session and state file, as glance appwidget's createUniqueRemoteUiName gives it. */
+    public static String M(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
     }
 }
