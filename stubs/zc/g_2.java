@@ -1,5 +1,6 @@
 // Stand-in for the Room and lifecycle helpers R8 merged into zc.g_2 (androidx.room.util.CursorUtil.getColumnIndexOrThrow,
-// androidx.lifecycle.ViewModelKt.getViewModelScope); each hands on to the library.
+// androidx.lifecycle.ViewModelKt.getViewModelScope); each hands on to the library. q is glance's Column, plain: its
+// content is composed with a column scope, nothing is drawn.
 package zc;
 
 import android.database.Cursor;
@@ -14,4 +15,16 @@ public class g_2 {
     public static fj.c0_2.Of Q0(androidx.lifecycle.ViewModel viewModel) {
         return fj.c0_2.Of.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
+    public static void q(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, n0.m_2 composer,
+            int changed, int defaults) {
+        n0.ComposerImpl c = (n0.ComposerImpl) composer;
+        c.X(-1403225271);
+        ((lg.o_2) content).p(COLUMN_SCOPE, composer, 0);
+        c.u(false);
+    }
+
+    private static final h4.h_2 COLUMN_SCOPE = new h4.h_2() {
+    };
 }

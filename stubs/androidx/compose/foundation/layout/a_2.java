@@ -13,6 +13,15 @@ public final class a_2 {
     public static void d(r_2 modifier, Object composer) {
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom), the unset ones (mask bits 1, 2, 4, 8) 0; kept as the four values, as nothing
+     * is measured.
+     */
+    public static float[] c(float start, float top, float end, float bottom, int mask) {
+        return new float[] {(mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom};
+    }
+
     /** padding(all). */
     public static r_2 o(r_2 modifier, float all) {
         return r_2.with(modifier, "padding", all, all, all, all);
