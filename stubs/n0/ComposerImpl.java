@@ -278,6 +278,10 @@ public class ComposerImpl implements m_2 {
         return false;
     }
 
+    public final boolean defaultsInvalid() {
+        return false;
+    }
+
     // ---- remembered values ----
 
     /** rememberedValue (nextSlot): the value kept at the next slot of the group, or l_2.v the first time. */
@@ -345,6 +349,10 @@ public class ComposerImpl implements m_2 {
     }
 
     public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
         return g(value);
     }
 
