@@ -3801,7 +3801,7 @@ fun FutureExpensesContent(
                 leftActionIcon = Icons.Default.Close,
             )
         },
-        containerColor = f1.s_2.i,
+        containerColor = Color(f1.s_2.i.toULong()),
     ) { innerSpacePadding ->
         val tabTitles = listOf(
             stringResource(R.string.tab_title_all),
