@@ -153,6 +153,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
+import androidx.compose.ui.window.Dialog
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.SavedStateRegistryOwner
 import app.actions2.n6_2
@@ -3801,7 +3802,7 @@ fun FutureExpensesContent(
                 leftActionIcon = Icons.Default.Close,
             )
         },
-        containerColor = f1.s_2.i,
+        containerColor = Color(f1.s_2.i.toULong()),
     ) { innerSpacePadding ->
         val tabTitles = listOf(
             stringResource(R.string.tab_title_all),
