@@ -3,15 +3,17 @@
 package app.subscription4
 
 /**
- * What the plan costs a month: its amount over the length of its period (paymentPeriodCount units
- * of paymentPeriodType) in months. A year counts 12 months, 52 weeks or 365 days.
+ * What the plan costs a month on average: a year's payments over twelve. A year counts 365 days,
+ * 52 weeks or 12 months; a period count below 1 counts as 1, and an unknown period costs nothing.
  */
 fun planCost(plan: AlternativePlan): Double {
-    val months = when (plan.paymentPeriodType) {
-        BillingPeriod.Day -> plan.paymentPeriodCount * 12.0 / 365.0
-        BillingPeriod.Week -> plan.paymentPeriodCount * 12.0 / 52.0
-        BillingPeriod.Year -> plan.paymentPeriodCount * 12.0
-        else -> plan.paymentPeriodCount.toDouble()
+    val count = if (plan.paymentPeriodCount > 0) plan.paymentPeriodCount else 1
+    val perYear = when (plan.paymentPeriodType) {
+        BillingPeriod.Day -> 365.0
+        BillingPeriod.Week -> 52.0
+        BillingPeriod.Month -> 12.0
+        BillingPeriod.Year -> 1.0
+        else -> 0.0
     }
-    return plan.amount / months
+    return plan.amount * perYear / count / 12.0
 }

@@ -3,6 +3,7 @@ package com.ralrorix.nocta.feature.statistics.ui.statistics
 import app.subscription4.AlternativePlan
 import app.subscription4.BillingPeriod
 import app.subscription4.Subscription
+import app.subscription4.planCost
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -20,19 +21,9 @@ val Subscription.plans: List<AlternativePlan>
 val Subscription.activePlan: AlternativePlan?
     get() = plans.firstOrNull { it.active } ?: plans.firstOrNull()
 
-/** Average cost per month of this plan: a year's payments over twelve. */
+/** Average cost per month of this plan (planCost). */
 val AlternativePlan.monthlyCost: Double
-    get() {
-        val count = if (paymentPeriodCount > 0) paymentPeriodCount else 1
-        val perYear = when (paymentPeriodType) {
-            BillingPeriod.Day -> 365.0
-            BillingPeriod.Week -> 52.0
-            BillingPeriod.Month -> 12.0
-            BillingPeriod.Year -> 1.0
-            else -> 0.0
-        }
-        return amount * perYear / count / 12.0
-    }
+    get() = planCost(this)
 
 /** Cost per month of the active plan in the main currency, at the subscription's rate. */
 fun Subscription.monthlyCost(rate: Double): Double = (activePlan?.monthlyCost ?: 0.0) * rate
