@@ -63,4 +63,26 @@ public interface SettingsCallbacks {
     void onTimeChanged(long notificationTimeOption);
 
     void onToggle();
+
+    // The data settings screen's actions.
+    void openPrivateBackup();
+
+    void openPrivateRestore();
+
+    /** Opens the confirmation sheet for key; null closes the open one. */
+    void openBottomSheet(BottomSheetKey key);
+
+    void deleteAllSubscriptions();
+
+    void deleteAllCategories();
+
+    void deleteAllPaymentMethods();
+
+    void clearAllMultiplans();
+
+    void deleteAllData();
+
+    void archiveAllSubscriptions();
+
+    void startPendingRestore();
 }

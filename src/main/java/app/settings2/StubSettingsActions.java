@@ -148,4 +148,54 @@ public final class StubSettingsActions implements SettingsCallbacks {
     public final void onDeleteAllPaymentMethodsConfirmed() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
+
+    @Override
+    public final void openPrivateBackup() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void openPrivateRestore() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void openBottomSheet(BottomSheetKey key) {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void deleteAllSubscriptions() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void deleteAllCategories() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void deleteAllPaymentMethods() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void clearAllMultiplans() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void deleteAllData() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void archiveAllSubscriptions() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void startPendingRestore() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
 }

@@ -11,7 +11,7 @@ import app.coroutines2.StringValue;
 public final class ExpensesState implements ExpensesUiState
 {
     public final CurrencyState currency;
-    public final b_2 expenses;
+    public final b_2<ui.expenses.ExpensesOfMonthViewItem> expenses;
     public final StringValue title;
     public final StringValue total;
     public final StringValue totalAddon;
@@ -21,7 +21,7 @@ public final class ExpensesState implements ExpensesUiState
      * Only expenses goes through c_2.L. The other arguments are stored as given, and currency may
      * be null.
      */
-    public ExpensesState(final StringValue title, final StringValue totalTitle, final StringValue totalAddon, final StringValue total, final b_2 expenses, final CurrencyState currency) {
+    public ExpensesState(final StringValue title, final StringValue totalTitle, final StringValue totalAddon, final StringValue total, final b_2<ui.expenses.ExpensesOfMonthViewItem> expenses, final CurrencyState currency) {
         c_2.L("expenses", (Object)expenses);
         this.title = title;
         this.totalTitle = totalTitle;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.coroutines2.StringValue
 import app.coroutines2.by as stringValueOf
@@ -29,7 +30,7 @@ import app.coroutines2.asString
 import lf.PieChartCard
 import lf.SectionHeader
 import lf.TopSubscriptionChartCard
-import app.categories.store.Distribution
+import app.statistics.ui.DistributionState.Result as Distribution
 import app.coroutines2.EmptyString
 import app.distribution.DistributionItem
 import app.distribution.TopSubscriptionChart
@@ -55,7 +56,7 @@ import app.model2.SubscriptionState as Subscription
 import app.expenses.year.ExpensesState
 import app.subscription.model.SubscriptionStatusItem
 import app.ui.icons2.IconData
-import ui.expenses.ExpensesOfYearViewItem
+import ui.expenses.ExpensesOfMonthViewItem as ExpensesOfYearViewItem
 import cards.TitledSection
 import cards.iconDataOf
 import common.CurrencyConverter
@@ -118,7 +119,7 @@ import rows.subscriptionRowComponent
 import safeparcel.SafeParcelParseException
 import shutdown.ExecutorShutdownHook
 import subscriptioncard.SubscriptionCardUiState
-import subscriptions.Subscription as subscriptionsSubscription
+import app.model2.SubscriptionState as subscriptionsSubscription
 import threads.NamedThreadFactory
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -155,10 +156,10 @@ import app.settings2.BottomSheetKey
 import app.settings2.SettingsButtonRow
 import app.settings2.SettingsCallbacks
 import app.ui2.LabeledAction
-import app.database.queries.ComposeHelpers.AlertDialog as composeHelpersAlertDialog
-import app.database.queries.ComposeHelpers.SelectableTextRow
-import app.database.queries.ComposeHelpers.SettingsButtonLink
-import app.database.queries.ComposeHelpers.appColors
+import app.database.queries.AlertDialog as composeHelpersAlertDialog
+import app.database.queries.SelectableTextRow
+import app.database.queries.SettingsButtonLink
+import app.database.queries.appColors
 import android.app.AppOpsManager
 import androidx.annotation.DrawableRes
 import androidx.compose.material3.Icon
@@ -195,7 +196,7 @@ abstract class AppUtils {
             navigateToCurrencyDistribution: () -> Unit,
             navigateToPaymentMethods: () -> Unit,
             navigateToCategories: () -> Unit,
-            listState: p2_2,
+            listState: ScrollState,
         ) {
             // Plain remember, not rememberSaveable, so an open info dialog closes when the
             // activity is recreated.
@@ -214,13 +215,13 @@ abstract class AppUtils {
                 is DistributionState.Empty ->
                     DistributionSummary(
                         modifier,
-                        ChartData.Empty(
+                        EmptyChart(
                             title = stringValueOf(R.string.statistics_distribution_chart_card_title_for_3),
                             description = distributionState.description,
                             buttonText = stringValueOf(
                                 R.string.statistics_distribution_chart_card_add_subscription_button_title
                             ),
-                            chartPresets = ChartPresets
+                            chartPresets = ChartPresets.sampleData
                         ),
                         distributionState.currencySymbol,
                         distributionState.categoriesCardTitle,
@@ -514,15 +515,15 @@ abstract class AppUtils {
 
                 if (showCategories) {
                     CategoriesSection(
-                        title = categoriesState,
-                        onAction = onCategoriesAction
+                        cause = categoriesState,
+                        onCategoryInfoClicked = onCategoriesAction
                     )
                 }
 
                 if (showPaymentMethods) {
                     PaymentMethodsSection(
-                        title = paymentMethodsState,
-                        onAction = onPaymentMethodsAction
+                        cause = paymentMethodsState,
+                        onPaymentMethodInfoClicked = onPaymentMethodsAction
                     )
                 }
 
@@ -854,10 +855,10 @@ abstract class AppUtils {
                         showInfoDialog.value = false
                     },
                     confirmButton = DialogButton(
-                        text = stringResource(
+                        title = stringResource(
                             id = R.string.statistics_analytics_expenses_by_period_info_dialog_button_ok
                         ),
-                        onClick = {
+                        action = {
                             showInfoDialog.value = false
                         }
                     )
@@ -934,6 +935,9 @@ abstract class AppUtils {
 
         @JvmField
         var cachedVectorIcon: ImageVector? = null
+
+        @JvmField
+        var listAltIcon: vector.ImageVector? = null
 
         @JvmField
         var analytics: e5_2? = null
@@ -1119,7 +1123,7 @@ abstract class AppUtils {
         ) {
 
             Image(
-                painter = rememberVectorPainter(AppIcons.ArrowRight),
+                painter = painterResource(AppIcons.arrowRight),
                 contentDescription = contentDescription,
                 modifier = modifier
             )
@@ -1592,7 +1596,7 @@ abstract class AppUtils {
                 val annotationVisitor = visitor.b(ih.d_2.a(annotationClass), hh.a_2(annotation))
                 // A null visitor means the arguments of this annotation are skipped.
                 if (annotationVisitor != null) {
-                    visitAnnotationArguments(annotationVisitor, annotation, annotationClass)
+                    processAnnotationArguments(annotationVisitor, annotation, annotationClass)
                 }
             }
             // Called once after the loop, even when the class declares no annotations.
@@ -1761,7 +1765,7 @@ abstract class AppUtils {
                 val name = ai.f_2.e(method.name)
                 val clazz: Class<*> = value.javaClass
                 if (clazz == Class::class.java) {
-                    visitor.f(name, toClassId(value as Class<*>))
+                    visitor.f(name, (value as Class<*>).toClassId())
                 } else if (hh.e_2.a.contains(clazz)) {
                     visitor.d(value, name)
                 } else if (Enum::class.java.isAssignableFrom(clazz)) {
@@ -1800,7 +1804,7 @@ abstract class AppUtils {
                             }
                         } else if (componentType == Class::class.java) {
                             for (element in value as Array<*>) {
-                                arrayVisitor.b(toClassId(element as Class<*>))
+                                arrayVisitor.b((element as Class<*>).toClassId())
                             }
                         } else if (Annotation::class.java.isAssignableFrom(componentType)) {
                             for (element in value as Array<*>) {
@@ -2116,7 +2120,7 @@ abstract class AppUtils {
             ExpensesOfYearContent(
                 uiState = uiState.value,
                 onBackClick = onBackClick,
-                year = expensesOfYearViewModel.year,
+                year = expensesOfYearViewModel.yearValue,
                 navigateToExpensesOfMonth = navigateToExpensesOfMonth,
                 modifier = modifier,
             )
@@ -2155,7 +2159,7 @@ abstract class AppUtils {
             try {
                 (wrapper.a.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager?
                     ?: throw NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null"))
-                    .checkPackage(uid, packageName)
+                    .checkPackage(uid, packageName!!)
                 return true
             } catch (securityException: SecurityException) {
                 return false
@@ -2275,7 +2279,7 @@ abstract class AppUtils {
             tint: Color = LocalColors.current.primary,
             contentDescription: String = stringResource(id = R.string.info_icon_content_description),
         ) {
-            val painter = rememberVectorPainter(AppIcons.Info)
+            val painter = painterResource(AppIcons.info)
             Icon(
                 painter = painter,
                 contentDescription = contentDescription,

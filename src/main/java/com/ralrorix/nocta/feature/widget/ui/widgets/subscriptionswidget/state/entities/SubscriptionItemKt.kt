@@ -3,7 +3,7 @@ package com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.e
 import app.currency.format.CurrencyAmounts.trailingFraction
 import app.database.queries.alignStartFrom
 import app.database.queries.findSelectedItem
-import app.statistics.ui.getToday
+import app.statistics.ui.AppUtils.Companion.getToday
 import app.subscription4.Subscription
 import app.ui.icons.IconData
 import app.ui.icons.SubscriptionPaymentData

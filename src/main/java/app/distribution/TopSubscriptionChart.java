@@ -1,0 +1,7 @@
+package app.distribution;
+
+/**
+ * What the top-subscription chart card shows: Populated with chart data, or Empty.
+ */
+public interface TopSubscriptionChart {
+}
