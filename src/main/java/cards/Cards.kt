@@ -20,18 +20,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.coroutines2.StringValue
 import app.coroutines2.asString
-import app.database.queries.loadSubscriptionIcon
-import app.model2.SubscriptionState
 import app.ui.icons2.IconData
 import subscriptioncard.SubscriptionCardUiState
 
 /** The text a StringValue shows. */
 @Composable
 fun resolveString(value: StringValue): String = value.asString()
-
-/** The subscription's icon. */
-@Composable
-fun iconDataOf(subscription: SubscriptionState): IconData = subscription.loadSubscriptionIcon()
 
 /**
  * A clickable row of a titled list: the title with its addon and the subtitle on the right; a divider above the

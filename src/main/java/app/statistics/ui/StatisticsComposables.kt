@@ -34,14 +34,11 @@ import app.coroutines2.StringValue
 import app.coroutines2.asString
 import app.database.queries.ListRowItem
 import app.expenses.period.ExpensesByPeriodUiState
-import app.expenses.year.ExpensesOfYearUiState
-import app.expenses.year.ExpensesState
 import app.statistics.SubscriptionByPaymentPeriodItem
 import app.subscription.model.SubscriptionStatusItem
 import app.ui.icons2.IconData
 import dialogs.DialogButton
 import form.SubscriptionFormUiState
-import java.time.Year
 
 /** The text this StringValue shows. */
 @Composable
@@ -188,29 +185,6 @@ fun PayUpfrontContent(
                 isLastItem = index == items.size - 1,
             )
         }
-    }
-}
-
-/**
- * The expenses of the year once loaded: a tap on a month opens it, a tap on the total opens the year (month -1).
- * Loading and empty states show nothing.
- */
-@Composable
-fun ExpensesOfYearBody(
-    uiState: ExpensesOfYearUiState,
-    year: Year,
-    navigateToExpensesOfMonth: (monthValue: Int, yearValue: Int) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    if (uiState is ExpensesState) {
-        AppUtils.ExpensesOfYearSection(
-            onMonthClick = { clickedYear, item, _ ->
-                navigateToExpensesOfMonth(item?.month?.monthValue ?: -1, clickedYear.value)
-            },
-            year = year,
-            state = uiState,
-            modifier = modifier,
-        )
     }
 }
 
