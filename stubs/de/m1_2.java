@@ -1,7 +1,7 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
-// (plain stand-ins: the theme holds the default style).
+// (plain stand-ins: the theme holds the default style); O, the app's StringValue.asString().
 package de;
 
 import fj.Blocks;
@@ -94,5 +94,36 @@ public class m1_2 {
 
     public static c2.c0_2 s1(n0.Composer composer) {
         return c2.c0_2.a;
+    }
+
+    /**
+     * The app's StringValue.asString() as the compiled composables call it (R8 merged it in here): the text resolved
+     * against the composition's context (LocalContext); parts of a CompoundString are joined in order.
+     */
+    public static String O(app.coroutines2.StringValue value, n0.Composer composer) {
+        android.content.Context context = (android.content.Context) ((n0.ComposerImpl) composer).m(app.ui2.y0_2.b);
+        return resolveText(value, context.getResources());
+    }
+
+    private static String resolveText(app.coroutines2.StringValue value, android.content.res.Resources resources) {
+        if (value instanceof app.coroutines2.ResourceString) {
+            app.coroutines2.ResourceString text = (app.coroutines2.ResourceString) value;
+            return resources.getString(text.resourceId, text.args.toArray());
+        }
+        if (value instanceof app.coroutines2.QuantityResourceString) {
+            app.coroutines2.QuantityResourceString text = (app.coroutines2.QuantityResourceString) value;
+            return resources.getQuantityString(text.resourceId, text.quantity, text.args.toArray());
+        }
+        if (value instanceof app.coroutines2.RawString) {
+            return ((app.coroutines2.RawString) value).value;
+        }
+        if (value instanceof app.coroutines2.CompoundString) {
+            StringBuilder text = new StringBuilder();
+            for (Object part : ((app.coroutines2.CompoundString) value).parts) {
+                text.append(resolveText((app.coroutines2.StringValue) part, resources));
+            }
+            return text.toString();
+        }
+        return "";
     }
 }

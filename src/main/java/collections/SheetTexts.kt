@@ -43,5 +43,8 @@ fun TextStyle.withAlpha(alpha: Float): TextStyle = copy(color = color.copy(alpha
 /** This style in the given colour. */
 fun TextStyle.withColor(color: Color): TextStyle = copy(color = color)
 
-/** A theme text style (the renamed c2.TextStyle the theme objects hold) as a Compose style in the given packed colour. */
-fun c2.TextStyle.withColor(color: Long): TextStyle = TextStyle(color = Color(color.toULong()))
+/**
+ * A theme text style (the renamed c2.TextStyle the theme objects hold, which draws nothing) as a Compose style in the
+ * given colour; only the colour carries over.
+ */
+fun c2.TextStyle.withColor(color: Color): TextStyle = TextStyle(color = color)

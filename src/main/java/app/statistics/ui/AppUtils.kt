@@ -1546,7 +1546,7 @@ abstract class AppUtils {
                             .toString(),
                         modifier = Modifier.weight(1f).height(40.dp).wrapContentSize(),
                         style = ThemeStyles.textStyles.inCardBigText
-                            .withColor(SubsThemeDefaults.colors.secondary)
+                            .withColor(LocalColors.current.secondary)
                             .collectionsWithAlpha(0.6f)
                     )
                 }
