@@ -141,7 +141,7 @@ public final class MetadataVisitor implements x_2 {
     }
 
     @Override
-    public final void f(ai.f_2 name, fi.f_2 value) {
+    public final void f(ai.f_2 name, kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue value) {
         int current = this.mode;
     }
 }

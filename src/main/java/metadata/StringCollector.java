@@ -25,7 +25,7 @@ public abstract class StringCollector implements y_2 {
     }
 
     @Override
-    public final void b(final fi.f_2 value) {}
+    public final void b(final kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue value) {}
 
     @Override
     public final void c(final ai.b_2 key, final ai.f_2 name) {}
