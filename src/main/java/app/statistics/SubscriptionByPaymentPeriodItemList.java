@@ -6,13 +6,13 @@ import app.checks.ObjectChecks;
 import app.subscription4.Currency;
 
 public final class SubscriptionByPaymentPeriodItemList {
-    public final List subscriptions;
+    public final List<SubscriptionByPaymentPeriodItem> subscriptions;
     public final Currency currency;
 
     /**
      * Neither argument is checked. The currency may be null, and hashCode allows for that.
      */
-    public SubscriptionByPaymentPeriodItemList(Currency currency, List subscriptions) {
+    public SubscriptionByPaymentPeriodItemList(Currency currency, List<SubscriptionByPaymentPeriodItem> subscriptions) {
         this.subscriptions = subscriptions;
         this.currency = currency;
     }

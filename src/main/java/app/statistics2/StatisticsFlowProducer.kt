@@ -17,7 +17,7 @@ import app.stats.model.ExpensesOfYearByMonthItemList
 import app.stats.model.SubscriptionPaymentItem
 import app.stats.model.SubscriptionPaymentOfYearItemList
 import app.expenses.view.ExpensesByPeriodViewItem
-import app.expenses.period.SubscriptionPaymentsOfPeriod
+import app.statistics.SubscriptionByPaymentPeriodItemList as SubscriptionPaymentsOfPeriod
 import app.statistics2.SubscriptionsState
 import app.subscription4.Currency
 import app.subscription4.Subscription
@@ -27,7 +27,8 @@ import subscription.view.SubscriptionPaymentViewItem
 import subscription.view.SubscriptionYearViewItem
 import app.calendar.text.MonthNames
 import app.ui.mapping.SubscriptionPaymentViewItemMapper
-import app.database.queries.ComposeHelpers
+import app.database.queries.countDays
+import app.database.queries.findSelectedItem
 import app.time.DateUtils
 import java.time.Year
 import java.time.YearMonth
@@ -75,7 +76,7 @@ internal suspend fun monthlyState(
     val totalAmount = subscriptions.sumOf {
         // Cost is payment count times selected amount times exchange rate; e.g. 2 payments of 5.0
         // at rate 1.1 give 11.0.
-        it.paymentDates.size * ComposeHelpers.findSelectedItem(it.subscription).amount * it.mainCurrencyExchangeRate
+        it.paymentDates.size * findSelectedItem(it.subscription).amount * it.mainCurrencyExchangeRate
     }
     
     // The current and next month get fixed labels; any other month shows its name, plus the year
@@ -172,14 +173,13 @@ internal suspend fun expensesOfYear(
         val totalCost = subscriptions.sumOf {
             val calendarDate = fj.d0_2.J0(yearMonth.atDay(1))
             // Counting starts from the earlier of the month's first day and today.
-            val daysCount = ComposeHelpers.countDays(
-                it,
+            val daysCount = it.countDays(
                 DateUtils.earlierDate(calendarDate, DateUtils.getToday()),
                 oj.i_2.e(calendarDate, oj.e_2.c)
             )
             // Cost is the selected amount times the count; e.g. an amount of 3.0 counted 2 times
             // gives 6.0.
-            ComposeHelpers.findSelectedItem(it).amount * daysCount
+            findSelectedItem(it).amount * daysCount
         }
         ExpensesOfYearByMonthItem(yearMonth, totalCost)
     }
@@ -202,7 +202,7 @@ internal suspend fun expensesByPeriod(
     return if (!isEmpty) {
         val viewItems = items.map { subscriptionPaymentOfPeriodItem ->
             val state = SubscriptionPaymentViewItemMapper.toState(subscriptionPaymentOfPeriodItem.subscription)
-            val selectedItem = ComposeHelpers.findSelectedItem(subscriptionPaymentOfPeriodItem.subscription)
+            val selectedItem = findSelectedItem(subscriptionPaymentOfPeriodItem.subscription)
             // The plan amount uses the subscription's own currency symbol, while the sum below
             // uses the period's currency.
             val formattedAmount = CurrencyAmounts.trimTrailingZeros(selectedItem.amount) + subscriptionPaymentOfPeriodItem.subscription.currency.symbol
@@ -217,7 +217,7 @@ internal suspend fun expensesByPeriod(
                 subscriptionPaymentOfPeriodItem.paymentsCount
             )
             // Set only for archived items while alternative plans are enabled.
-            val isArchivedAndDisplayed = subscriptionPaymentOfPeriodItem.archived && isAlternative
+            val isArchivedAndDisplayed = subscriptionPaymentOfPeriodItem.canBeCheaper && isAlternative
             
             ExpensesByPeriodViewItem(
                 state,

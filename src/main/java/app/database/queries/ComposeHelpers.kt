@@ -157,6 +157,14 @@ import androidx.compose.ui.window.Dialog
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.SavedStateRegistryOwner
 import app.actions2.n6_2
+import app.coroutines2.asString
+import app.statistics.ui.AppUtils.Companion.InfoIcon
+import app.expenses2.ExpensesState
+import finance.expenses.FutureExpensesViewItem as ExpenseItemUiModel
+import dialogs.DialogButton
+import app.actions2.ContentLambda
+import app.categories.actions.PlanListContent
+import app.subscriptions.LazyColumnLambda
 import app.chart.ChartLegend
 import app.chart.ColorPaletteChart
 import app.chart.DonutChart
@@ -234,7 +242,6 @@ import app.ui.components.SettingItemContent
 import app.ui.components.WidgetColumn
 import app.ui.components.bodyTextStyle as uiComponentsBodyTextStyle
 import app.ui.confirmation.ConfirmationDialog
-import app.ui.dialogs.AlertDialog
 import app.ui.dropdown.DropDownOption
 import app.ui.icons.SubscriptionPaymentData
 import app.ui.icons2.AppIcons
@@ -248,7 +255,7 @@ import app.ui.theme.withAlpha as uiThemeWithAlpha
 import app.ui.theme.withColor as uiThemeWithColor
 import app.ui.views.ItemListView
 import app.ui2.StringResources
-import app.ui4.ModalSheetLayout
+import app.ui.sheet.ModalSheetLayout
 import app.util.dimensionsToDp
 import kotlin.text.format
 import app.viewitems.UnsubscribeViewItem
@@ -336,10 +343,10 @@ import androidx.navigation.NavBackStackEntry as BackStackEntry
 import node.DelegatingModifierNode
 import node.NodeVectors
 import node.SemanticsCapable
-import paymentmethods.DeleteConfirmationDialogState
+import app.paymentmethods.DeletePaymentMethodConfirmationDialogState as DeleteConfirmationDialogState
 import paymentmethods.MessageEffect
-import paymentmethods.PaymentMethodsActions
-import paymentmethods.PaymentMethodsUiState
+import app.paymentmethods.PaymentCallbacks as PaymentMethodsActions
+import app.paymentmethods.PaymentScreenState as PaymentMethodsUiState
 import kotlinx.datetime.DateTimeUnit as PeriodUnit
 import plans.PlanRestartCall
 import planstate.SwitchPlanUiState

@@ -185,6 +185,19 @@ abstract class AppUtils {
 
     companion object {
 
+        /** A string resource with its format arguments, resolved by the screen that shows it. */
+        @JvmStatic
+        fun stringRes(id: Int, vararg args: Any?): app.coroutines2.StringValue = app.coroutines2.by(id, *args)
+
+        /** Literal text shown as is. */
+        @JvmStatic
+        fun stringValue(value: String): app.coroutines2.StringValue = app.coroutines2.RawString(value)
+
+        /** A plural resource for quantity, with its format arguments. */
+        @JvmStatic
+        fun pluralRes(id: Int, quantity: Int, vararg args: Any?): app.coroutines2.StringValue =
+            app.coroutines2.byPlural(id, quantity, *args)
+
         @JvmStatic
         @Composable
         fun DistributionContent(

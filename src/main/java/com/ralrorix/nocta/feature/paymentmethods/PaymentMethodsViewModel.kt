@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import items.DurationHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -35,6 +36,15 @@ class PaymentMethodsViewModel(
     private val selectedPaymentMethodState = MutableStateFlow(false)
 
     val paymentMethodsState = MutableStateFlow<List<DurationHolder>>(emptyList())
+
+    /** The delete dialog's state, as the screen reads it. */
+    val deleteConfirmationDialogState: StateFlow<DeletePaymentMethodConfirmationDialogState> get() = deleteDialogState
+
+    /** Whether the new payment method dialog is shown. */
+    val newPaymentMethodDialogVisible: StateFlow<Boolean> get() = selectedPaymentMethodState
+
+    /** The messages waiting to be shown, oldest first. */
+    val pendingMessages: StateFlow<List<DurationHolder>> get() = paymentMethodsState
 
     /**
      * Emits NoState until both sources have produced a value, and keeps them subscribed for five

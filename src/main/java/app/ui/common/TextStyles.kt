@@ -1,0 +1,14 @@
+package app.ui.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.text.TextStyle
+import app.theme2.LocalTypography
+
+@Composable
+@ReadOnlyComposable
+fun bodyTextStyle(): TextStyle = LocalTypography.current.body
+
+@Composable
+@ReadOnlyComposable
+fun captionTextStyle(): TextStyle = LocalTypography.current.caption
