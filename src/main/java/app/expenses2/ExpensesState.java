@@ -8,10 +8,10 @@ import app.coroutines2.StringValue;
  */
 public final class ExpensesState implements ScreenState {
     public final StringValue title;
-    public final cj.b_2 expenses;
+    public final cj.b_2<finance.expenses.FutureExpensesViewItem> expenses;
     public final boolean isPaymentMethodsAvailable;
 
-    public ExpensesState(StringValue stringValue, cj.b_2 immutableList, boolean z) {
+    public ExpensesState(StringValue stringValue, cj.b_2<finance.expenses.FutureExpensesViewItem> immutableList, boolean z) {
         le.c_2.L("expenses", immutableList);
         this.title = stringValue;
         this.expenses = immutableList;

@@ -14,7 +14,8 @@ class ThemeColors(
     val background: Color,
     val onSurface: Color,
     val accent: Color,
-    val warning: Color
+    val warning: Color,
+    val primaryButtonColor: Color
 )
 
 /** The text styles the screens read from the theme. */
@@ -31,7 +32,8 @@ val LightThemeColors = ThemeColors(
     background = Color(0xFFFFFFFF),
     onSurface = Color(0xFF1C1B1F),
     accent = Color(0xFF6750A4),
-    warning = Color(0xFFF9A825)
+    warning = Color(0xFFF9A825),
+    primaryButtonColor = Color(0xFF6750A4)
 )
 
 val DefaultThemeTypography = ThemeTypography(

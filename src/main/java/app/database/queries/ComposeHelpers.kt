@@ -204,7 +204,7 @@ import app.state.IdleState
 import app.state.LoadedState
 import app.state.LoadingState
 import app.statistics.ui.AppUtils
-import app.statistics.ui.IconText
+import app.statistics.ui.AppUtils.Companion.IconText
 import app.subscription.SubscriptionEventHandler
 import app.subscription.edit.CurrencyRateItemState
 import app.subscription3.SheetContent
@@ -3275,9 +3275,9 @@ fun exchangeRateItem(
                 horizontalAlignment = Alignment.End,
             ) {
                 ComposeMaterialText(
-                    text = item.currencyRate.currency.name.format() +
+                    text = item.currencyRate.sourceCurrency.name.format() +
                             " 1 " +
-                            item.currencyRate.currency.shortName,
+                            item.currencyRate.sourceCurrency.shortName,
                     style = uiCommonBodyTextStyle(),
                 )
 
@@ -3287,7 +3287,7 @@ fun exchangeRateItem(
                 )
 
                 ComposeMaterialText(
-                    text = currencyDisplayName(item.currencyRate.currency),
+                    text = currencyDisplayName(item.currencyRate.sourceCurrency),
                     textAlign = TextAlign.End,
                     style = captionTextStyle(),
                 )
@@ -3318,7 +3318,7 @@ fun exchangeRateItem(
                 modifier = Modifier
                     .widthIn(min = 90.dp)
                     .weight(1f),
-                text = value.text,
+                text = value.value,
                 isError = item.isError,
                 hint = stringResource(
                     R.string.subscription_edit_screen_exchange_rates_placeholder,
