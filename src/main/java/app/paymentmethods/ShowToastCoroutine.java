@@ -3,7 +3,7 @@ package app.paymentmethods;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.common.DurationHolder;
+import common.DurationHolder;
 import coroutines.context.e_2;
 import eg.i_2;
 import fj.c0_2;
@@ -48,7 +48,7 @@ public final class ShowToastCoroutine extends i_2 implements n_2 {
         // The toast is shown before the callback, so it still appears if onAmountChanged throws. 0
         // is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, this.message, 0).show();
-        this.callback.onAmountChanged(this.duration.value);
+        this.callback.onAmountChanged(this.duration.getId());
         return o_2.a;
     }
 }

@@ -153,6 +153,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
+import androidx.navigation.compose.PopulateVisibleList
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.SavedStateRegistryOwner
@@ -333,7 +334,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.until
 import le.ActionSurface
 import material.Scaffolds
-import messages.UiMessage
+import common.DurationHolder as UiMessage
 import modifiers.ModifierCompanion as EmptyUiModifier
 import modifier.ModifierNode
 import modifiers.UiModifier
@@ -344,7 +345,7 @@ import node.DelegatingModifierNode
 import node.NodeVectors
 import node.SemanticsCapable
 import app.paymentmethods.DeletePaymentMethodConfirmationDialogState as DeleteConfirmationDialogState
-import paymentmethods.MessageEffect
+import app.paymentmethods.ShowToastCoroutine as MessageEffect
 import app.paymentmethods.PaymentCallbacks as PaymentMethodsActions
 import app.paymentmethods.PaymentScreenState as PaymentMethodsUiState
 import kotlinx.datetime.DateTimeUnit as PeriodUnit
@@ -2766,7 +2767,7 @@ internal fun applyToRemoteViews(
                 matchHeight -> R.layout.size_wrap_match
                 else -> R.layout.size_wrap_wrap
             }
-            val sizeViewId = inflateViewStub(views, request, R.id.sizeViewStub, sizeLayout, null)
+            val sizeViewId = views.inflateViewStub(request, R.id.sizeViewStub, sizeLayout, null)
             when (width) {
                 is Dimension.Dp -> views.setInt(
                     sizeViewId,
@@ -3525,7 +3526,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
             })
         }
     }
-    PopulateVisibleList(visibleBackStack, dialogBackStack)
+    visibleBackStack.PopulateVisibleList(dialogBackStack)
     val transitionsInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
     val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
     for (backStackEntry in visibleBackStack) {
@@ -4205,7 +4206,7 @@ fun PayUpfrontContent(
         topBar = {
             SectionTitleContent(onBackClick) { showInfoDialog = true }
         },
-        containerColor = f1.s_2.i,
+        containerColor = Color(f1.s_2.i.toULong()),
     ) {
         ContentBody(uiState, modifier, actions, valueProvider)
     }
@@ -4214,14 +4215,14 @@ fun PayUpfrontContent(
         ConfirmationDialog(
             confirmationDialogTitle = stringResource(R.string.pay_upfront_screen_confirmation_dialog_title),
             message = FormattingCurrencyConverter.format(proceedConfirmationDialogUIState.text),
-            onConfirmButtonClicked = actions::onConfirmationDialogDismissed,
+            onConfirmButtonClicked = actions::onDismissProceedConfirmationDialog,
             confirmDeleteButton = Pair(
                 stringResource(R.string.pay_upfront_screen_confirmation_dialog_button_delete),
-                actions::onDeleteConfirmed
+                actions::onProceedConfirmed
             ),
             confirmProceedButton = Pair(
                 stringResource(R.string.pay_upfront_screen_confirmation_dialog_button_cancel),
-                actions::onConfirmationCancelled
+                actions::onDismissProceedConfirmationDialog
             )
         )
     }
