@@ -391,7 +391,7 @@ import viewmodel.ViewModelOwners
 import w5.Source
 import w5.SourcePair
 import widget.subscriptions.state.SubscriptionsPlaceholderState
-import widgetstate.SubscriptionsListState
+import widget.subscriptions.state.GroupedSubscriptionsData as SubscriptionsListState
 import androidx.room.withTransaction
 import app.entity.AlternativePlanEntity
 import app.entity.NotificationTimeTypeEntity

@@ -7,5 +7,5 @@ package widget.subscriptions.state;
 public final class SubscriptionsPlaceholderState implements SubscriptionsState {
     public static final SubscriptionsPlaceholderState LOADING = new SubscriptionsPlaceholderState();
     public static final SubscriptionsPlaceholderState EMPTY = new SubscriptionsPlaceholderState();
-    public static final SubscriptionsPlaceholderState READY = new SubscriptionsPlaceholderState();
+    public static final SubscriptionsPlaceholderState ERROR = new SubscriptionsPlaceholderState();
 }
