@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ComposeHelpers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -262,7 +263,7 @@ import kotlin.text.format
 import app.viewitems.UnsubscribeViewItem
 import app.window.ComposeHolder
 import app.window.ComposeHolderEffect
-import app.window.WindowOptions
+import androidx.compose.ui.window.DialogProperties as WindowOptions
 import billing.ui.ProceedConfirmationDialogUIState
 import billing.ui.UiState
 import billing.ui.ViewCallbacks
@@ -661,7 +662,7 @@ fun PaymentMethodsContent(
             val args = arrayOfNulls<Any>(1)
             // A visible delete dialog must carry a payment method; the !! throws otherwise.
             val paymentMethod = uiDeletePaymentMethodConfirmationDialogState.paymentMethod!!
-            args[0] = paymentMethod.displayName
+            args[0] = paymentMethod.name
             val title = StringResources.formattedText(R.string.payment_methods_delete_confirmation_dialog_title, args, c)
             val message = StringResources.text(R.string.payment_methods_delete_confirmation_dialog_message, c)
             val onDismiss = ActionCallback(6, actions)
@@ -3078,7 +3079,7 @@ fun formatRelativeDuration(date: LocalDate, context: Context): String {
     val today = AppUtils.today()
     val dayUnit = DateTimeUnit.DAY
     // A past date gives a negative count, which always takes the day branch below.
-    val days = today.until(date, dayUnit)
+    val days = today.until(date.toKotlin(), dayUnit)
     return when {
         days <= 30 -> when (dayUnit) {
             DateTimeUnit.DAY -> context.applicationContext.resources.getQuantityString(R.plurals.day, days, days)
@@ -3086,8 +3087,8 @@ fun formatRelativeDuration(date: LocalDate, context: Context): String {
             else -> ""
         }
         // Counts whole months, so 45 days ahead reads as 1 month.
-        days <= 365 -> formatUnitQuantity(AppUtils.today().until(date, DateTimeUnit.MONTH), DateTimeUnit.MONTH, context)
-        else -> formatUnitQuantity(AppUtils.today().until(date, DateTimeUnit.YEAR), DateTimeUnit.YEAR, context)
+        days <= 365 -> formatUnitQuantity(AppUtils.today().until(date.toKotlin(), DateTimeUnit.MONTH), DateTimeUnit.MONTH, context)
+        else -> formatUnitQuantity(AppUtils.today().until(date.toKotlin(), DateTimeUnit.YEAR), DateTimeUnit.YEAR, context)
     }
 }
 
@@ -4045,7 +4046,7 @@ fun NotificationTimeBottomSheet(
 fun OpenLinkIcon(
     modifier: Modifier = Modifier,
     contentDescription: String? = stringResource(R.string.open_link_icon_content_description),
-) = Icon(rememberVectorPainter(AppIcons.openInNew), contentDescription, modifier)
+) = Icon(painterResource(AppIcons.openInNew), contentDescription, modifier)
 
 // Resolves the element type of a Collection type; Object when it has no type argument.
 fun collectionElementType(type: Type): Type {
