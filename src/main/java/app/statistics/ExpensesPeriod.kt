@@ -1,5 +1,8 @@
 package app.statistics
 
+import app.coroutines2.StringValue
+import app.coroutines2.byPlural
+import com.ralrorix.nocta.R
 import java.time.LocalDate
 
 /**
@@ -17,4 +20,12 @@ enum class ExpensesPeriod(val days: Long, val months: Long) {
     /** First and last day of the period, counted from today. */
     fun dateRange(today: LocalDate = LocalDate.now()): Pair<LocalDate, LocalDate> =
         today to today.plusDays(days).plusMonths(months)
+
+    /** The period's length as the screens name it: one week, or its months (whole years as years). */
+    fun label(): StringValue =
+        when {
+            months == 0L -> byPlural(R.plurals.week, 1, 1)
+            months % 12 == 0L -> byPlural(R.plurals.year, (months / 12).toInt(), (months / 12).toInt())
+            else -> byPlural(R.plurals.month, months.toInt(), months.toInt())
+        }
 }
