@@ -51,7 +51,7 @@ internal suspend fun CalendarViewModel.collectMonth(
         (notifier.subscriptionsRepository as RecordAdapter).observeSubscriptions(),
         notifier.dataStore.observeRates(),
         notifier.analytics.observeChanges(),
-        SubscriptionFilterLambda(startDate, endDate, notifier, null)
+        SubscriptionFilterLambda(calendar.CalendarDate(startDate.v), calendar.CalendarDate(endDate.v), notifier, null)
     )
     
     val service = monthDetailsRepository as SubscriptionsServiceImpl
