@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ComposeHelpers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -153,10 +154,19 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
+import androidx.navigation.compose.PopulateVisibleList
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.SavedStateRegistryOwner
 import app.actions2.n6_2
+import app.coroutines2.asString
+import app.statistics.ui.AppUtils.Companion.InfoIcon
+import app.expenses2.ExpensesState
+import finance.expenses.FutureExpensesViewItem as ExpenseItemUiModel
+import dialogs.DialogButton
+import app.actions2.ContentLambda
+import app.categories.actions.PlanListContent
+import app.subscriptions.LazyColumnLambda
 import app.chart.ChartLegend
 import app.chart.ColorPaletteChart
 import app.chart.DonutChart
@@ -196,7 +206,7 @@ import app.state.IdleState
 import app.state.LoadedState
 import app.state.LoadingState
 import app.statistics.ui.AppUtils
-import app.statistics.ui.IconText
+import app.statistics.ui.AppUtils.Companion.IconText
 import app.subscription.SubscriptionEventHandler
 import app.subscription.edit.CurrencyRateItemState
 import app.subscription3.SheetContent
@@ -234,7 +244,6 @@ import app.ui.components.SettingItemContent
 import app.ui.components.WidgetColumn
 import app.ui.components.bodyTextStyle as uiComponentsBodyTextStyle
 import app.ui.confirmation.ConfirmationDialog
-import app.ui.dialogs.AlertDialog
 import app.ui.dropdown.DropDownOption
 import app.ui.icons.SubscriptionPaymentData
 import app.ui.icons2.AppIcons
@@ -248,13 +257,13 @@ import app.ui.theme.withAlpha as uiThemeWithAlpha
 import app.ui.theme.withColor as uiThemeWithColor
 import app.ui.views.ItemListView
 import app.ui2.StringResources
-import app.ui4.ModalSheetLayout
+import app.ui.sheet.ModalSheetLayout
 import app.util.dimensionsToDp
 import kotlin.text.format
 import app.viewitems.UnsubscribeViewItem
 import app.window.ComposeHolder
 import app.window.ComposeHolderEffect
-import app.window.WindowOptions
+import androidx.compose.ui.window.DialogProperties as WindowOptions
 import billing.ui.ProceedConfirmationDialogUIState
 import billing.ui.UiState
 import billing.ui.ViewCallbacks
@@ -326,7 +335,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.until
 import le.ActionSurface
 import material.Scaffolds
-import messages.UiMessage
+import common.DurationHolder as UiMessage
 import modifiers.ModifierCompanion as EmptyUiModifier
 import modifier.ModifierNode
 import modifiers.UiModifier
@@ -336,10 +345,10 @@ import androidx.navigation.NavBackStackEntry as BackStackEntry
 import node.DelegatingModifierNode
 import node.NodeVectors
 import node.SemanticsCapable
-import paymentmethods.DeleteConfirmationDialogState
-import paymentmethods.MessageEffect
-import paymentmethods.PaymentMethodsActions
-import paymentmethods.PaymentMethodsUiState
+import app.paymentmethods.DeletePaymentMethodConfirmationDialogState as DeleteConfirmationDialogState
+import app.paymentmethods.ShowToastCoroutine as MessageEffect
+import app.paymentmethods.PaymentCallbacks as PaymentMethodsActions
+import app.paymentmethods.PaymentScreenState as PaymentMethodsUiState
 import kotlinx.datetime.DateTimeUnit as PeriodUnit
 import plans.PlanRestartCall
 import planstate.SwitchPlanUiState
@@ -383,7 +392,7 @@ import viewmodel.ViewModelOwners
 import w5.Source
 import w5.SourcePair
 import widget.subscriptions.state.SubscriptionsPlaceholderState
-import widgetstate.SubscriptionsListState
+import widget.subscriptions.state.GroupedSubscriptionsData as SubscriptionsListState
 import androidx.room.withTransaction
 import app.entity.AlternativePlanEntity
 import app.entity.NotificationTimeTypeEntity
@@ -653,7 +662,7 @@ fun PaymentMethodsContent(
             val args = arrayOfNulls<Any>(1)
             // A visible delete dialog must carry a payment method; the !! throws otherwise.
             val paymentMethod = uiDeletePaymentMethodConfirmationDialogState.paymentMethod!!
-            args[0] = paymentMethod.displayName
+            args[0] = paymentMethod.name
             val title = StringResources.formattedText(R.string.payment_methods_delete_confirmation_dialog_title, args, c)
             val message = StringResources.text(R.string.payment_methods_delete_confirmation_dialog_message, c)
             val onDismiss = ActionCallback(6, actions)
@@ -2759,7 +2768,7 @@ internal fun applyToRemoteViews(
                 matchHeight -> R.layout.size_wrap_match
                 else -> R.layout.size_wrap_wrap
             }
-            val sizeViewId = inflateViewStub(views, request, R.id.sizeViewStub, sizeLayout, null)
+            val sizeViewId = views.inflateViewStub(request, R.id.sizeViewStub, sizeLayout, null)
             when (width) {
                 is Dimension.Dp -> views.setInt(
                     sizeViewId,
@@ -3070,7 +3079,7 @@ fun formatRelativeDuration(date: LocalDate, context: Context): String {
     val today = AppUtils.today()
     val dayUnit = DateTimeUnit.DAY
     // A past date gives a negative count, which always takes the day branch below.
-    val days = today.until(date, dayUnit)
+    val days = today.until(date.toKotlin(), dayUnit)
     return when {
         days <= 30 -> when (dayUnit) {
             DateTimeUnit.DAY -> context.applicationContext.resources.getQuantityString(R.plurals.day, days, days)
@@ -3078,8 +3087,8 @@ fun formatRelativeDuration(date: LocalDate, context: Context): String {
             else -> ""
         }
         // Counts whole months, so 45 days ahead reads as 1 month.
-        days <= 365 -> formatUnitQuantity(AppUtils.today().until(date, DateTimeUnit.MONTH), DateTimeUnit.MONTH, context)
-        else -> formatUnitQuantity(AppUtils.today().until(date, DateTimeUnit.YEAR), DateTimeUnit.YEAR, context)
+        days <= 365 -> formatUnitQuantity(AppUtils.today().until(date.toKotlin(), DateTimeUnit.MONTH), DateTimeUnit.MONTH, context)
+        else -> formatUnitQuantity(AppUtils.today().until(date.toKotlin(), DateTimeUnit.YEAR), DateTimeUnit.YEAR, context)
     }
 }
 
@@ -3268,9 +3277,9 @@ fun exchangeRateItem(
                 horizontalAlignment = Alignment.End,
             ) {
                 ComposeMaterialText(
-                    text = item.currencyRate.currency.name.format() +
+                    text = item.currencyRate.sourceCurrency.name.format() +
                             " 1 " +
-                            item.currencyRate.currency.shortName,
+                            item.currencyRate.sourceCurrency.shortName,
                     style = uiCommonBodyTextStyle(),
                 )
 
@@ -3280,7 +3289,7 @@ fun exchangeRateItem(
                 )
 
                 ComposeMaterialText(
-                    text = currencyDisplayName(item.currencyRate.currency),
+                    text = currencyDisplayName(item.currencyRate.sourceCurrency),
                     textAlign = TextAlign.End,
                     style = captionTextStyle(),
                 )
@@ -3311,7 +3320,7 @@ fun exchangeRateItem(
                 modifier = Modifier
                     .widthIn(min = 90.dp)
                     .weight(1f),
-                text = value.text,
+                text = value.value,
                 isError = item.isError,
                 hint = stringResource(
                     R.string.subscription_edit_screen_exchange_rates_placeholder,
@@ -3518,7 +3527,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
             })
         }
     }
-    PopulateVisibleList(visibleBackStack, dialogBackStack)
+    visibleBackStack.PopulateVisibleList(dialogBackStack)
     val transitionsInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
     val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
     for (backStackEntry in visibleBackStack) {
@@ -4037,7 +4046,7 @@ fun NotificationTimeBottomSheet(
 fun OpenLinkIcon(
     modifier: Modifier = Modifier,
     contentDescription: String? = stringResource(R.string.open_link_icon_content_description),
-) = Icon(rememberVectorPainter(AppIcons.openInNew), contentDescription, modifier)
+) = Icon(painterResource(AppIcons.openInNew), contentDescription, modifier)
 
 // Resolves the element type of a Collection type; Object when it has no type argument.
 fun collectionElementType(type: Type): Type {
@@ -4198,7 +4207,7 @@ fun PayUpfrontContent(
         topBar = {
             SectionTitleContent(onBackClick) { showInfoDialog = true }
         },
-        containerColor = f1.s_2.i,
+        containerColor = Color(f1.s_2.i.toULong()),
     ) {
         ContentBody(uiState, modifier, actions, valueProvider)
     }
@@ -4207,14 +4216,14 @@ fun PayUpfrontContent(
         ConfirmationDialog(
             confirmationDialogTitle = stringResource(R.string.pay_upfront_screen_confirmation_dialog_title),
             message = FormattingCurrencyConverter.format(proceedConfirmationDialogUIState.text),
-            onConfirmButtonClicked = actions::onConfirmationDialogDismissed,
+            onConfirmButtonClicked = actions::onDismissProceedConfirmationDialog,
             confirmDeleteButton = Pair(
                 stringResource(R.string.pay_upfront_screen_confirmation_dialog_button_delete),
-                actions::onDeleteConfirmed
+                actions::onProceedConfirmed
             ),
             confirmProceedButton = Pair(
                 stringResource(R.string.pay_upfront_screen_confirmation_dialog_button_cancel),
-                actions::onConfirmationCancelled
+                actions::onDismissProceedConfirmationDialog
             )
         )
     }
