@@ -7,6 +7,9 @@ open class h0_2(currentPage: Int, @JvmField val pageCount: Int) : app.pager.Page
     @JvmField
     val e: a0_2 = a0_2(currentPage)
 
+    /** currentPage. */
+    fun k(): Int = e.b.g()
+
     override suspend fun scrollToPage(page: Int) {
         e.b.setValue(page)
     }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static v0.b_2 create(n0.Composer composer, int key, Object block) {
         return w5.f_2.x(composer, key, block);
     }
+
+    /** composableLambda: the same as create. */
+    public static v0.b_2 composableLambda(n0.Composer composer, int key, Object block) {
+        return w5.f_2.x(composer, key, block);
+    }
 }

@@ -22,4 +22,9 @@ public class o0_2 implements runtime.Material3Typography {
     public final u1_2 b(Object value) {
         return new u1_2(this, value);
     }
+
+    /** provides: the same as b. */
+    public final u1_2 provides(Object value) {
+        return b(value);
+    }
 }

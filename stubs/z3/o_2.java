@@ -2,7 +2,7 @@
 // only carries; d is then.
 package z3;
 
-public interface o_2 {
+public interface o_2 extends widget.WidgetModifier {
     default o_2 d(o_2 other) {
         if (other == null || other == m_2.b) {
             return this;

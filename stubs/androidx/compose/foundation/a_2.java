@@ -29,6 +29,11 @@ public final class a_2 {
         return j((r_2) modifier, onClick);
     }
 
+    /** The same, for a modifier held under the name z0.Modifier. */
+    public static r_2 j(z0.Modifier modifier, Object onClick) {
+        return j((r_2) modifier, onClick);
+    }
+
     /** verticalScroll(state). */
     public static r_2 n(r_2 modifier, Object scrollState) {
         return r_2.with(modifier, "verticalScroll", scrollState);

@@ -71,9 +71,9 @@ import z0.r_2
 import a0.h0_2
 import collections.toDayStateList
 import app.currency.format.CurrencyAmounts
-import dates.formatDateLong
-import dates.getToday
-import dates.isWednesday
+import app.statistics.ui.AppUtils.Companion.formatLongDate
+import app.statistics.ui.AppUtils.Companion.getToday
+import app.statistics.ui.AppUtils.Companion.isWednesday
 import app.subscription4.Category
 import app.support.n0_2
 import app.animation.IndicatorHolder
@@ -113,14 +113,14 @@ import datefield.DateTextFieldRestart
 import descriptors.ClassDescriptor
 import graphics.Shape
 import helpers.ComposeUtils
-import indicator.IdentityMapping
-import indicator.IndicatorOffset
+import app.animation.IntIdentityMapper as IdentityMapping
+import app.animation.OffsetCalculator as IndicatorOffset
 import indicator.RatingBarRestart
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import lambdas.FactoryLambda
-import lambdas.PickerContentLambda
+import app.ui.callbacks.ComposeLambda as PickerContentLambda
 import lambdas.RestoreLambda
 import lambdas.SemanticsLambda
 import layout.Arrangements
@@ -741,7 +741,7 @@ fun CurrencySettingsScreen(
                 message,
                 onDismissRequest,
                 null,
-                yf.g_2(okButtonText, onOkButtonClick),
+                yf.ButtonSpec(okButtonText, onOkButtonClick),
                 false,
                 composerImpl,
                 24576,
@@ -1199,7 +1199,7 @@ fun buildSubscriptionState(
         val period = periodType.displayTextForEvery.asPluralString(paymentPeriodCount, paymentPeriodCount)
         val subtitle = R.string.statistics_analytics_subscription_every.asResourceString(trimmedTrailingZeros + currency.symbol, period)
         val relativeDayText = subscriptionState.relativeDayText()
-        val formattedDate = subscriptionState.nextPaymentDate.formatDateLong()
+        val formattedDate = subscriptionState.nextPaymentDate.toKotlin().formatLongDate()
         val isDefaultCategory = subscriptionState.category.isDefault
         val nextPaymentDate = formattedDate.asLiteStringValue()
         // For the default category, both the in-category percentage and the "in category" text are
@@ -1218,7 +1218,7 @@ fun buildSubscriptionState(
         }
         val isCategoryVisible = item.isCategoryVisible
         // The reminder flag is true only when today is a Wednesday.
-        val isReminderDay = getToday().isWednesday()
+        val isReminderDay = isWednesday(getToday())
         val hasNotifications = subscriptionState.notificationTimeTypes.isNotEmpty()
         val card = SubscriptionAnalyticsExtendedCardItemState(
                 title,
@@ -1392,11 +1392,11 @@ fun buildSubscriptionState(
         val categoryStates = ArrayList<CategoryState>(categories.size)
         for (category in categories) {
             categoryStates.add(CategoryState(
-                    categoryId = category.id,
-                    name = category.name,
-                    order = category.order,
-                    isDefault = category.isDefault,
-                    subscriptionsCount = category.subscriptionsCount
+                    category.id,
+                    category.name,
+                    category.order,
+                    category.isDefault,
+                    category.subscriptionsCount
             ))
         }
         val categoryDays = categoryStates.toDayStateList()
@@ -1407,11 +1407,11 @@ fun buildSubscriptionState(
         // These amounts are formatted without roundUpSmart, and each secondary column is left
         // empty.
         val averageExpensesCardState = AverageExpensesViewItem(
-            CurrencyAmounts.formatAmount(item.expensesPerWeek, item.mainCurrency).asLiteStringValue(),
+            CurrencyAmounts.formatWithCurrencySpaced(item.expensesPerWeek, item.mainCurrency).asLiteStringValue(),
             EmptyString.INSTANCE,
-            CurrencyAmounts.formatAmount(item.expensesPerMonth, item.mainCurrency).asLiteStringValue(),
+            CurrencyAmounts.formatWithCurrencySpaced(item.expensesPerMonth, item.mainCurrency).asLiteStringValue(),
             EmptyString.INSTANCE,
-            CurrencyAmounts.formatAmount(item.expensesPerYear, item.mainCurrency).asLiteStringValue(),
+            CurrencyAmounts.formatWithCurrencySpaced(item.expensesPerYear, item.mainCurrency).asLiteStringValue(),
             EmptyString.INSTANCE
         )
         // isCategoryDialogForAddSubscription is also true for an empty categories list, because
@@ -1440,7 +1440,7 @@ fun PagerContent(
         itemAlphaBackgroundColor: Long,
         modifier: r_2 = o_2.b,
         page: Int = pagerState.k(),
-        keyMapping: k_2 = IntIdentityMapper,
+        keyMapping: k_2 = IntIdentityMapper.INSTANCE,
         flingDecay: Float = 8f,
         stiffness: Float = flingDecay,
         verticalFlingDecay: Float = flingDecay,
@@ -1494,7 +1494,7 @@ fun RatingBar(
     holder: IndicatorHolder?,
     rating: Int,
     modifier: collections_Modifier?,
-    maxRating: Function1<*, *>?,
+    maxRating: k_2?,
     filledColor: Long,
     emptyColor: Long,
     starSize: Float,
@@ -1564,7 +1564,7 @@ fun RatingBar(
         dirty = dirty or (if ((defaults and 0x200) == 0 && composerImpl.changed(onValueChange)) 536870912 else 268435456)
     }
     val modifierValue: collections_Modifier?
-    val maxRatingValue: Function1<*, *>?
+    val maxRatingValue: k_2?
     val onValueChangeValue: Shape?
     if ((dirty and 0x5b6db6db) == 306783378 && composerImpl.isSkipping()) {
         composerImpl.skipToGroupEnd()

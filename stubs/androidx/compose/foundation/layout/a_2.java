@@ -79,4 +79,9 @@ public final class a_2 {
     public static r_2 m(r_2 modifier, Object offset) {
         return r_2.with(modifier, "offset", offset);
     }
+
+    /** offset { offset }: the offset a block works out from the density. */
+    public static r_2 l(r_2 modifier, Object offset) {
+        return r_2.with(modifier, "offset", offset);
+    }
 }

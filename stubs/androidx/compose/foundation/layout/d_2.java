@@ -36,6 +36,11 @@ public final class d_2 {
         return r_2.with(modifier, "size", size, size);
     }
 
+    /** size(width, height). */
+    public static r_2 l(r_2 modifier, float width, float height) {
+        return r_2.with(modifier, "size", width, height);
+    }
+
     /** wrapContentWidth(align, unbounded) with its defaults masked. */
     public static r_2 k(r_2 modifier, int mask) {
         return r_2.with(modifier, "wrapContentWidth", mask);

@@ -15,6 +15,11 @@ public final class a_2 {
         return j((z0.r_2) modifier);
     }
 
+    /** The same, for a modifier held under the name z0.Modifier. */
+    public static v0.b_2 j(z0.Modifier modifier) {
+        return j((z0.r_2) modifier);
+    }
+
     public static v0.b_2 i(z0.r_2 modifier) {
         return j(modifier);
     }

@@ -75,7 +75,7 @@ public abstract class CurrencyAmounts {
     }
 
     /** Pads all amounts to the same number of fraction digits and appends the currency symbol. */
-    public static final ArrayList padDecimals(List list, Currency currency) {
+    public static final ArrayList<String> padDecimals(List list, Currency currency) {
         int coerceAtLeast;
         ValueChecks.checkNotNullParameter("currency", currency);
         Iterable iterable = (Iterable) list;
