@@ -1,35 +1,16 @@
-// Stand-in for compose's shapes under the name shape.Shapes: DefaultShape is RectangleShape, rounded(percent) is
-// RoundedCornerShape(percent). A plain layout only carries them.
+// Stand-in for compose's shapes under the name shape.Shapes: rounded(percent) is RoundedCornerShape(percent) (d0.f_2.a);
+// DefaultShape is RectangleShape, here a rounded corner shape with no rounding.
 package shape;
 
 import graphics.Shape;
 
 public final class Shapes {
-    public static final Shape DefaultShape = new Rounded(0);
+    public static final Shape DefaultShape = d0.f_2.a(0);
 
     private Shapes() {
     }
 
     public static Shape rounded(int percent) {
-        return new Rounded(percent);
-    }
-
-    /** A rectangle whose corners are rounded by percent of the shorter side (0: a plain rectangle). */
-    public static final class Rounded implements Shape {
-        public final int percent;
-
-        Rounded(int percent) {
-            this.percent = percent;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Rounded && ((Rounded) o).percent == percent;
-        }
-
-        @Override
-        public int hashCode() {
-            return percent;
-        }
+        return d0.f_2.a(percent);
     }
 }

@@ -1,0 +1,7 @@
+package app.subscription;
+
+/**
+ * What the subscription screen shows: LoadingState, ErrorState or LoadedSubscriptionState.
+ */
+public interface SubscriptionUiState {
+}
