@@ -13,6 +13,6 @@ public final class DatePickerDialogs {
         if (dismissButton != null) {
             dismissButton.r(composer, 0);
         }
-        content.p(w.k1_2.a, composer, 0);
+        content.p(w.z_2.a, composer, 0);
     }
 }
