@@ -4,7 +4,7 @@ package ri;
 
 import java.util.List;
 
-public abstract class y_2 implements ui.e_2 {
+public abstract class y_2 implements ui.e_2, ClassicTypeArgumentsHolder {
     public abstract List<?> I0();
 
     public abstract u0_2 K0();

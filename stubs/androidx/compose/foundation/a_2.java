@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, ScrollKt,
 // DarkThemeKt) (renamed androidx.compose.foundation.a_2): the modifiers only join the chain, as nothing is drawn or
-// touched; k (and l) is isSystemInDarkTheme, read from the configuration of LocalContext.
+// touched; k is isSystemInDarkTheme, read from the configuration of LocalContext; l is rememberScrollState.
 package androidx.compose.foundation;
 
 import z0.r_2;
@@ -41,7 +41,16 @@ public final class a_2 {
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static boolean l(n0.m_2 composer) {
-        return k(composer);
+    /** rememberScrollState(): a scroll state at 0, kept in the composition. */
+    public static app.ui.callbacks.p2_2 l(n0.m_2 composer) {
+        n0.ComposerImpl c = (n0.ComposerImpl) composer;
+        c.X(-1464256199);
+        Object kept = c.L();
+        if (!(kept instanceof app.ui.callbacks.p2_2)) {
+            kept = new app.ui.callbacks.p2_2(0);
+            c.j0(kept);
+        }
+        c.u(false);
+        return (app.ui.callbacks.p2_2) kept;
     }
 }

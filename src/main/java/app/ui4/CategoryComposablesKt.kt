@@ -2451,8 +2451,8 @@ fun TopBar(
     changed: Int,
     defaults: Int,
     composer: n0_Composer,
-    modifier: z0_Modifier?,
-    onBackClick: Action
+    modifier: r_2?,
+    onBackClick: a_2
 ) {
     val flags: Int
     val composerImpl = composer as n0_ComposerImpl
@@ -2537,8 +2537,8 @@ fun BackTopBar(
     changed: Int,
     defaults: Int,
     composer: n0_Composer,
-    modifier: z0_Modifier?,
-    onBackClick: Action
+    modifier: r_2?,
+    onBackClick: a_2
 ) {
     val flags: Int
     val composerImpl = composer as n0_ComposerImpl
@@ -2677,9 +2677,9 @@ fun ActionButton(
     changed: Int,
     defaults: Int,
     composer: n0_Composer,
-    modifier: z0_Modifier?,
+    modifier: r_2?,
     title: String,
-    onClick: Action,
+    onClick: a_2,
     enabled: Boolean
 ) {
     val flags: Int
@@ -2743,7 +2743,7 @@ fun ActionButton(
         Dimension.button(
             onClick,
             androidx.compose.ui.draw.a_2.a(
-                androidx.compose.foundation.layout.d_2.d(currentModifier, 48),
+                androidx.compose.foundation.layout.d_2.d(currentModifier, 48f),
                 if (currentEnabled) 1.0f else 0.35f
             ),
             currentEnabled,
@@ -2871,7 +2871,7 @@ fun SubscriptionPlansScreen(
         )
         // The dialog is composed only while isVisible is true, so hiding it removes it from
         // composition.
-        if (switchPlanConfirmationDialogUIState.isVisible) {
+        if (switchPlanConfirmationDialogUIState.visible) {
             val title = StringResources.stringResource(R.string.subscription_plans_confirmation_dialog_title, composerImpl)
             val onDismiss = ActionLambda(13, actions)
             val confirmText = StringResources.stringResource(
@@ -2883,7 +2883,7 @@ fun SubscriptionPlansScreen(
                 R.string.subscription_plans_confirmation_dialog_button_cancel, composerImpl,
             )
             val onCancel = ActionLambda(15, actions)
-            ConfirmationDialog(
+            ContentAlertDialog(
                 null, false, title, onDismiss, confirmButton, DialogButton(cancelText, onCancel), false,
                 lambdas_ComposableLambdas.composableLambda(
                     composerImpl, 1773920944,

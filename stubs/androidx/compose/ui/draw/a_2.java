@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of androidx.compose.ui.draw (ClipKt, DrawModifierKt) (renamed
-// androidx.compose.ui.draw.a_2): b is Modifier.clip(shape), e and f the draw modifiers (drawBehind, drawWithContent). Each
+// Stand-in for an R8-merged class of androidx.compose.ui.draw (AlphaKt, ClipKt, DrawModifierKt) (renamed
+// androidx.compose.ui.draw.a_2): a is Modifier.alpha(alpha), b is Modifier.clip(shape), e and f the draw modifiers (drawBehind, drawWithContent). Each
 // only joins the modifier chain with its argument, as nothing is drawn.
 package androidx.compose.ui.draw;
 
@@ -7,6 +7,11 @@ import z0.r_2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** alpha(alpha). */
+    public static r_2 a(r_2 modifier, float alpha) {
+        return r_2.with(modifier, "alpha", alpha);
     }
 
     /** clip(shape). */

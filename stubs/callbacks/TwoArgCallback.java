@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name callbacks.TwoArgCallback (the stdlib's Function2; one interface with lg.n_2, which extends it): implement
+// invoke or r, the other hands on to it.
+package callbacks;
+
+public interface TwoArgCallback extends yf.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return r(p1, p2);
+    }
+
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
