@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final HorizontalArrangement start = w.l_2.a;
+    public static final HorizontalArrangement START = w.l_2.a;
     public static final VerticalArrangement top = w.l_2.c;
     public static final VerticalArrangement bottom = w.l_2.d;
 

@@ -3274,9 +3274,9 @@ fun LabeledAmount(
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // a write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
-            ComposeHelpers.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+            ComposerOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
         }
-        ComposeHelpers.materializeModifier(
+        ComposerOutlines.applySkippableUpdate(
             (groupChanged shr 3) and 0x70, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585,
         )
         val labelModifier = RowScopeModifiers.weighted(RowScopeInstance.INSTANCE, emptyModifier)
@@ -3293,7 +3293,7 @@ fun LabeledAmount(
             0, 0, null, null, null, composerImpl, 0, 0, 262140,
         )
         androidx.compose.foundation.layout.a_2.d(
-            androidx.compose.foundation.layout.d_2.o(emptyModifier, 22), composerImpl,
+            androidx.compose.foundation.layout.d_2.o(emptyModifier, 22f), composerImpl,
         )
         // The integer and fraction parts share one annotated string, so they render as a single
         // text with two styles.
@@ -3315,7 +3315,7 @@ fun LabeledAmount(
             0, 0, null, null, null, composerImpl, 0, 0, 262142,
         )
         // This closes the node and the groups opened for the row above.
-        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+        app.subscription3.HashHelper.endNode(composerImpl, false, true, false, false)
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
@@ -3399,7 +3399,7 @@ fun TypeConstructorMarker.isClassTypeConstructor(): Boolean {
 
 // Moved from CategoryComposablesKt.6.kt.
 fun renderItems(
-    items: cj.b_2,
+    items: cj.b_2<*>,
     flingBehavior: lg.k_2,
     content: n_2,
     modifier: r_2,
@@ -3488,7 +3488,7 @@ fun isPrimitiveType(type: ui.h_2): Boolean {
 
 fun showActionButton(
     group: t6.g_2,
-    items: cj.b_2,
+    items: cj.b_2<*>,
     modifier: r_2,
     action: lg.a_2,
     currency: e9.g_2,
