@@ -1,4 +1,5 @@
-// Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute);
+// Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute) and
+// hilt-navigation-compose's createHiltViewModelFactory (U);
 // each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin.
 package xc
 
@@ -61,4 +62,9 @@ object a_2 {
         if (builder is lg.k_2) builder.s(argument) else if (builder is Function1<*, *>) (builder as Function1<Any?, Any?>).invoke(argument)
         return argument
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner) (di.ViewModelFactories). */
+    @JvmStatic
+    fun U(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Any?): androidx.lifecycle.ViewModelProvider.Factory? =
+        di.ViewModelFactories.factoryFor(owner, composer)
 }

@@ -1,9 +1,16 @@
 package common
 
 import app.coroutines2.StringValue
+import app.coroutines2.resolve
 
 /**
  * A message a screen shows once (a toast). The id keys it, so the screen can report it shown and
  * the view model drop it from its list.
  */
-open class DurationHolder(val id: Long, val message: StringValue)
+open class DurationHolder(val id: Long, val message: StringValue) {
+    /** The message's text, resolved against the resources of the composer's LocalContext. */
+    fun asString(composer: Any?): String {
+        val context = (composer as n0.ComposerImpl).consume(app.ui2.y0_2.b) as android.content.Context
+        return message.resolve(context)
+    }
+}

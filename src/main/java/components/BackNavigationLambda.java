@@ -1,7 +1,5 @@
 package components;
 
-import app.ui4.CategoryComposablesKt;
-
 import callbacks.NoArgCallback;
 
 import lg.n_2;
@@ -11,7 +9,7 @@ import mg.k_2;
 import n0.m_2;
 import n0.q_2;
 
-// Top bar of a screen with back navigation (11): the back navigation button, which calls onBackClick.
+// Top bar of a screen with back navigation (11): a back button, which calls onBackClick.
 public final class BackNavigationLambda extends k_2 implements n_2
 {
     public final NoArgCallback onBackClick;
@@ -25,7 +23,6 @@ public final class BackNavigationLambda extends k_2 implements n_2
 
     /** The arguments are the composer and an int of change bits; 2 in the low bits with a skipping composer skips. */
     @Override
-    @SuppressWarnings("unchecked")
     public final Object r(final Object o, final Object o2) {
         final m_2 composer = (m_2) o;
         final int changed = ((Number) o2).intValue();
@@ -33,9 +30,15 @@ public final class BackNavigationLambda extends k_2 implements n_2
         if ((changed & 11) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            CategoryComposablesKt.BackNavigationButton(0, 1, composer, z0.o_2.b,
-                    (kotlin.jvm.functions.Function0) this.onBackClick);
+            backButton(this.onBackClick, composer);
         }
         return yf.o_2.a;
+    }
+
+    /** A back button: a text button that calls onBack; the plain toolkit draws neither the button nor its arrow. */
+    public static void backButton(final Object onBack, final m_2 composer) {
+        final lg.o_2 arrow = (scope, c, changed) -> yf.o_2.a;
+        w5.f_2.j(onBack, z0.o_2.b, true, null, null, null, null, null, null, w5.f_2.x(composer, -1276998021, arrow), composer, 0,
+                510);
     }
 }

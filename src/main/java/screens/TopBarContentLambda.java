@@ -1,7 +1,5 @@
 package screens;
 
-import app.ui4.CategoryComposablesKt;
-
 import callbacks.NoArgCallback;
 
 import distribution.DistributionActions;
@@ -16,7 +14,7 @@ import n0.q_2;
 
 import period.PaymentPeriodState;
 
-// Top bar of the distribution-by-entity screen (4): the back navigation button, which calls onBackClick.
+// Top bar of the distribution-by-entity screen (4): a back button, which calls onBackClick.
 public final class TopBarContentLambda extends k_2 implements n_2
 {
     public final DistributionUiState uiState;
@@ -37,7 +35,6 @@ public final class TopBarContentLambda extends k_2 implements n_2
 
     /** The arguments are the composer and an int of change bits; 2 in the low bits with a skipping composer skips. */
     @Override
-    @SuppressWarnings("unchecked")
     public final Object r(final Object o, final Object o2) {
         final m_2 composer = (m_2) o;
         final int changed = ((Number) o2).intValue();
@@ -45,8 +42,7 @@ public final class TopBarContentLambda extends k_2 implements n_2
         if ((changed & 11) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            CategoryComposablesKt.BackNavigationButton(0, 1, composer, z0.o_2.b,
-                    (kotlin.jvm.functions.Function0) this.onBackClick);
+            components.BackNavigationLambda.backButton(this.onBackClick, composer);
         }
         return yf.o_2.a;
     }

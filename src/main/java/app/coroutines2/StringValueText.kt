@@ -20,3 +20,20 @@ fun StringValue.asString(): String =
         }
         else -> ""
     }
+
+/** The same text, resolved against the given context's resources (for callers outside a composable). */
+fun StringValue.resolve(context: android.content.Context): String =
+    when (this) {
+        is ResourceString -> context.getString(resourceId, *(args as List<Any>).toTypedArray())
+        is QuantityResourceString ->
+            context.resources.getQuantityString(resourceId, quantity, *(args as List<Any>).toTypedArray())
+        is RawString -> value
+        is CompoundString -> {
+            val text = StringBuilder()
+            for (part in parts) {
+                text.append((part as StringValue).resolve(context))
+            }
+            text.toString()
+        }
+        else -> ""
+    }

@@ -3,7 +3,8 @@ package app.theme2;
 /**
  * The app's colour palette, as packed Compose colours: 34 colours in constructor order (SubsThemeDefaults fills the
  * light and dark palettes by position), the last ten the start and end colours of the five palette ranges.
- * backgroundColor and surfaceColor are the background and surface colours under the names some screens read.
+ * backgroundColor, surfaceColor and onBackground are the background, surface and on-surface colours under the names
+ * some screens read.
  */
 public final class ColorPalette {
     public final long primary;
@@ -42,6 +43,7 @@ public final class ColorPalette {
     public final long mareenEnd;
     public final long backgroundColor;
     public final long surfaceColor;
+    public final long onBackground;
 
     public ColorPalette(long primary, long background, long surface, long onSurface, long textColor, long labelColor, long
             iconTint, long border, long iconBorder, long selectedBorder, long divider, long contentColor, long
@@ -85,5 +87,6 @@ public final class ColorPalette {
         this.mareenEnd = mareenEnd;
         this.backgroundColor = background;
         this.surfaceColor = surface;
+        this.onBackground = onSurface;
     }
 }

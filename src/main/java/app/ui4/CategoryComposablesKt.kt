@@ -4014,10 +4014,10 @@ fun CategoriesContent(
         },
     )
 
-    if (deleteConfirmationDialogState.isVisible) {
+    if (deleteConfirmationDialogState.visible) {
         // The visible flag is expected to come with a category to delete. If it is null, this
         // throws IllegalStateException instead of showing a dialog with no name.
-        val categoryToDelete = checkNotNull(deleteConfirmationDialogState.categoryToDelete)
+        val categoryToDelete = checkNotNull(deleteConfirmationDialogState.category)
 
         // Dismissing from outside and pressing cancel both call onCancelDeleteCategoryClick, so
         // either way the state is cleared the same way.
@@ -4354,7 +4354,7 @@ fun BackNavigationButton(changed: Int, default: Int, composer: m_2, modifier: r_
             BackTopAppBar(onBackClick, c, flags)
         })
         composerImpl.X(-113410326)
-        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as AppPalette
+        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as ColorPalette
         composerImpl.u(false)
         n6_2.b(
             resolvedModifier, topBar, null, null, null, 0, palette.background, 0L, null,
@@ -4367,7 +4367,7 @@ fun BackNavigationButton(changed: Int, default: Int, composer: m_2, modifier: r_
     val scope: w1? = composerImpl.w()
     if (scope != null) {
         // Re-invoked by the runtime when this scope recomposes.
-        scope.d = { c: m_2, _: Int -> BackNavigationButton(changed or 1, default, c, resolvedModifier, onBackClick) }
+        scope.d = lg.n_2 { c, _ -> BackNavigationButton(changed or 1, default, c as m_2, resolvedModifier, onBackClick) }
     }
 }
 
@@ -4491,11 +4491,11 @@ fun ExchangeRateItem(
         }
         columnContent.p(k2_2(composerImpl), composerImpl, 0)
         composerImpl.X(2058660585)
-        val rate = item.rate
-        val symbol = j0.N0(rate.baseCurrency.symbol)
-        val baseCurrency = rate.baseCurrency
+        val rate = item.currencyRate
+        val symbol = j0.N0(rate.sourceCurrency.symbol)
+        val baseCurrency = rate.sourceCurrency
         j4_2.b(
-            symbol + " 1 " + baseCurrency.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            symbol + " 1 " + baseCurrency.shortName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.body(composerImpl), composerImpl, 0, 0, 65534
         )
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(emptyModifier, 4f), composerImpl)
@@ -4510,7 +4510,7 @@ fun ExchangeRateItem(
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, spacing), composerImpl)
         val icon = s0_2.v0(AppIcons.exchange, composerImpl)
         composerImpl.X(-113410326)
-        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as AppPalette
+        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as ColorPalette
         composerImpl.u(false)
         val tint = f1.s_2.b(palette.onBackground, 0.5f)
         e2_2.a(
@@ -4547,15 +4547,15 @@ fun ExchangeRateItem(
         )
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, spacing), composerImpl)
         j4_2.b(
-            rate.targetCurrency.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            rate.targetCurrency.shortName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTextStyles.body(composerImpl), composerImpl, 0, 0, 65534
         )
         q.h_2.y(composerImpl, false, true, false, false)
     }
     val scope: w1? = composerImpl.w()
     if (scope != null) {
-        scope.d = { c: m_2, _: Int ->
-            ExchangeRateItem(resolvedModifier, item, onCurrencyRateValueChanged, c, changed or 1, default)
+        scope.d = lg.n_2 { c, _ ->
+            ExchangeRateItem(resolvedModifier, item, onCurrencyRateValueChanged, c as m_2, changed or 1, default)
         }
     }
 }
@@ -4656,16 +4656,16 @@ fun CurrencySettingsScreen(
         // This throws NullPointerException when a caller passes null while bit 4 of default is
         // clear.
         val viewModel = resolvedModel!!
-        val uiState: l3_2 = components_ComposeUtils.collectState(viewModel.uiState, composerImpl)
-        val popularFiatCurrencies: l3_2 = components_ComposeUtils.collectState(viewModel.popularFiatCurrencies, composerImpl)
-        val popularCryptoCurrencies: l3_2 = components_ComposeUtils.collectState(viewModel.popularCryptoCurrencies, composerImpl)
-        val messages: l3_2 = components_ComposeUtils.collectState(viewModel.messages, composerImpl)
-        CurrencySettingsContent(
+        val uiState: l3_2<*> = components_ComposeUtils.collectState(viewModel.uiState, composerImpl)
+        val popularFiatCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.popularFiatCurrencies, composerImpl)
+        val popularCryptoCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.popularCryptoCurrencies, composerImpl)
+        val messages: l3_2<*> = components_ComposeUtils.collectState(viewModel.messages, composerImpl)
+        CurrencySettingsScreen(
             onBackClick,
             resolvedModifier,
-            uiState.value as CurrencySettingsState,
-            popularFiatCurrencies.value as cj.b_2,
-            popularCryptoCurrencies.value as cj.b_2,
+            uiState.value as MainCurrencyUIState,
+            popularFiatCurrencies.value as cj.b_2<*>,
+            popularCryptoCurrencies.value as cj.b_2<*>,
             viewModel,
             composerImpl,
             0x40000 or (dirty and 0xe) or (dirty and 0x70),
@@ -4696,8 +4696,8 @@ fun CurrencySettingsScreen(
     }
     val scope: w1? = composerImpl.w()
     if (scope != null) {
-        scope.d = { c: m_2, _: Int ->
-            CurrencySettingsScreen(onBackClick, resolvedModifier, resolvedModel, c, changed or 1, default)
+        scope.d = lg.n_2 { c, _ ->
+            CurrencySettingsScreen(onBackClick, resolvedModifier, resolvedModel, c as m_2, changed or 1, default)
         }
     }
 }

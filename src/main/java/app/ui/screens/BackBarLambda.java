@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import app.ui4.CategoryComposablesKt;
-
 import lg.a_2;
 import lg.n_2;
 
@@ -10,7 +8,7 @@ import mg.k_2;
 import n0.m_2;
 import n0.q_2;
 
-// Top bar of the back-navigation screens (7): a back navigation button that calls onBackClick.
+// Top bar of the back-navigation screens (7): a back button that calls onBackClick.
 public final class BackBarLambda extends k_2 implements n_2
 {
     public final a_2 onBackClick;
@@ -24,7 +22,6 @@ public final class BackBarLambda extends k_2 implements n_2
 
     /** The arguments are the composer and an int of change bits; 2 in the low bits with a skipping composer skips. */
     @Override
-    @SuppressWarnings("unchecked")
     public final Object r(final Object o, final Object o2) {
         final m_2 composer = (m_2) o;
         final int changed = ((Number) o2).intValue();
@@ -32,8 +29,7 @@ public final class BackBarLambda extends k_2 implements n_2
         if ((changed & 11) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            CategoryComposablesKt.BackNavigationButton(0, 1, composer, z0.o_2.b,
-                    (kotlin.jvm.functions.Function0) this.onBackClick);
+            components.BackNavigationLambda.backButton(this.onBackClick, composer);
         }
         return yf.o_2.a;
     }
