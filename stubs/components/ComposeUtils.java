@@ -1,5 +1,5 @@
 // Stand-in for compose runtime's SnapshotStateKt.collectAsState under the readable name components.ComposeUtils (the
-// same as tg.f0_2's I): collectState is the flow's latest value as a state.
+// same as tg.f0_2's I): collectState is the flow's latest value as a state; AppTextField is the app's text field, merged in.
 package components;
 
 public final class ComposeUtils {
@@ -9,5 +9,13 @@ public final class ComposeUtils {
     @SuppressWarnings("unchecked")
     public static n0.l3_2<Object> collectState(Object flow, n0.m_2 composer) {
         return (n0.l3_2<Object>) tg.f0_2.I(flow, null, null, composer, 0);
+    }
+
+    /** AppTextField(modifier, label, value, isError, placeholder, singleLine, onValueChange, keyboardOptions, ...): the
+     *  app's text field; the plain toolkit draws no field and no input arrives, so onValueChange is never called. */
+    public static void AppTextField(Object modifier, Object label, String value, boolean isError, String placeholder,
+            boolean singleLine, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, Object keyboardOptions,
+            Object keyboardActions, long color, Object leadingIcon, Object trailingIcon, boolean readOnly, Object visualTransformation,
+            Object interactionSource, Object textStyle, n0.m_2 composer, int changed, int changed1, int defaults) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor (readable name
-// ordering.ClassDescriptor; descriptors.ClassDescriptor extends it): a class's declaration and its fully qualified name.
+// ordering.ClassDescriptor): a class's declaration and its fully qualified name.
 package ordering;
 
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;

@@ -1,8 +1,8 @@
 // Stand-in for compose foundation KeyboardOptions (renamed app.chart.m1_2): the keyboard type and IME action a text field
-// asks for (the platform's KeyboardType / ImeAction numbers; 0 when defaulted).
+// asks for (the platform's KeyboardType / ImeAction numbers; 0 when defaulted); e0.m1_2 is the same class under another name.
 package app.chart;
 
-public final class m1_2 {
+public class m1_2 {
     public final int keyboardType;
     public final int imeAction;
 

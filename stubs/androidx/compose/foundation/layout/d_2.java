@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (renamed androidx.compose.foundation.layout.d_2): the size
-// modifiers only join the chain; b and c are fillMaxSize() and fillMaxWidth().
+// modifiers only join the chain; b and c are fillMaxSize() and fillMaxWidth(), b(...) is widthIn.
 package androidx.compose.foundation.layout;
 
 import z0.r_2;
@@ -9,6 +9,11 @@ public final class d_2 {
     public static final r_2 c = new r_2.Element("fillMaxWidth", 1f);
 
     private d_2() {
+    }
+
+    /** widthIn(min, max) with its defaults masked (mask 2: max unspecified). */
+    public static r_2 b(r_2 modifier, float min, float max, int mask) {
+        return r_2.with(modifier, "widthIn", min, max, mask);
     }
 
     /** fillMaxWidth(fraction). */
