@@ -1,7 +1,7 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
-// (plain stand-ins: the theme holds the default style).
+// (plain stand-ins: the theme holds the default style); O (a string value's text) and i (a card frame) of the screens.
 package de;
 
 import fj.Blocks;
@@ -94,5 +94,18 @@ public class m1_2 {
 
     public static c2.c0_2 s1(n0.Composer composer) {
         return c2.c0_2.a;
+    }
+
+    /** A string value's text in composition (StringValue.asString), resolved against LocalContext's resources. */
+    public static String O(app.coroutines2.StringValue value, n0.Composer composer) {
+        android.content.Context context = (android.content.Context) ((n0.ComposerImpl) composer).consume(app.ui2.y0_2.b);
+        return app.coroutines2.StringValueTextKt.resolve(value, context);
+    }
+
+    /** The card frame with a title, a subtitle and an icon (title, subtitle, modifier, iconData, three flags, content): a
+     *  plain stand-in that draws no frame and composes the content. */
+    public static void i(String title, String subtitle, Object modifier, Object iconData, boolean first, boolean second,
+            boolean third, lg.n_2 content, n0.Composer composer, int changed, int defaults) {
+        content.r(composer, Integer.valueOf(6));
     }
 }

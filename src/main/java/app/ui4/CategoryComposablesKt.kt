@@ -3456,7 +3456,7 @@ fun renderItems(
         }
         val rememberedContent = remembered as n_2
         composerImpl.u(false)
-        val scrollState = rememberItemsScrollState(listState, size, rememberedContent, composerImpl)
+        val scrollState = rememberDragDropState(listState, size, rememberedContent, composerImpl)
         // The modifier group (bits 10-12) shifted right by 9 lands in bits 1-3, because
         // resolvedModifier is the first argument here. For example, a defaulted 0xc00 becomes 6.
         x.l_2.a(
@@ -3468,7 +3468,7 @@ fun renderItems(
     // resolved modifier, so a rerun does not apply the default again.
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = m8.f_2(items, flingBehavior, content, resolvedModifier, changed, defaults, 0)
+        scope.block = m8.f_2(items, flingBehavior, content, resolvedModifier, changed, defaults, 0)
     }
 }
 
@@ -3913,13 +3913,13 @@ fun showPlanCard(
         if (modifierDefault != 0) {
             resolvedModifier = o_2.b
         }
-        val title = m1_2.O(state.a, composerImpl)
-        val subtitle = m1_2.O(state.b, composerImpl)
+        val title = m1_2.O(state.header, composerImpl)
+        val subtitle = m1_2.O(state.subHeader, composerImpl)
         // The flags are rearranged for m1_2.i. The modifier group (0x70) shifted left by 3 lands
         // in 0x380, its third place. The iconData group (0x1c00000) shifted right by 12 lands in
         // 0x1c00, its fourth place.
         m1_2.i(
-            title, subtitle, resolvedModifier, iconData, state.e, state.c, state.d,
+            title, subtitle, resolvedModifier, iconData, state.isNotificationsOn, state.itsWednesday, state.isNotificationsActive,
             w5.f_2.x(
                 composerImpl, 1392123608,
                 d7.g_2(state, actionSelectCategory, onPayUpfrontClick, onSwitchPlanClick, onAddPlanClick, actionEditMore, 6)
