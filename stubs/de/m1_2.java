@@ -1,7 +1,8 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
-// (plain stand-ins: the theme holds the default style); O (a string value's text) and i (a card frame) of the screens.
+// (plain stand-ins: the theme holds the default style); O (a string value's text) and i (a card frame) of the screens;
+// p0 is kotlin-reflect's isTypeParameter.
 package de;
 
 import fj.Blocks;
@@ -107,5 +108,10 @@ public class m1_2 {
     public static void i(String title, String subtitle, Object modifier, Object iconData, boolean first, boolean second,
             boolean third, lg.n_2 content, n0.Composer composer, int changed, int defaults) {
         content.r(composer, Integer.valueOf(6));
+    }
+
+    /** kotlin-reflect's TypeUtilsKt.isTypeParameter: the type's constructor declares a type parameter. */
+    public static boolean p0(ri.y_2 type) {
+        return type.K0().d() instanceof ch.y0_2;
     }
 }

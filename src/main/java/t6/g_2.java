@@ -1,0 +1,7 @@
+package t6;
+
+/**
+ * The group of entries showActionButton lists (the lambda of its list reads it); the code calls none of its members.
+ */
+public interface g_2 {
+}
