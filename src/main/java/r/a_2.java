@@ -1,7 +1,5 @@
 package r;
 
-import lg.a_2;
-
 import mg.k_2;
 
 // LazyColumn content of showActionButton (7): the group's entries with the action; which items the group gives is not
