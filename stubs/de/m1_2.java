@@ -1,7 +1,8 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
-// (plain stand-ins: the theme holds the default style); O, the app's StringValue.asString().
+// (plain stand-ins: the theme holds the default style); O (a string value's text) and i (a card frame) of the screens;
+// p0 is kotlin-reflect's isTypeParameter.
 package de;
 
 import fj.Blocks;
@@ -96,34 +97,21 @@ public class m1_2 {
         return c2.c0_2.a;
     }
 
-    /**
-     * The app's StringValue.asString() as the compiled composables call it (R8 merged it in here): the text resolved
-     * against the composition's context (LocalContext); parts of a CompoundString are joined in order.
-     */
+    /** A string value's text in composition (StringValue.asString), resolved against LocalContext's resources. */
     public static String O(app.coroutines2.StringValue value, n0.Composer composer) {
-        android.content.Context context = (android.content.Context) ((n0.ComposerImpl) composer).m(app.ui2.y0_2.b);
-        return resolveText(value, context.getResources());
+        android.content.Context context = (android.content.Context) ((n0.ComposerImpl) composer).consume(app.ui2.y0_2.b);
+        return app.coroutines2.StringValueTextKt.resolve(value, context);
     }
 
-    private static String resolveText(app.coroutines2.StringValue value, android.content.res.Resources resources) {
-        if (value instanceof app.coroutines2.ResourceString) {
-            app.coroutines2.ResourceString text = (app.coroutines2.ResourceString) value;
-            return resources.getString(text.resourceId, text.args.toArray());
-        }
-        if (value instanceof app.coroutines2.QuantityResourceString) {
-            app.coroutines2.QuantityResourceString text = (app.coroutines2.QuantityResourceString) value;
-            return resources.getQuantityString(text.resourceId, text.quantity, text.args.toArray());
-        }
-        if (value instanceof app.coroutines2.RawString) {
-            return ((app.coroutines2.RawString) value).value;
-        }
-        if (value instanceof app.coroutines2.CompoundString) {
-            StringBuilder text = new StringBuilder();
-            for (Object part : ((app.coroutines2.CompoundString) value).parts) {
-                text.append(resolveText((app.coroutines2.StringValue) part, resources));
-            }
-            return text.toString();
-        }
-        return "";
+    /** The card frame with a title, a subtitle and an icon (title, subtitle, modifier, iconData, three flags, content): a
+     *  plain stand-in that draws no frame and composes the content. */
+    public static void i(String title, String subtitle, Object modifier, Object iconData, boolean first, boolean second,
+            boolean third, lg.n_2 content, n0.Composer composer, int changed, int defaults) {
+        content.r(composer, Integer.valueOf(6));
+    }
+
+    /** kotlin-reflect's TypeUtilsKt.isTypeParameter: the type's constructor declares a type parameter. */
+    public static boolean p0(ri.y_2 type) {
+        return type.K0().d() instanceof ch.y0_2;
     }
 }

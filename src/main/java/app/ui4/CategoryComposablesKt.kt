@@ -2451,8 +2451,8 @@ fun TopBar(
     changed: Int,
     defaults: Int,
     composer: n0_Composer,
-    modifier: z0_Modifier?,
-    onBackClick: Action
+    modifier: r_2?,
+    onBackClick: a_2
 ) {
     val flags: Int
     val composerImpl = composer as n0_ComposerImpl
@@ -2537,8 +2537,8 @@ fun BackTopBar(
     changed: Int,
     defaults: Int,
     composer: n0_Composer,
-    modifier: z0_Modifier?,
-    onBackClick: Action
+    modifier: r_2?,
+    onBackClick: a_2
 ) {
     val flags: Int
     val composerImpl = composer as n0_ComposerImpl
@@ -2677,9 +2677,9 @@ fun ActionButton(
     changed: Int,
     defaults: Int,
     composer: n0_Composer,
-    modifier: z0_Modifier?,
+    modifier: r_2?,
     title: String,
-    onClick: Action,
+    onClick: a_2,
     enabled: Boolean
 ) {
     val flags: Int
@@ -2743,7 +2743,7 @@ fun ActionButton(
         Dimension.button(
             onClick,
             androidx.compose.ui.draw.a_2.a(
-                androidx.compose.foundation.layout.d_2.d(currentModifier, 48),
+                androidx.compose.foundation.layout.d_2.d(currentModifier, 48f),
                 if (currentEnabled) 1.0f else 0.35f
             ),
             currentEnabled,
@@ -2871,7 +2871,7 @@ fun SubscriptionPlansScreen(
         )
         // The dialog is composed only while isVisible is true, so hiding it removes it from
         // composition.
-        if (switchPlanConfirmationDialogUIState.isVisible) {
+        if (switchPlanConfirmationDialogUIState.visible) {
             val title = StringResources.stringResource(R.string.subscription_plans_confirmation_dialog_title, composerImpl)
             val onDismiss = ActionLambda(13, actions)
             val confirmText = StringResources.stringResource(
@@ -2883,7 +2883,7 @@ fun SubscriptionPlansScreen(
                 R.string.subscription_plans_confirmation_dialog_button_cancel, composerImpl,
             )
             val onCancel = ActionLambda(15, actions)
-            ConfirmationDialog(
+            ContentAlertDialog(
                 null, false, title, onDismiss, confirmButton, DialogButton(cancelText, onCancel), false,
                 lambdas_ComposableLambdas.composableLambda(
                     composerImpl, 1773920944,
@@ -3274,9 +3274,9 @@ fun LabeledAmount(
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // a write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
-            ComposeHelpers.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+            ComposerOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
         }
-        ComposeHelpers.materializeModifier(
+        ComposerOutlines.applySkippableUpdate(
             (groupChanged shr 3) and 0x70, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585,
         )
         val labelModifier = RowScopeModifiers.weighted(RowScopeInstance.INSTANCE, emptyModifier)
@@ -3293,7 +3293,7 @@ fun LabeledAmount(
             0, 0, null, null, null, composerImpl, 0, 0, 262140,
         )
         androidx.compose.foundation.layout.a_2.d(
-            androidx.compose.foundation.layout.d_2.o(emptyModifier, 22), composerImpl,
+            androidx.compose.foundation.layout.d_2.o(emptyModifier, 22f), composerImpl,
         )
         // The integer and fraction parts share one annotated string, so they render as a single
         // text with two styles.
@@ -3315,7 +3315,7 @@ fun LabeledAmount(
             0, 0, null, null, null, composerImpl, 0, 0, 262142,
         )
         // This closes the node and the groups opened for the row above.
-        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+        app.subscription3.HashHelper.endNode(composerImpl, false, true, false, false)
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
@@ -3399,7 +3399,7 @@ fun TypeConstructorMarker.isClassTypeConstructor(): Boolean {
 
 // Moved from CategoryComposablesKt.6.kt.
 fun renderItems(
-    items: cj.b_2,
+    items: cj.b_2<*>,
     flingBehavior: lg.k_2,
     content: n_2,
     modifier: r_2,
@@ -3456,7 +3456,7 @@ fun renderItems(
         }
         val rememberedContent = remembered as n_2
         composerImpl.u(false)
-        val scrollState = rememberItemsScrollState(listState, size, rememberedContent, composerImpl)
+        val scrollState = rememberDragDropState(listState, size, rememberedContent, composerImpl)
         // The modifier group (bits 10-12) shifted right by 9 lands in bits 1-3, because
         // resolvedModifier is the first argument here. For example, a defaulted 0xc00 becomes 6.
         x.l_2.a(
@@ -3468,7 +3468,7 @@ fun renderItems(
     // resolved modifier, so a rerun does not apply the default again.
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = m8.f_2(items, flingBehavior, content, resolvedModifier, changed, defaults, 0)
+        scope.block = m8.f_2(items, flingBehavior, content, resolvedModifier, changed, defaults, 0)
     }
 }
 
@@ -3488,7 +3488,7 @@ fun isPrimitiveType(type: ui.h_2): Boolean {
 
 fun showActionButton(
     group: t6.g_2,
-    items: cj.b_2,
+    items: cj.b_2<*>,
     modifier: r_2,
     action: lg.a_2,
     currency: e9.g_2,
@@ -3913,13 +3913,13 @@ fun showPlanCard(
         if (modifierDefault != 0) {
             resolvedModifier = o_2.b
         }
-        val title = m1_2.O(state.a, composerImpl)
-        val subtitle = m1_2.O(state.b, composerImpl)
+        val title = m1_2.O(state.header, composerImpl)
+        val subtitle = m1_2.O(state.subHeader, composerImpl)
         // The flags are rearranged for m1_2.i. The modifier group (0x70) shifted left by 3 lands
         // in 0x380, its third place. The iconData group (0x1c00000) shifted right by 12 lands in
         // 0x1c00, its fourth place.
         m1_2.i(
-            title, subtitle, resolvedModifier, iconData, state.e, state.c, state.d,
+            title, subtitle, resolvedModifier, iconData, state.isNotificationsOn, state.itsWednesday, state.isNotificationsActive,
             w5.f_2.x(
                 composerImpl, 1392123608,
                 d7.g_2(state, actionSelectCategory, onPayUpfrontClick, onSwitchPlanClick, onAddPlanClick, actionEditMore, 6)
@@ -4014,10 +4014,10 @@ fun CategoriesContent(
         },
     )
 
-    if (deleteConfirmationDialogState.isVisible) {
+    if (deleteConfirmationDialogState.visible) {
         // The visible flag is expected to come with a category to delete. If it is null, this
         // throws IllegalStateException instead of showing a dialog with no name.
-        val categoryToDelete = checkNotNull(deleteConfirmationDialogState.categoryToDelete)
+        val categoryToDelete = checkNotNull(deleteConfirmationDialogState.category)
 
         // Dismissing from outside and pressing cancel both call onCancelDeleteCategoryClick, so
         // either way the state is cleared the same way.
@@ -4354,7 +4354,7 @@ fun BackNavigationButton(changed: Int, default: Int, composer: m_2, modifier: r_
             BackTopAppBar(onBackClick, c, flags)
         })
         composerImpl.X(-113410326)
-        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as AppPalette
+        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as ColorPalette
         composerImpl.u(false)
         n6_2.b(
             resolvedModifier, topBar, null, null, null, 0, palette.background, 0L, null,
@@ -4367,7 +4367,7 @@ fun BackNavigationButton(changed: Int, default: Int, composer: m_2, modifier: r_
     val scope: w1? = composerImpl.w()
     if (scope != null) {
         // Re-invoked by the runtime when this scope recomposes.
-        scope.d = { c: m_2, _: Int -> BackNavigationButton(changed or 1, default, c, resolvedModifier, onBackClick) }
+        scope.d = lg.n_2 { c, _ -> BackNavigationButton(changed or 1, default, c as m_2, resolvedModifier, onBackClick) }
     }
 }
 
@@ -4491,11 +4491,11 @@ fun ExchangeRateItem(
         }
         columnContent.p(k2_2(composerImpl), composerImpl, 0)
         composerImpl.X(2058660585)
-        val rate = item.rate
-        val symbol = j0.N0(rate.baseCurrency.symbol)
-        val baseCurrency = rate.baseCurrency
+        val rate = item.currencyRate
+        val symbol = j0.N0(rate.sourceCurrency.symbol)
+        val baseCurrency = rate.sourceCurrency
         j4_2.b(
-            symbol + " 1 " + baseCurrency.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            symbol + " 1 " + baseCurrency.shortName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.body(composerImpl), composerImpl, 0, 0, 65534
         )
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(emptyModifier, 4f), composerImpl)
@@ -4510,7 +4510,7 @@ fun ExchangeRateItem(
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, spacing), composerImpl)
         val icon = s0_2.v0(AppIcons.exchange, composerImpl)
         composerImpl.X(-113410326)
-        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as AppPalette
+        val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as ColorPalette
         composerImpl.u(false)
         val tint = f1.s_2.b(palette.onBackground, 0.5f)
         e2_2.a(
@@ -4547,15 +4547,15 @@ fun ExchangeRateItem(
         )
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, spacing), composerImpl)
         j4_2.b(
-            rate.targetCurrency.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            rate.targetCurrency.shortName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTextStyles.body(composerImpl), composerImpl, 0, 0, 65534
         )
         q.h_2.y(composerImpl, false, true, false, false)
     }
     val scope: w1? = composerImpl.w()
     if (scope != null) {
-        scope.d = { c: m_2, _: Int ->
-            ExchangeRateItem(resolvedModifier, item, onCurrencyRateValueChanged, c, changed or 1, default)
+        scope.d = lg.n_2 { c, _ ->
+            ExchangeRateItem(resolvedModifier, item, onCurrencyRateValueChanged, c as m_2, changed or 1, default)
         }
     }
 }
@@ -4656,16 +4656,16 @@ fun CurrencySettingsScreen(
         // This throws NullPointerException when a caller passes null while bit 4 of default is
         // clear.
         val viewModel = resolvedModel!!
-        val uiState: l3_2 = components_ComposeUtils.collectState(viewModel.uiState, composerImpl)
-        val popularFiatCurrencies: l3_2 = components_ComposeUtils.collectState(viewModel.popularFiatCurrencies, composerImpl)
-        val popularCryptoCurrencies: l3_2 = components_ComposeUtils.collectState(viewModel.popularCryptoCurrencies, composerImpl)
-        val messages: l3_2 = components_ComposeUtils.collectState(viewModel.messages, composerImpl)
-        CurrencySettingsContent(
+        val uiState: l3_2<*> = components_ComposeUtils.collectState(viewModel.uiState, composerImpl)
+        val popularFiatCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.popularFiatCurrencies, composerImpl)
+        val popularCryptoCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.popularCryptoCurrencies, composerImpl)
+        val messages: l3_2<*> = components_ComposeUtils.collectState(viewModel.messages, composerImpl)
+        CurrencySettingsScreen(
             onBackClick,
             resolvedModifier,
-            uiState.value as CurrencySettingsState,
-            popularFiatCurrencies.value as cj.b_2,
-            popularCryptoCurrencies.value as cj.b_2,
+            uiState.value as MainCurrencyUIState,
+            popularFiatCurrencies.value as cj.b_2<*>,
+            popularCryptoCurrencies.value as cj.b_2<*>,
             viewModel,
             composerImpl,
             0x40000 or (dirty and 0xe) or (dirty and 0x70),
@@ -4696,8 +4696,8 @@ fun CurrencySettingsScreen(
     }
     val scope: w1? = composerImpl.w()
     if (scope != null) {
-        scope.d = { c: m_2, _: Int ->
-            CurrencySettingsScreen(onBackClick, resolvedModifier, resolvedModel, c, changed or 1, default)
+        scope.d = lg.n_2 { c, _ ->
+            CurrencySettingsScreen(onBackClick, resolvedModifier, resolvedModel, c as m_2, changed or 1, default)
         }
     }
 }
