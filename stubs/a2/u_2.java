@@ -16,4 +16,9 @@ public class u_2 {
     public static String j(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** An outlined null check of a lambda's captured value (kotlin.jvm.internal.Intrinsics.checkNotNull). */
+    public static void v(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

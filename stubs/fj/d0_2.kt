@@ -82,4 +82,18 @@ object d0_2 {
     /** Compose foundation's scrollBy(value) on a list state (merged into the same class, UI stand-in): the distance consumed. */
     @JvmStatic
     fun A0(state: app.dispatch.ListState, value: Any?): Float = (state as app.dispatch.j0).scrollBy(value as Float)
+
+    /** Compose's rememberSaveableStateHolder() (merged into the same class, UI stand-in): a holder of the states saved by key, remembered. */
+    @JvmStatic
+    fun y0(composer: n0.m_2): Any {
+        val impl = composer as n0.ComposerImpl
+        impl.X(15454635)
+        var holder = impl.L()
+        if (holder === n0.l_2.v) {
+            holder = HashMap<Any?, Any?>()
+            impl.j0(holder)
+        }
+        impl.u(false)
+        return holder!!
+    }
 }

@@ -133,6 +133,20 @@ public class ComposerImpl implements m_2 {
         begin(key, false);
     }
 
+    /** startReplaceGroup for a conditional part (Z(condition) opens it, x() closes it). */
+    public final void Z(boolean condition) {
+        begin(condition ? 1231 : 1237, false);
+    }
+
+    /** endReplaceGroup of a part Z opened. */
+    public final void x() {
+        u(false);
+    }
+
+    /** deactivateToEndGroup(changed): the part is left out; nothing is kept to deactivate. */
+    public final void q(boolean changed) {
+    }
+
     public final void startReplaceableGroup(int key) {
         begin(key, false);
     }

@@ -22,4 +22,9 @@ public interface l0_2 extends measuring.LayoutPolicy {
             return kind.hashCode() * 31 + java.util.Arrays.hashCode(arguments);
         }
     }
+
+    /** measure(measurables, constraints) in the measure scope: the plain layouts place nothing, so the result is empty. */
+    default m0_2 c(k1_2 scope, java.util.List<?> measurables, long constraints) {
+        return m0_2.EMPTY;
+    }
 }

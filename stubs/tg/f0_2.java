@@ -92,4 +92,9 @@ public final class f0_2 {
             n0.m_2 composer, int changed, int defaults) {
         content.p(w.z_2.a, composer, Integer.valueOf(6));
     }
+
+    /** Compose foundation's SkippableItem (merged into the same class, UI stand-in): composes the provider's item at index. */
+    public static void k(z.e0_2 itemProvider, Object saveableStateHolder, int index, Object key, n0.m_2 composer, int changed) {
+        itemProvider.e(index, key, composer, 0);
+    }
 }

@@ -254,7 +254,7 @@ class ScreenContentLambda(
                 val indicatorModifier = androidx.compose.ui.layout.a_2.h(baseModifier, "indicator")
                 val impl = composer as n0.q_2
                 impl.X(1844203561)
-                val offsetState = captured as n0.l3_2
+                val offsetState = captured as n0.l3_2<*>
                 val stateChanged = impl.g(offsetState)
                 var block = impl.L()
                 // The block derived from offsetState is cached and recreated only when offsetState
@@ -381,7 +381,7 @@ class ScreenContentLambda(
                     androidx.compose.ui.layout.a_2.l(semanticsModifier, s2.i_2(popupLayout, 1)),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
-                val content = extra as n0.l3_2
+                val content = extra as n0.l3_2<*>
                 val contentLambda = w5.f_2.x(composer, 606497925, s2.c_2(content, 2))
                 val impl = composer as n0.q_2
                 impl.X(1406149896)
@@ -431,7 +431,7 @@ class ScreenContentLambda(
             }
             22 -> {
                 if (skipIfUnchanged(composer, changed, 0xb)) return
-                val uiState = captured as n0.f1_2
+                val uiState = captured as n0.f1_2<*>
                 val themeState = uiState.getValue() as MainUiState
                 val impl = composer as n0.q_2
                 impl.X(658000562)
@@ -451,7 +451,7 @@ class ScreenContentLambda(
                         throw androidx.datastore.preferences.protobuf.p1_2(0)
                     }
                     impl.X(-1673950472)
-                    val themeMode = themeState.preferences.themeMode
+                    val themeMode = themeState.appData.darkThemeConfig
                     if (themeMode == ThemeMode.FOLLOW_SYSTEM) {
                         darkTheme = androidx.compose.foundation.a_2.k(impl)
                     } else if (themeMode == ThemeMode.LIGHT) {
@@ -476,7 +476,7 @@ class ScreenContentLambda(
                     }
                     // A finished onboarding starts on subscriptions_route. Otherwise the first
                     // screen is onboarding_route.
-                    startRoute = if (routeState.preferences.onboardingCompleted) {
+                    startRoute = if (routeState.appData.onboardingComplete) {
                         "subscriptions_route"
                     } else {
                         "onboarding_route"
@@ -529,7 +529,7 @@ class ScreenContentLambda(
                 if (skipIfUnchanged(composer, changed, 0xb)) return
                 val impl = composer as n0.q_2
                 impl.X(1995190713)
-                val toggleState = extra as n0.f1_2
+                val toggleState = extra as n0.f1_2<*>
                 // The click handler is built only when nothing has been remembered yet. After
                 // that, the stored handler is reused, and a different toggleState does not replace
                 // it.
@@ -543,7 +543,7 @@ class ScreenContentLambda(
                     ) as lg.a_2
                 impl.u(false)
                 val clickableModifier = androidx.compose.foundation.a_2.j(baseModifier, onClick)
-                val painter = v1.s0_2.v0(AppIcons.toggleIcon, impl)
+                val painter = v1.s0_2.v0(AppIcons.search, impl)
                 impl.X(-113410326)
                 val colors = impl.m(LocalAppColors) as AppColors
                 impl.u(false)
@@ -554,7 +554,7 @@ class ScreenContentLambda(
                 if (skipIfUnchanged(composer, changed, 0xb)) return
                 // The icon only appears while there is search text
                 if ((captured as String).length > 0) {
-                    val painter = v1.s0_2.v0(AppIcons.clearSearchIcon, composer)
+                    val painter = v1.s0_2.v0(AppIcons.close, composer)
                     val impl = composer as n0.q_2
                     impl.X(-113410326)
                     val colors = impl.m(LocalAppColors) as AppColors
@@ -602,7 +602,7 @@ class ScreenContentLambda(
             27 -> {
                 if (skipIfUnchanged(composer, changed, 0xb)) return
                 val options = captured as List<*>
-                val selection = extra as n0.f1_2
+                val selection = extra as n0.f1_2<*>
                 val selected = selection.getValue() as String
                 val impl = composer as n0.q_2
                 impl.X(-1946770504)

@@ -40,4 +40,19 @@ public final class d_2 {
     public static r_2 k(r_2 modifier, int mask) {
         return r_2.with(modifier, "wrapContentWidth", mask);
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static r_2 a(r_2 modifier, float minWidth, float minHeight) {
+        return r_2.with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** heightIn(min, max) with its defaults masked. */
+    public static r_2 b(r_2 modifier, float min, float max, int mask) {
+        return r_2.with(modifier, "heightIn", min, max);
+    }
+
+    /** size(width, height). */
+    public static r_2 l(r_2 modifier, float width, float height) {
+        return r_2.with(modifier, "size", width, height);
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static r_2 f(Object modifier, Object onDraw) {
         return r_2.with((r_2) modifier, "drawWithContent", onDraw);
     }
+
+    /** alpha(alpha). */
+    public static r_2 a(Object modifier, float alpha) {
+        return r_2.with((r_2) modifier, "alpha", alpha);
+    }
 }

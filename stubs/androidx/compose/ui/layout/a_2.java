@@ -32,4 +32,14 @@ public final class a_2 {
             return yf.o_2.a;
         }
     }
+
+    /** layoutId(layoutId). */
+    public static z0.r_2 h(z0.r_2 modifier, Object layoutId) {
+        return z0.r_2.with(modifier, "layoutId", layoutId);
+    }
+
+    /** onGloballyPositioned(onGloballyPositioned). */
+    public static z0.r_2 l(z0.r_2 modifier, Object onGloballyPositioned) {
+        return z0.r_2.with(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
 }
