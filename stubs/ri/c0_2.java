@@ -2,4 +2,9 @@
 package ri;
 
 public abstract class c0_2 extends y_2 implements ui.f_2 {
+
+    /** isMarkedNullable. */
+    public boolean L0() {
+        return false;
+    }
 }

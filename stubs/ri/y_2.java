@@ -8,4 +8,21 @@ public abstract class y_2 implements ui.e_2 {
     public abstract List<?> I0();
 
     public abstract u0_2 K0();
+
+    /** unwrap(): the type itself for an unwrapped type. */
+    public y_2 N0() {
+        return this;
+    }
+
+    /** annotations: a type of the plain host carries none. */
+    public Annotations m() {
+        return Annotations.EMPTY;
+    }
+
+    /** kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations: t is hasAnnotation(fqName). */
+    public interface Annotations {
+        Annotations EMPTY = fqName -> false;
+
+        boolean t(ai.c_2 fqName);
+    }
 }

@@ -97,4 +97,16 @@ public final class f0_2 {
     public static void k(z.e0_2 itemProvider, Object saveableStateHolder, int index, Object key, n0.m_2 composer, int changed) {
         itemProvider.e(index, key, composer, 0);
     }
+
+    /** kotlin-reflect's convertVariance (merged into the same class): a variance as a TypeVariance ordinal (INV, IN, OUT). */
+    public static int P(kotlin.reflect.jvm.internal.impl.types.Variance variance) {
+        switch (variance) {
+            case IN_VARIANCE:
+                return 1;
+            case OUT_VARIANCE:
+                return 2;
+            default:
+                return 0;
+        }
+    }
 }

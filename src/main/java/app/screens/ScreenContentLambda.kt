@@ -667,7 +667,7 @@ class ScreenContentLambda(
                 linkSpans[1] = LinkSpan(secondLinkText, licencesLink, secondLinkAction)
                 LinkedText(
                     message,
-                    lf.h_2.l1(linkSpans),
+                    lf.h_2.l1(*linkSpans),
                     androidx.compose.foundation.layout.a_2.q(baseModifier, horizontalPadding, 0.0f, 2),
                     composer,
                     384,

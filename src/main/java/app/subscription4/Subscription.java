@@ -23,7 +23,7 @@ public final class Subscription {
     public final String name;
     public final boolean multiPlanEnabled;
     public final long id;
-    public final List jallaVio;
+    public final List<AlternativePlan> jallaVio;
     public final Category category;
     public final Currency currency;
     public final CalendarDate payUpfrontDate;

@@ -195,7 +195,7 @@ fun NotificationIcon(
     contentDescription: String = stringResource(R.string.notification_icon_content_description)
 ) {
     Icon(
-        painter = rememberVectorPainter(image = AppIcons.pending),
+        painter = painterResource(AppIcons.pending),
         contentDescription = contentDescription,
         modifier = modifier,
         tint = tint
@@ -467,7 +467,7 @@ internal fun ActiveSubscriptionsList(
             containerColor = LocalAppColors.current.primary,
             contentColor = LocalAppColors.current.onPrimary,
         ) {
-            Icon(imageVector = AppIcons.plus, contentDescription = null)
+            Icon(painter = painterResource(AppIcons.add), contentDescription = null)
         }
     }
 }
@@ -482,7 +482,7 @@ fun AddIconButton(
     // dp.
     val shape = RoundedCornerShape(16)
     Image(
-        painter = rememberVectorPainter(AppIcons.plus),
+        painter = painterResource(AppIcons.add),
         contentDescription = contentDescription,
         modifier = modifier
             .border(BorderStroke(0.5.dp, LocalAppColors.current.outline), shape)
@@ -689,7 +689,7 @@ fun isFlaggedType(type: ui.e_2): Boolean {
 @Composable
 fun MonthSubscriptionsList(
     onMonthChanged: (YearMonth) -> Unit,
-    subscriptionPaymentItemList: DayStateList,
+    subscriptionPaymentItemList: DayStateList<*>,
     modifier: Modifier = Modifier
 ) {
     // With SelectionMode.None, tapping a day selects nothing, so the calendar only displays
@@ -742,7 +742,7 @@ fun Subscription.toExportSubscription(
         jallaVio.map { g ->
             ExportedAlternativePlan(
                 context.getString(if (g.active) R.string.active else R.string.not_active),
-                g.amount + currency.shortName,
+                g.amount.toString() + currency.shortName,
                 context.resources.getQuantityString(periodPluralsRes(g.paymentPeriodType), g.paymentPeriodCount, g.paymentPeriodCount)
             )
         },
@@ -792,7 +792,7 @@ fun SelectableTextRow(
         // width it frees.
         if (selected) {
             Image(
-                painter = painterResource(AppIcons.CheckedCircle),
+                painter = painterResource(AppIcons.checkedCircle),
                 contentDescription = stringResource(R.string.selected_content_description),
                 modifier = Modifier
                     .padding(start = 10.dp, top = 14.dp, end = 20.dp, bottom = 14.dp)
@@ -819,9 +819,9 @@ fun CategoriesScreen(
     viewModel: CategoriesViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    val dialogState by viewModel.dialogState.collectAsState()
-    val isLoading by viewModel.isLoading.collectAsState()
-    val messages by viewModel.messages.collectAsState()
+    val dialogState by viewModel.editState.collectAsState()
+    val isLoading by viewModel.addDialogVisible.collectAsState()
+    val messages by viewModel.categories.collectAsState()
 
     CategoriesScreenContent(modifier, uiState, dialogState, onBackClick, isLoading, viewModel)
 
@@ -836,7 +836,7 @@ fun CategoriesScreen(
         // head.
         LaunchedEffect(text) {
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-            viewModel.onMessageShown(message)
+            viewModel.onDurationElapsed(message.id)
         }
     }
 }

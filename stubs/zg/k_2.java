@@ -1,0 +1,18 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns (renamed zg.k_2): G is isTypeConstructorForGivenClass
+// (whether the constructor's class has the name), F isNothing. A declaration names its class by its toString here
+// (the plain descriptors carry no other name).
+package zg;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean G(ri.u0_2 constructor, ai.c_2 fqName) {
+        ch.k_2 descriptor = constructor.d();
+        return descriptor != null && fqName.a.equals(String.valueOf(descriptor));
+    }
+
+    public static boolean F(ri.y_2 type) {
+        return G(type.K0(), o_2.b);
+    }
+}
