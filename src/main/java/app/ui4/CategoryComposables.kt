@@ -635,6 +635,7 @@ fun isSdk31OrAbove(): Boolean {
     return Build.VERSION.SDK_INT >= 31
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun AboutDialogItem(
     modifier: Modifier = Modifier,
