@@ -38,4 +38,9 @@ public final class ErrorMessages {
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return appendAndClose(builder, value, end);
     }
+
+    /** A string resource with its format arguments, as the StringValue a screen resolves when it shows it. */
+    public static app.coroutines2.StringValue fromId(int id, Object... args) {
+        return new app.coroutines2.ResourceString(id, java.util.Arrays.asList(args));
+    }
 }

@@ -1,0 +1,22 @@
+package mappers;
+
+import app.model2.PeriodTypeState;
+import app.model2.PeriodTypeStates;
+import app.subscription4.BillingPeriod;
+
+/**
+ * The mappers from stored values to the screens' states, as the plan mappers and view models
+ * call them: toPeriodTypeState (also named toPeriodType) gives a period unit's state.
+ */
+public final class DateConverter {
+    private DateConverter() {
+    }
+
+    public static PeriodTypeState toPeriodTypeState(BillingPeriod period) {
+        return PeriodTypeStates.toPeriodTypeState(period);
+    }
+
+    public static PeriodTypeState toPeriodType(BillingPeriod period) {
+        return PeriodTypeStates.toPeriodTypeState(period);
+    }
+}
