@@ -432,7 +432,7 @@ public final class ContentLambda extends mg.k_2 implements lg.n_2 {
     public final Object r(Object first, Object second) {
         yf.o_2 unit = yf.o_2.a;
         SubscriptionsDistributionByEntityRoute distributionRoute = SubscriptionsDistributionByEntityRoute.INSTANCE;
-        SubscriptionEditRoute editRouteInstance = SubscriptionEditRoute.INSTANCE;
+        SubscriptionEditRoute editRouteInstance = SubscriptionEditRoute.instance;
         int slot = this.slotIndex;
         lg.n_2 content = this.content;
         switch (slot) {

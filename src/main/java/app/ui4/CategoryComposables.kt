@@ -725,7 +725,7 @@ fun MonthSubscriptionsList(
 
 fun Subscription.toExportSubscription(
     context: Context,
-    month: CalendarDate?
+    month: CalendarDate
 ): ExportedSubscription {
     // Arguments are positional, so their order must match the ExportedSubscription constructor
     // exactly.

@@ -55,4 +55,9 @@ public final class d_2 {
     public static r_2 l(r_2 modifier, float width, float height) {
         return r_2.with(modifier, "size", width, height);
     }
+
+    /** sizeIn(minWidth, minHeight). */
+    public static r_2 i(r_2 modifier, float minWidth, float minHeight) {
+        return r_2.with(modifier, "sizeIn", minWidth, minHeight);
+    }
 }
