@@ -1,10 +1,4 @@
 package app.actions
 
-/** The edit screen's callbacks as the alternative-plans dialog calls them. */
-interface SubscriptionEditActions {
-    /** The plan message with this id has been shown. */
-    fun onPlanMessageShown(id: Long)
-
-    /** The amount typed for the alternative plan with this id. */
-    fun onAlternativePlanPriceChanged(value: String, id: Long)
-}
+/** The alternative plans dialog's actions under the name the dialog's composables import (editing.SubscriptionEditActions). */
+typealias SubscriptionEditActions = editing.SubscriptionEditActions

@@ -44,7 +44,7 @@ class PlanMessageEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-        actions.onPlanMessageShown(message.id)
+        actions.onMessageShown(message.id)
     }
 }
 
@@ -146,7 +146,7 @@ class PlanListItems(
                 Text(item.title.asString() + item.inlineTitle.asString())
                 BasicTextField(
                     value = item.amount,
-                    onValueChange = { actions.onAlternativePlanPriceChanged(it, item.planId) },
+                    onValueChange = { actions.updatePlanPrice(it, item.planId) },
                     enabled = !flag || index == selectedIndex.value,
                 )
             }
