@@ -1,6 +1,7 @@
 package grouping
 
 import app.subscription4.Subscription
+import com.ralrorix.nocta.R
 
 /** When a group's payments fall due. */
 enum class DueBucket {
@@ -9,11 +10,11 @@ enum class DueBucket {
     LATER,
 }
 
-/** A group's heading, by when its payments fall due. */
-enum class GroupTitle(val dueBucket: DueBucket) {
-    Today(DueBucket.TODAY),
-    Tomorrow(DueBucket.TOMORROW),
-    Later(DueBucket.LATER),
+/** A group's heading, by when its payments fall due, and the text resource the widget shows for it. */
+enum class GroupTitle(val dueBucket: DueBucket, val titleRes: Int) {
+    Today(DueBucket.TODAY, R.string.today),
+    Tomorrow(DueBucket.TOMORROW, R.string.tomorrow),
+    Later(DueBucket.LATER, R.string.later),
 }
 
 /** The subscriptions whose next payment falls in one bucket. */

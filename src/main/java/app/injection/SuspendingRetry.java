@@ -18,6 +18,6 @@ public final class SuspendingRetry extends eg.c_2 {
         // This sets the sign bit while keeping the lower bits, so label 1 becomes 0x80000001.
         // result is stored first because the call below receives this object.
         label |= Integer.MIN_VALUE;
-        return dataSource.a(null, this);
+        return dataSource.emit(null, this);
     }
 }

@@ -1,10 +1,9 @@
 package app.settings2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
-import app.flow.Collector;
-import app.flow.Flow;
-import app.intrinsics.CoroutineSuspended;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that sends every upstream value through a ScreenStateMapper picked by variant. The flow
@@ -20,10 +19,10 @@ public final class IndexedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object objCollect;
         Object obj = Unit.INSTANCE;
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A new mapper wraps the collector on each collect call, so separate collections never
         // share one.
         int i = this.variant;

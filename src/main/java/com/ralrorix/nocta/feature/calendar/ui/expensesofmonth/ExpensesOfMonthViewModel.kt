@@ -62,9 +62,8 @@ class ExpensesOfMonthViewModel(
 
         // This is the first day after the range: March 2024 gives 2024-04-01, and the whole of
         // 2024 gives 2025-01-01.
-        val endDate = toMonths.atDay(1)
-            .plusMonths(1)
-            .toKotlinLocalDate()
+        val endDate = calendar.CalendarDate(toMonths.atDay(1)
+            .plusMonths(1))
 
         // With all currencies, exchange rates are combined in too; a single currency is observed
         // without them.

@@ -1,0 +1,30 @@
+package app.settings2
+
+import app.domain.toSubscription
+import app.entity.PopulatedSubscriptionEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The map step of [IndexedFlow]: each upstream value is converted according to [variant] and
+ * emitted to [downstream]. Variant 17 (IndexedFlow's default, the list screen's archived
+ * subscriptions) maps the subscription rows to the domain model; the other variants' maps are
+ * not written yet and fail on the first value.
+ */
+class ScreenStateMapper(
+    val downstream: FlowCollector<Any?>,
+    val variant: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) = dispatch(value)
+
+    /** The same step under the name the suspend continuations re-enter. */
+    suspend fun map(value: Any?) = dispatch(value)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun dispatch(value: Any?) {
+        when (variant) {
+            17 -> downstream.emit((value as List<PopulatedSubscriptionEntity>).map { it.toSubscription() })
+            else -> throw UnsupportedOperationException("ScreenStateMapper: no map for variant $variant")
+        }
+    }
+}
