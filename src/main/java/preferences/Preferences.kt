@@ -5,4 +5,6 @@ package preferences
  * their dependency bundles (EntityRepository and RecordAdapter are its implementations). The
  * other packages' Preferences are this type under the names their files use.
  */
-interface Preferences : xd.Preferences, data.Preferences, prefs.Preferences, settings.Preferences
+interface Preferences : xd.Preferences, data.Preferences, prefs.Preferences, settings.Preferences {
+    override fun asFlow() = observeMainCurrency()
+}

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import d5.RoomSQLiteQuery
 import com.ralrorix.nocta.R
 import app.database.queries.RecordLoader
 import app.database.queries.SubscriptionDaoImpl
@@ -48,10 +48,10 @@ class SubscriptionsViewModel(
     private val context: Context,
     dependencies: DistributionDependencies,
     chartDependencies: ChartDependencies,
-    private val preferencesManager: PreferencesManager,
+    val preferencesManager: PreferencesManager,
     private val testDatabaseProvider: RepositoryHolder,
     private val assetManager: AssetManager,
-    private val settingsStore: SubscriptionsManager,
+    val settingsStore: SubscriptionsManager,
     private val notificationHelper: NotificationHelper
 ) : ViewModel(), ScreenActions, DefaultLifecycleObserver {
 
@@ -80,7 +80,7 @@ class SubscriptionsViewModel(
             dependencies.currencyRepository.observeRates(),
             dependencies.preferencesManager.cachedPreferences,
             dependencies.dispatcher.asFlow(),
-            DistributionGrouper(0, null)
+            DistributionGrouper(0, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
         ),
         // Archived subscriptions, re-emitted whenever one of the observed tables changes
         combine(
@@ -110,14 +110,14 @@ class SubscriptionsViewModel(
             chartDependencies.currencyRepository.observeRates(),
             chartDependencies.preferencesManager.cachedPreferences,
             chartDependencies.dispatcher.asFlow(),
-            DistributionGrouper(1, null)
+            DistributionGrouper(1, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
         ),
         preferencesManager.cachedPreferences,
-        UiStateCombiner(this, null, 1)
+        UiStateCombiner(this, null, 1) as suspend (Any?, Any?, Any?) -> Any?
     ).stateIn(
         this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        EmptyState
+        EmptyState.INSTANCE
     )
 
     /**
