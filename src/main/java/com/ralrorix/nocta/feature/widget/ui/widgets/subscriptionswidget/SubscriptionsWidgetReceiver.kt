@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import b4.m1_2
 import app.shared.s0_2
-import di.SingletonComponentImpl
-import entrypoints.AppEntryPoint
+import app.injection.AppComponent as SingletonComponentImpl
+import app.entry.ComponentEntry as AppEntryPoint
 import o5.h0_2
 import app.widget.scheduling.UpcomingSubsScheduler
 import subscriptionwidgets.SubscriptionWidgetDefinitions
