@@ -6,5 +6,5 @@ package preferences
  * other packages' Preferences are this type under the names their files use.
  */
 interface Preferences : xd.Preferences, data.Preferences, prefs.Preferences, settings.Preferences {
-    override fun asFlow() = observeMainCurrency()
+    override fun observeMainCurrency() = super<settings.Preferences>.observeMainCurrency()
 }

@@ -77,4 +77,13 @@ interface SubscriptionDatabase {
         val rows = subscriptionDao.getSubscription(id) as Flow<PopulatedSubscriptionEntity?>
         return rows.map { it?.toSubscription() }
     }
+
+    /**
+     * The subscription with this id, as the screens of one subscription read it; again on each
+     * change. A missing row ends the flow with SubscriptionNotFoundException (the map step of
+     * kind 24).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getSubscriptionRate(id: Long): Flow<Subscription> =
+        flow.MappedFlow((dao as SubscriptionDaoImpl).getSubscription(id) as Flow<*>, 24) as Flow<Subscription>
 }

@@ -63,7 +63,7 @@ class PayUpfrontViewModel(
         quantity,
         FlowExtensions.adapt(dependencies.observeSubscriptions(subscriptionId)),
         inProgress,
-        PayUpfrontStateCombiner(4, null)
+        PayUpfrontStateCombiner(4, null) as suspend (Any?, Any?, Any?) -> Any?
     ).stateIn(
         this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),

@@ -9,6 +9,7 @@ import app.distributionchart.ChartRepositoryDependencies
 import app.model2.AlternativePlanMappers
 import app.model2.AlternativePlanState
 import app.statistics.distribution.DistributionStatsContinuation
+import app.subscription.model.SubscriptionPlanItem
 import app.subscriptions.LoadingState
 import app.subscriptions.SubscriptionPlansState
 import app.subscriptions.SuccessState
@@ -77,7 +78,7 @@ class SubscriptionPlansViewModel(
     override fun onSwitchPlanClicked(alternativePlanState: AlternativePlanState) {
         val state = uiState.value
         if (state is SuccessState) {
-            val plans = state.subscriptionPlansItem.subscriptionPlans
+            val plans = state.subscriptionPlansItem.subscriptionPlans.map { it as SubscriptionPlanItem }
             val activePlan = plans.firstOrNull { it.alternativePlan.active } ?: plans.first()
             val chosenPlan = plans.first { it.alternativePlan.planId == alternativePlanState.planId }
             dialogState.update {
