@@ -1,6 +1,6 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
-// Also merged in: P/P0, ViewTreeLifecycleOwner get/set; S, Hilt's Contexts.getApplication; the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
+// Also merged in: P/P0, ViewTreeLifecycleOwner get/set; S, Hilt's Contexts.getApplication; the app's field checks B1/C1 (hand on to de.validateAmount/validateCount); the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
 // (plain stand-ins: the theme holds the default style).
 package de;
 
@@ -14,6 +14,16 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class m1_2 {
+    /** The app's price check, de.validateAmount. */
+    public static app.validation.ValidationResult B1(String amount) {
+        return ValidationKt.validateAmount(amount);
+    }
+
+    /** The app's period-count check, de.validateCount. */
+    public static app.validation.ValidationResult C1(String count) {
+        return ValidationKt.validateCount(count);
+    }
+
     /** dagger.hilt.android.internal.Contexts.getApplication(context): the application a context belongs to; Hilt does the work. */
     public static android.app.Application S(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);

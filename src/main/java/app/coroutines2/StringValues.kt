@@ -14,3 +14,9 @@ fun byNullable(value: String?): StringValue? =
         value.isEmpty() -> EmptyString.INSTANCE
         else -> RawString(value)
     }
+
+/** A string resource with its format arguments, under the name the edit screen uses: by. */
+fun resourceText(resourceId: Int, vararg args: Any?): StringValue = by(resourceId, *args)
+
+/** Literal text, as one part of a message the edit screen joins. */
+fun plainText(value: String): StringValue = RawString(value)

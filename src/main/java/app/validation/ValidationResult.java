@@ -8,9 +8,12 @@ import app.subscription3.HashHelper;
  */
 public final class ValidationResult {
     public final boolean status;
+    /** status under the name the edit screen's checks read. */
+    public final boolean isValid;
 
     public ValidationResult(boolean status) {
         this.status = status;
+        this.isValid = status;
     }
 
     public final boolean equals(Object obj) {

@@ -70,7 +70,7 @@ public abstract class SubscriptionDefaults
             validate = new ValidationResult(false);
         }
         StringValue switchable;
-        if (validate.valid) {
+        if (validate.isValid) {
             // parseBillingPeriod only runs for a valid count.
             final PeriodTypeState periodType = DateConverter.toPeriodTypeState(PeriodParsers.parseBillingPeriod(paymentPeriodType));
             if (paymentPeriodCount.length() != 0) {

@@ -10,10 +10,10 @@ import de.launch
 import de.validateAmount
 import de.validateCount
 import expenses.SubscriptionEditLambda
-import f7.DurationHolder
+import common.DurationHolder
 import app.jallavio.JallaVioDialogUIState
 import fj.stateIn
-import ga.SubscriptionEditActions
+import app.actions.SubscriptionEditActions
 import app.data.RecordAdapter
 import app.suspend.ResourceHolder
 import ij.Flow
@@ -48,12 +48,12 @@ import app.coroutines2.EmptyString
 import app.coroutines2.ResourceString
 import app.coroutines2.plainText
 import app.coroutines2.resourceText
-import oj.Instant
-import oj.LocalDate
-import oj.TimeZone
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
 import flow.MappedFlow
-import q4.SavedStateHandle
-import q4.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.subscription4.AlternativePlanFilter
 import app.subscription4.BillingPeriod
 import app.subscription4.Subscription
@@ -65,16 +65,16 @@ import app.model2.CurrencyRateState
 import app.model2.CurrencyState
 import app.model2.NotificationTimeTypeState
 import app.model2.PaymentMethodState
-import tg.toLocalDateTime
+import kotlinx.datetime.toLocalDateTime
 import app.continuation.SubscriptionsManager
 import app.backup2.SubscriptionDatabase
 import app.database.queries.PaymentMethodDaoImpl
 import app.database.queries.PaymentMethodsCallable
 import xc.CoroutinesRoom
 import app.settings.SettingsRepository
-import za.ValidationResult
+import app.validation.ValidationResult
 import app.ui4.parsePeriodType
-import app.ui4.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class SubscriptionEditViewModel(
     val subscriptionsRepository: SubscriptionDatabase,
