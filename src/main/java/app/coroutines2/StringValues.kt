@@ -15,8 +15,8 @@ fun byNullable(value: String?): StringValue? =
         else -> RawString(value)
     }
 
-/** A string resource with its format arguments, under the name the edit screen uses: by. */
-fun resourceText(resourceId: Int, vararg args: Any?): StringValue = by(resourceId, *args)
+/** A string resource with its format arguments, as by makes it, under the name the edit screen uses. */
+fun resourceText(resourceId: Int, vararg args: Any?): ResourceString = ResourceString(resourceId, args.toList())
 
 /** Literal text, as one part of a message the edit screen joins. */
 fun plainText(value: String): StringValue = RawString(value)

@@ -2,7 +2,7 @@ package app.subscription.edit
 
 import app.database.queries.CategoryStatements
 import app.database.queries.CurrencyStatementHolder
-import app.database.queries.PaymentMethodQueryCallable
+import app.database.queries.QueryCallable as PaymentMethodQueryCallable
 import app.database.queries.PaymentMethodStatements
 import app.database.queries.QueryCallable
 import app.database.queries.QueryCallable2
@@ -21,7 +21,7 @@ import zf.q_2
 suspend fun loadPickerOptionsJob(viewModel: SubscriptionEditViewModel) {
     // Loading state goes first. A failed cast, a failed query or a missing default row below ends
     // in IdleState instead.
-    viewModel.screenState.emit(EmptyState)
+    viewModel.screenState.emit(EmptyState.INSTANCE)
     try {
         val catHolder = viewModel.paymentMethodsRepository.delegate as CategoryStatements
         val statementResult = h0_2.h("SELECT * FROM categories WHERE default_ = 1", 0)
@@ -59,6 +59,6 @@ suspend fun loadPickerOptionsJob(viewModel: SubscriptionEditViewModel) {
             SubscriptionValue(subscription, localSubscriptionDefaults.paymentDate, localSubscriptionDefaults.currency)
         )
     } catch (e: Exception) {
-        viewModel.screenState.emit(IdleState)
+        viewModel.screenState.emit(IdleState.INSTANCE)
     }
 }

@@ -12,7 +12,7 @@ import zf.q_2
 suspend fun saveSubscriptionJob(viewModel: SubscriptionEditViewModel) {
     // Loading state goes out first. Any failure below, including the non-null cast of a missing
     // record, falls back to IdleState.
-    viewModel.screenState.emit(EmptyState)
+    viewModel.screenState.emit(EmptyState.INSTANCE)
     try {
         val adapter = viewModel.subscriptionsRepository as RecordAdapter
         val subscription = d0_2.c0(adapter.getSubscriptionRate(viewModel.subscriptionId)) as Subscription
@@ -53,6 +53,6 @@ suspend fun saveSubscriptionJob(viewModel: SubscriptionEditViewModel) {
             viewModel.closeScreen()
         }
     } catch (e: Exception) {
-        viewModel.screenState.emit(IdleState)
+        viewModel.screenState.emit(IdleState.INSTANCE)
     }
 }

@@ -6,7 +6,7 @@ import cj.ImmutableList
 import com.ralrorix.nocta.R
 import d5.RoomSQLiteQuery
 import app.settings2.IndexedFlow
-import de.launch
+import kotlinx.coroutines.launch
 import de.validateAmount
 import de.validateCount
 import expenses.SubscriptionEditLambda
@@ -68,8 +68,8 @@ import app.model2.PaymentMethodState
 import kotlinx.datetime.toLocalDateTime
 import app.continuation.SubscriptionsManager
 import app.backup2.SubscriptionDatabase
-import app.database.queries.PaymentMethodDaoImpl
-import app.database.queries.PaymentMethodsCallable
+import app.database.queries.PaymentMethodStatements as PaymentMethodDaoImpl
+import app.database.queries.QueryCallable as PaymentMethodsCallable
 import xc.CoroutinesRoom
 import app.settings.SettingsRepository
 import app.validation.ValidationResult
@@ -98,7 +98,7 @@ class SubscriptionEditViewModel(
     val subscriptionId: Long = checkNotNull(savedStateHandle.get<Long>("subscription_id"))
     val showJallaVio: Boolean = checkNotNull(savedStateHandle.get<Boolean>("show_alternative_plans"))
 
-    val settingsFlow = preferencesManager.settingsFlow
+    val settingsFlow = preferencesManager.cachedPreferences
 
     /* Subscription title */
     val title: ResourceString = if (subscriptionId == 0L) {
@@ -108,7 +108,7 @@ class SubscriptionEditViewModel(
     }
 
     /* Screen general state */
-    val screenState = MutableStateFlow<SubscriptionEditState>(EmptyState)
+    val screenState = MutableStateFlow<ScreenState>(EmptyState.INSTANCE)
 
     val subscriptionFlow: StateFlow<*>
     val paymentMethodsFlow: StateFlow<*>
@@ -137,14 +137,14 @@ class SubscriptionEditViewModel(
     val exchangeRate: MutableStateFlow<CurrencyRateItemValue>
 
     /* Screen state */
-    val screenStateFlow: StateFlow<ScreenState>
+    val screenStateFlow: StateFlow<SubscriptionEditState>
 
     val isEnabled: MutableStateFlow<Boolean>
     val isEnabledFlow: MutableStateFlow<Boolean>
     val jallaVioDialogUiState: MutableStateFlow<JallaVioDialogUIState>
 
     init {
-        val itemsFlow = paymentMethodsRepository.observeItems()
+        val itemsFlow = paymentMethodsRepository.observeCategories()
         // With WhileSubscribed(5000), the upstream stays active for five seconds after the last
         // collector leaves. A short gap such as a configuration change therefore does not restart
         // it.
@@ -155,7 +155,7 @@ class SubscriptionEditViewModel(
         )
 
         // Observes the payment methods table ordered by the user's order
-        val paymentMethodDao = database.paymentMethodDao as PaymentMethodDaoImpl
+        val paymentMethodDao = database.statements as PaymentMethodDaoImpl
         // The second argument is the number of bind arguments, which is zero for this query.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM payment_methods ORDER BY order_", 0)
         // The flow re-runs the query whenever the payment_methods table changes.
@@ -198,9 +198,9 @@ class SubscriptionEditViewModel(
             viewModelScope.launch { loadPickerOptionsJob(this@SubscriptionEditViewModel) }
         }
 
-        val recordsFlow = categoriesRepository.observeRecords()
+        val recordsFlow = categoriesRepository.observeRates()
         val currenciesFlow = currenciesRepository.observeCurrencies()
-        val preferencesFlow = preferencesManager.preferencesFlow
+        val preferencesFlow = preferencesManager.migrationPreferences
         val flows = arrayOf<Flow<*>>(
             screenState,
             nameError,
@@ -221,7 +221,7 @@ class SubscriptionEditViewModel(
         screenStateFlow = IndexedFlow(CombinedFlow(flows, 3), 11).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            SubscriptionEditError
+            SubscriptionEditError.INSTANCE
         )
 
         isEnabled = MutableStateFlow(false)
@@ -460,7 +460,7 @@ class SubscriptionEditViewModel(
                                 .plus(resourceText(R.string.subscription_edit_screen_alternative_plans_dialog_alternative_plan_active))
                                 .plus(plainText(")"))
                         } else {
-                            EmptyString
+                            EmptyString.INSTANCE
                         }
                     )
                 }.toImmutableList()
@@ -528,7 +528,7 @@ class SubscriptionEditViewModel(
      * Edits made before screenState holds a SubscriptionValue are dropped, so field handlers do
      * nothing until the subscription has loaded.
      */
-    fun updateSubscription(block: (SubscriptionValue, Subscription) -> Unit) {
+    fun updateSubscription(block: (SubscriptionValue, Subscription) -> Any?) {
         val state = screenState.value
         if (state is SubscriptionValue) {
             block(state, state.subscription)
