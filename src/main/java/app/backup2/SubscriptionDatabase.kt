@@ -6,6 +6,14 @@ import app.database.queries.SubscriptionDaoImpl
 import app.domain.toSubscription
 import app.entity.PopulatedSubscriptionEntity
 import app.subscription4.Subscription
+import app.entity.AlternativePlanEntity
+import app.entity.NotificationTimeTypeEntity
+import app.entity.SubscriptionEntity
+import app.subscription4.AlternativePlan
+import app.subscription4.NotificationTimeType
+import app.time.Instant2
+import java.time.ZoneId
+import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -83,6 +91,46 @@ interface SubscriptionDatabase {
      * change. A missing row ends the flow with SubscriptionNotFoundException (the map step of
      * kind 24).
      */
+    /**
+     * Stores the subscription with its plans and reminder types in one transaction: its row is
+     * inserted or replaced (id 0 makes a new row), then its stored plans and reminder types are
+     * replaced by the ones it holds. The dates are stored as the start of the day in the device's
+     * time zone. Returns the subscription's id.
+     */
+    suspend fun saveSubscription(sub: Subscription): Long {
+        val subscriptionDao = dao as SubscriptionDaoImpl
+        return xc.a_2.f0(subscriptionDao.database, Callable {
+            val entity = SubscriptionEntity(
+                sub.id, sub.icon, sub.color, sub.name, sub.currency.id,
+                Instant2(sub.paymentDate.v.atStartOfDay(ZoneId.systemDefault()).toInstant()),
+                Instant2(sub.payUpfrontDate.v.atStartOfDay(ZoneId.systemDefault()).toInstant()),
+                sub.category.id, sub.paymentMethod.id, sub.archived, sub.multiPlanEnabled
+            )
+            // Index 1 of the insert adapters is INSERT OR REPLACE INTO subscriptions.
+            val id = subscriptionDao.__insertAdapterOfNotificationTimeTypeEntity.k(listOf(entity))[0] as Long
+            for (delete in listOf(subscriptionDao.sharedStatement, subscriptionDao.planDeleteStatement)) {
+                val statement = delete.acquire()
+                statement.bindLong(id, 1)
+                try {
+                    statement.executeUpdateDelete()
+                } finally {
+                    delete.release(statement)
+                }
+            }
+            // Index 2 inserts notification_types rows, index 3 alternative_plans rows.
+            subscriptionDao.__insertAdapterOfPaymentMethodEntity.k(
+                (sub.notificationTimeTypes ?: emptyList<Any?>()).map { NotificationTimeTypeEntity(0L, id, (it as NotificationTimeType).value) }
+            )
+            subscriptionDao.__insertAdapterOfCategoryEntity.k(
+                (sub.jallaVio ?: emptyList<Any?>()).map {
+                    val plan = it as AlternativePlan
+                    AlternativePlanEntity(plan.id, plan.amount, plan.paymentPeriodCount, plan.paymentPeriodType, id, plan.active)
+                }
+            )
+            id
+        })
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun getSubscriptionRate(id: Long): Flow<Subscription> =
         flow.MappedFlow((dao as SubscriptionDaoImpl).getSubscription(id) as Flow<*>, 24) as Flow<Subscription>
