@@ -86,7 +86,7 @@ class SubscriptionViewModel(
     val uiState = createSessionHandler(
         AppUtils.combineFlows(
             dependencies.observeSubscriptions(subscriptionId),
-            settingsStore.observeSettings(),
+            settingsStore.observeCategories(),
             preferences,
             isLoading
         )
@@ -96,7 +96,7 @@ class SubscriptionViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = CategoriesStateLoading
+            initialValue = CategoriesStateLoading.INSTANCE
         )
 
     override fun O(owner: LifecycleOwner) {

@@ -77,7 +77,7 @@ class SubscriptionAnalyticsViewModel(
                 dependencies.preferencesManager.migrationPreferences,
                 dependencies.preferencesManager.cachedPreferences
             ).map { it.toContent() },
-            settingsStore.observeSettings(),
+            settingsStore.observeCategories(),
             isLoading
         ) { content, settings, notificationAvailable ->
             content.toUiState(settings, notificationAvailable)
