@@ -40,6 +40,7 @@ import collections.createSessionHandler
 import app.unarchive.UnarchiveDialogUIState
 import app.distributionchart.SubscriptionsFlowDependencies
 import java.util.UUID
+import kotlinx.collections.immutable.ImmutableList
 
 class SubscriptionViewModel(
     savedStateHandle: SavedStateHandle,
@@ -56,7 +57,7 @@ class SubscriptionViewModel(
      */
     val subscriptionId: Long = checkNotNull(savedStateHandle.get<Long>("subscription_id"))
     val isSaving = MutableStateFlow(false)
-    val categories = MutableStateFlow(dj.h_2.w)
+    val categories = MutableStateFlow<ImmutableList<DurationHolder>>(dj.h_2.w)
     val isAddingCategory = MutableStateFlow(false)
 
     val categorySelection =
