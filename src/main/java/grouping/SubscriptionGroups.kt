@@ -10,11 +10,11 @@ enum class DueBucket {
     LATER,
 }
 
-/** A group's heading, by when its payments fall due, with the string resource of its title. */
+/** A group's heading, by when its payments fall due, and the text resource the widget shows for it. */
 enum class GroupTitle(val dueBucket: DueBucket, val titleRes: Int) {
     Today(DueBucket.TODAY, R.string.today),
     Tomorrow(DueBucket.TOMORROW, R.string.tomorrow),
-    Later(DueBucket.LATER, R.string.calendar_tab_yearly_soon),
+    Later(DueBucket.LATER, R.string.later),
 }
 
 /** The subscriptions whose next payment falls in one bucket. */

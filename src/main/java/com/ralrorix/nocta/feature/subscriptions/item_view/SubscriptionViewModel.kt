@@ -40,6 +40,7 @@ import collections.createSessionHandler
 import app.unarchive.UnarchiveDialogUIState
 import app.distributionchart.SubscriptionsFlowDependencies
 import java.util.UUID
+import kotlinx.collections.immutable.ImmutableList
 
 class SubscriptionViewModel(
     savedStateHandle: SavedStateHandle,
@@ -56,7 +57,7 @@ class SubscriptionViewModel(
      */
     val subscriptionId: Long = checkNotNull(savedStateHandle.get<Long>("subscription_id"))
     val isSaving = MutableStateFlow(false)
-    val categories = MutableStateFlow(dj.h_2.w)
+    val categories = MutableStateFlow<ImmutableList<DurationHolder>>(dj.h_2.w)
     val isAddingCategory = MutableStateFlow(false)
 
     val categorySelection =
@@ -86,7 +87,7 @@ class SubscriptionViewModel(
     val uiState = createSessionHandler(
         AppUtils.combineFlows(
             dependencies.observeSubscriptions(subscriptionId),
-            settingsStore.observeSettings(),
+            settingsStore.observeCategories(),
             preferences,
             isLoading
         )
@@ -96,7 +97,7 @@ class SubscriptionViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = CategoriesStateLoading
+            initialValue = CategoriesStateLoading.INSTANCE
         )
 
     override fun O(owner: LifecycleOwner) {
