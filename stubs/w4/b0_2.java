@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavGraphBuilder (renamed w4.b0_2): a graph of the plain host: its route, its start
 // destination, the composable destinations added to it (route pattern and content) and its nested graphs (b adds one);
-// g is the navigator provider.
+// g is the navigator provider (also under getProvider); addDestination is b.
 package w4;
 
 import java.util.ArrayList;
@@ -21,9 +21,17 @@ public class b0_2 {
         this.route = route;
     }
 
+    public final s0_2 getProvider() {
+        return g;
+    }
+
     /** Adds a nested graph. */
     public final void b(b0_2 graph) {
         nested.add(graph);
+    }
+
+    public final void addDestination(b0_2 graph) {
+        b(graph);
     }
 
     /** Adds a composable destination: content is called with (scope, entry, composer, changed). */

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged compose/glance helpers under the readable name app.ui2.StringResources: text is compose ui's
-// stringResource(id) (also under stringResource), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), refreshAll
+// stringResource(id) (also under stringResource), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), lerp compose ui-util's lerp, refreshAll
 // GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing).
 package app.ui2;
 
@@ -25,6 +25,11 @@ public final class StringResources {
     /** painterResource(id), as s0_2.v0. */
     public static i1.b_2 painterResource(int id, runtime.ComposeContext composer) {
         return s0_2.v0(id, (n0.m_2) composer);
+    }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction): the float linearly between start and stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 
     public static void refreshAll(Object widget, Context context) {

@@ -12,7 +12,7 @@ import app.actions2.Dimens
 import app.actions2.Spacing
 import app.animation2.ComposableAnimation
 import app.dispatch.LambdaBase
-import app.dispatch.ValueRef
+import lambdas.ValueRef
 import app.drawing.DrawingScope
 import app.drawing.FillStyle
 import app.drawing.StrokeStyle
@@ -29,18 +29,24 @@ import app.navigation.routes2.ComposableRenderLambda
 import app.navigation.routes2.TroubleshootingDestinations
 import app.navigation.routes3.NavListScreenLambda
 import app.navigation.routes3.NavScreenLambda
-import app.navigation.routes3.RouteContentLambda
+import app.navigation.routes3.ContentLambda as RouteContentLambda
 import app.navigation.routes3.RouteGraphLambda
-import app.runtime.ComposableContent
+import v0.b_2 as ComposableContent
 import app.screens.ComposableScreen
 import settingsnav.SettingsDestination
-import app.state.StateHolder
+import app.runtime.StateHolder
 import app.subscriptions.SubscriptionsContent
 import app.ui.CurrencyMapper
 import app.ui2.StringResources
 import subscriptions.navigation.SubscriptionsNavGraph
 import subscriptions.navigation.TransitionLambda
 import kotlin.math.floor
+import functions.UnaryFunction
+import lg.a_2 as Action
+import lg.n_2 as ComposeFunction
+import navigation.SimpleGraphRegistrar
+import navigation.StatisticsGraphRegistrar
+import w4.b0_2 as RouteGraphBuilder
 
 /**
  * One function object whose behavior is chosen by kind: 0 places children, 1 draws the check box,
@@ -201,9 +207,9 @@ class NavHostContent(
                 // argument: 1 and 2.
                 val statisticsRegistrar = StatisticsGraphRegistrar(1, action, composeFn)
                 val statisticsDestination = RouteGraphBuilder(provider, "statistics_destination", "statistics_route")
-                val deepLinks1 = ResultUtils.toList(CollectionUtils.singletonList(NavDestinations.statisticsDeepLink))
-                val statisticsEnter = NavDestinations.statisticsEnter
-                val statisticsExit = NavDestinations.statisticsExit
+                val deepLinks1 = ResultUtils.toList(CollectionUtils.singletonList(NavDestinations.destination17))
+                val statisticsEnter = NavDestinations.destination18
+                val statisticsExit = NavDestinations.destination19
                 val statisticsContent = ContentLambdaSet(screen3, content15, routeAction19, routeAction17, routeAction18, screen4, routeAction1, routeAction20)
                 CurrencyMapper.addComposable(
                     statisticsDestination, "statistics_destination",
@@ -220,9 +226,9 @@ class NavHostContent(
                 val routeAction2 = NavigateToRouteAction(composeFn, 2)
                 val calendarRegistrar = StatisticsGraphRegistrar(2, action, composeFn)
                 val calendarDestination = RouteGraphBuilder(provider, "calendar_destination", "calendar_route")
-                val deepLinks2 = ResultUtils.toList(CollectionUtils.singletonList(RouteGraphLambda.calendarDeepLink))
-                val calendarEnter = RouteGraphLambda.calendarEnter
-                val calendarExit = RouteGraphLambda.calendarExit
+                val deepLinks2 = ResultUtils.toList(CollectionUtils.singletonList(RouteGraphLambda.ENTRY_0))
+                val calendarEnter = RouteGraphLambda.ENTRY_1
+                val calendarExit = RouteGraphLambda.ENTRY_2
                 val calContent = RouteContentLambda(screen5, screen6, screen7, routeAction2)
                 CurrencyMapper.addComposable(
                     calendarDestination, "calendar_destination",
@@ -234,10 +240,10 @@ class NavHostContent(
                 val screen8 = ComposableScreen(composeFn, 8)
                 val listSummary = SimpleGraphRegistrar.MULTIPLAN_SUMMARY
                 val noArguments = EntityDeleteAdapter.EMPTY
-                val listEnter = RouteGraphLambda.listEnter
-                val listExit = RouteGraphLambda.listExit
-                val listPopEnter = RouteGraphLambda.listPopEnter
-                val listPopExit = RouteGraphLambda.listPopExit
+                val listEnter = RouteGraphLambda.ENTRY_4
+                val listExit = RouteGraphLambda.ENTRY_5
+                val listPopEnter = RouteGraphLambda.ENTRY_6
+                val listPopExit = RouteGraphLambda.ENTRY_7
                 // Unlike most screens here, the currency list and expenses routes are added
                 // straight onto the host, not into a nested graph.
                 val listContent = NavListScreenLambda(action, screen8, listSummary, host, 0)
@@ -251,11 +257,11 @@ class NavHostContent(
                 val expensesOfYear = SimpleGraphRegistrar.EXPENSES_OF_YEAR
                 // The argument name must match the {currency} placeholder in the route string
                 // below; it is passed as an optional query parameter.
-                val currencyArguments = ResultUtils.toList(CurrencyMapper.navArgument("currency", RouteGraphLambda.currencyArgument))
-                val expensesEnter = RouteGraphLambda.expensesEnter
-                val expensesExit = RouteGraphLambda.expensesExit
-                val expensesPopEnter = RouteGraphLambda.expensesPopEnter
-                val expensesPopExit = RouteGraphLambda.expensesPopExit
+                val currencyArguments = ResultUtils.toList(CurrencyMapper.navArgument("currency", RouteGraphLambda.ENTRY_3))
+                val expensesEnter = RouteGraphLambda.ENTRY_8
+                val expensesExit = RouteGraphLambda.ENTRY_9
+                val expensesPopEnter = RouteGraphLambda.ENTRY_10
+                val expensesPopExit = RouteGraphLambda.ENTRY_11
                 val expensesContent = NavScreenLambda(action, content18, expensesOfYear, host, 0)
                 CurrencyMapper.addComposable(
                     host, "currency_expenses_by_year_route?currency={currency}", arguments = currencyArguments,
@@ -273,8 +279,8 @@ class NavHostContent(
                 val showSheet = captured2 as UnaryFunction
                 val hideAction = captured3 as Action
                 val settingsDestination = RouteGraphBuilder(provider, "settings_destination", "settings_route")
-                val settingsEnter = SettingsDestination.enter
-                val settingsExit = SettingsDestination.exit
+                val settingsEnter = SettingsDestination.fifthRoute
+                val settingsExit = SettingsDestination.sixthRoute
                 val settingsContent = ContentLambdaSet(routeAction3, routeAction4, routeAction5, routeAction6, routeAction7, routeAction8, showSheet, hideAction)
                 CurrencyMapper.addComposable(
                     settingsDestination, "settings_destination",

@@ -87,7 +87,7 @@ public final class NavigateToRouteAction extends k_2 implements a_2 {
          navigate.r(troubleshootingRoute, "notifications_troubleshooting_route");
          return;
       case 9:
-         navigate.r(SubscriptionsRoute.INSTANCE, "subscriptions_route");
+         navigate.r(SubscriptionsRoute.instance, "subscriptions_route");
          return;
       case 10:
          navigate.r(categoriesRoute, "categories_route");

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.navigation.actions.NavigateToRouteAction;
 
-import app.screens.GraphicsLayer;
+import app.screens.ComposableScreen;
 
 import app.statistics.ui.AppUtils;
 
@@ -77,7 +77,7 @@ public final class ContentLambda extends Lambda implements Function4 {
         this.action = callback;
     }
 
-    public ContentLambda(GraphicsLayer graphicsLayer, GraphicsLayer graphicsLayer2, GraphicsLayer graphicsLayer3, NavigateToRouteAction navigateToRouteAction) {
+    public ContentLambda(ComposableScreen graphicsLayer, ComposableScreen graphicsLayer2, ComposableScreen graphicsLayer3, NavigateToRouteAction navigateToRouteAction) {
         super(4);
         this.index = 0;
         this.action = graphicsLayer;

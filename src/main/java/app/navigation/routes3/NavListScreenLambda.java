@@ -1,6 +1,6 @@
 package app.navigation.routes3;
 
-import app.screens.GraphicsLayer;
+import app.screens.ComposableScreen;
 
 import app.ui4.CategoryComposablesKt;
 
@@ -40,7 +40,7 @@ public final class NavListScreenLambda extends Lambda implements Function4 {
      * graphicsLayer is kept in store as a Function1, so it has to implement that interface. The
      * action argument goes to key and the registrar to action.
      */
-    public NavListScreenLambda(a_2 action, GraphicsLayer graphicsLayer, SimpleGraphRegistrar simpleGraphRegistrar, b0_2 navController, int index) {
+    public NavListScreenLambda(a_2 action, ComposableScreen graphicsLayer, SimpleGraphRegistrar simpleGraphRegistrar, b0_2 navController, int index) {
         super(4);
         this.index = index;
         this.key = action;

@@ -1,6 +1,6 @@
 package app.navigation.routes3;
 
-import app.actions2.ScreenContentLambda;
+import app.actions2.ContentLambda;
 
 import app.statistics.ui.AppUtils;
 
@@ -43,7 +43,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
      * The constructor's action argument is stored in key and the registrar in action. The draw
      * methods use them under those field names.
      */
-    public NavScreenLambda(a_2 action, ScreenContentLambda contentLambda, SimpleGraphRegistrar simpleGraphRegistrar, b0_2 navController, int index) {
+    public NavScreenLambda(a_2 action, ContentLambda contentLambda, SimpleGraphRegistrar simpleGraphRegistrar, b0_2 navController, int index) {
         super(4);
         this.index = index;
         this.key = action;
