@@ -1,5 +1,5 @@
-// Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt, and
-// kotlinx.collections.immutable's ExtensionsKt): result checks, list builders, lazy and rounding; the libraries do the work.
+// Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt,
+// kotlinx.collections.immutable's ExtensionsKt, and navigation's navOptions as x1): result checks, list builders, lazy and rounding; the libraries do the work.
 // It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing.
 package lf;
 
@@ -22,6 +22,14 @@ public class h_2 {
     @SafeVarargs
     public static <T> java.util.List<T> l1(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder): the options the builder sets. */
+    @SuppressWarnings("rawtypes")
+    public static app.navgraph.NavOptionsSpec x1(kotlin.jvm.functions.Function1 optionsBuilder) {
+        app.navgraph.NavOptionsSpec options = new app.navgraph.NavOptionsSpec();
+        optionsBuilder.invoke(options);
+        return options;
     }
 
     /** kotlin.collections.listOf(element). */

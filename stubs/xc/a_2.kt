@@ -53,12 +53,12 @@ object a_2 {
         builder.composable(route, content)
     }
 
-    /** navArgument(name, builder): the argument's builder, named and configured. */
+    /** navArgument(name, builder): the named argument, its builder configured by the block. */
     @JvmStatic
-    fun y0(name: String, builder: Any?): w4.h_2 {
+    fun y0(name: String, builder: Any?): w4.f_2 {
         val argument = w4.h_2()
         argument.name = name
         if (builder is lg.k_2) builder.s(argument) else if (builder is Function1<*, *>) (builder as Function1<Any?, Any?>).invoke(argument)
-        return argument
+        return w4.f_2(name, argument)
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for compose animation ExitTransition (renamed app.subscription3.d1_2): a holds the transition's parts; the
-// instance b is ExitTransition.None and the method b is plus.
+// instance b is ExitTransition.None and the method b is plus; it implements the other names of the type (ExitTransition, ExitAnimation).
 package app.subscription3;
 
-public final class d1_2 {
+public final class d1_2 implements ExitTransition, ExitAnimation {
     public static final d1_2 b = new d1_2(new s1_2(null, null, null, null, false, null, 0));
 
     public final s1_2 a;

@@ -24,5 +24,5 @@ object CurrencyMapper {
     }
 
     @JvmStatic
-    fun navArgument(name: String, builder: Any?): w4.h_2 = xc.a_2.y0(name, builder)
+    fun navArgument(name: String, builder: Any?): w4.f_2 = xc.a_2.y0(name, builder)
 }

@@ -3,13 +3,12 @@ package navigation;
 import app.ui.components.ExpenseRouteContent;
 
 import graphs.CalendarNavLambda;
-import graphs.ExpensesOfYearContent;
-import graphs.GraphRouteContent;
-import graphs.GraphScreenContent;
+import app.navigation.routes3.NavScreenLambda;
+import app.navigation.routes3.NavListScreenLambda;
 
 import java.util.List;
 
-import app.actions2.s2_2;
+import app.actions2.ContentLambda;
 
 import lf.h_2;
 
@@ -17,12 +16,12 @@ import lg.n_2;
 
 import mg.k_2;
 
-import routing.NavigatorLambda;
+import app.screens.ComposableScreen;
 
 import screens.BackNavigateContent;
 
 import statistics.StatisticsNavLambda;
-import statistics.StatisticsScreenContent;
+import app.navigation.routes.ComposableScreenLambda;
 
 import w4.b0_2;
 import w4.f_2;
@@ -55,7 +54,7 @@ public final class StatisticsGraphRegistrar extends k_2 implements lg.k_2 {
         switch (this.index) {
             case 0: {
                 le.c_2.L("$this$futureExpensesGraph", builder);
-                s2_2 periodNavigation = new s2_2(navigator, 17);
+                ContentLambda periodNavigation = new ContentLambda(navigator, 17);
                 SimpleGraphRegistrar periodGraph = SimpleGraphRegistrar.EXPENSES_BY_PERIOD;
                 le.c_2.L("onBackClick", onBackClick);
                 // The argument name must equal the {period} placeholder in the route string passed
@@ -65,14 +64,14 @@ public final class StatisticsGraphRegistrar extends k_2 implements lg.k_2 {
                 StatisticsNavLambda exit = StatisticsNavLambda.EXPENSES_BY_PERIOD_EXIT;
                 StatisticsNavLambda popEnter = StatisticsNavLambda.EXPENSES_BY_PERIOD_POP_ENTER;
                 StatisticsNavLambda popExit = StatisticsNavLambda.EXPENSES_BY_PERIOD_POP_EXIT;
-                GraphRouteContent content = new GraphRouteContent(onBackClick, periodNavigation, periodGraph, builder, 1);
+                NavScreenLambda content = new NavScreenLambda(onBackClick, periodNavigation, periodGraph, builder, 1);
                 xc.a_2.N(builder, "expenses_by_period_route?period={period}", arguments, null, enter, exit,
                         popEnter, popExit, new v0.b_2(-415487843, content, true), 4);
                 break;
             }
             case 1: {
                 le.c_2.L("$this$statisticsGraph", builder);
-                s2_2 currenciesNavigation = new s2_2(navigator, 16);
+                ContentLambda currenciesNavigation = new ContentLambda(navigator, 16);
                 SimpleGraphRegistrar currenciesGraph = SimpleGraphRegistrar.CURRENCIES_DISTRIBUTION;
                 le.c_2.L("onBackClick", onBackClick);
 
@@ -96,7 +95,7 @@ public final class StatisticsGraphRegistrar extends k_2 implements lg.k_2 {
                 currenciesGraph.s(currenciesBuilder);
                 builder.b(currenciesBuilder);
 
-                NavigatorLambda entityNavigation = new NavigatorLambda(navigator, 1);
+                ComposableScreen entityNavigation = new ComposableScreen(navigator, 1);
                 SimpleGraphRegistrar entityGraph = SimpleGraphRegistrar.SUBSCRIPTIONS_DISTRIBUTION;
                 // Both names must match the {entity_name} and {entity_id} placeholders in the
                 // route below. The order here follows the order in the query string.
@@ -107,14 +106,14 @@ public final class StatisticsGraphRegistrar extends k_2 implements lg.k_2 {
                 StatisticsNavLambda entityExit = StatisticsNavLambda.ENTITY_DISTRIBUTION_EXIT;
                 StatisticsNavLambda entityPopEnter = StatisticsNavLambda.ENTITY_DISTRIBUTION_POP_ENTER;
                 StatisticsNavLambda entityPopExit = StatisticsNavLambda.ENTITY_DISTRIBUTION_POP_EXIT;
-                GraphScreenContent entityContent = new GraphScreenContent(onBackClick, entityNavigation, entityGraph,
+                NavListScreenLambda entityContent = new NavListScreenLambda(onBackClick, entityNavigation, entityGraph,
                         builder, 2);
                 xc.a_2.N(builder,
                         "subscriptions_distribution_by_entity_route?entity_name={entity_name}&entity_id={entity_id}",
                         entityArguments, null, entityEnter, entityExit, entityPopEnter, entityPopExit,
                         new v0.b_2(-1059455702, entityContent, true), 4);
 
-                NavigatorLambda futureNavigation = new NavigatorLambda(navigator, 2);
+                ComposableScreen futureNavigation = new ComposableScreen(navigator, 2);
                 // A new index-0 registrar, so the future expenses graph adds its
                 // expenses_by_period route inside futureBuilder rather than at the parent level.
                 StatisticsGraphRegistrar futureGraph = new StatisticsGraphRegistrar(0, onBackClick, navigator);
@@ -123,20 +122,20 @@ public final class StatisticsGraphRegistrar extends k_2 implements lg.k_2 {
                 StatisticsNavLambda futureExit = StatisticsNavLambda.FUTURE_EXPENSES_EXIT;
                 StatisticsNavLambda futurePopEnter = StatisticsNavLambda.FUTURE_EXPENSES_POP_ENTER;
                 StatisticsNavLambda futurePopExit = StatisticsNavLambda.FUTURE_EXPENSES_POP_EXIT;
-                StatisticsScreenContent futureContent = new StatisticsScreenContent(onBackClick, futureNavigation, 0);
+                ComposableScreenLambda futureContent = new ComposableScreenLambda(onBackClick, futureNavigation, 0);
                 xc.a_2.N(futureBuilder, "future_expenses_destination", null, null, futureEnter, futureExit,
                         futurePopEnter, futurePopExit, new v0.b_2(875690777, futureContent, true), 6);
                 futureGraph.s(futureBuilder);
                 builder.b(futureBuilder);
 
-                NavigatorLambda multiplanNavigation = new NavigatorLambda(navigator, 3);
+                ComposableScreen multiplanNavigation = new ComposableScreen(navigator, 3);
                 SimpleGraphRegistrar multiplanGraph = SimpleGraphRegistrar.MULTIPLAN_SUMMARY;
                 b0_2 multiplanBuilder = new b0_2(provider, "multiplan_summary_destination", "multiplan_summary_route");
                 StatisticsNavLambda multiplanEnter = StatisticsNavLambda.MULTIPLAN_SUMMARY_ENTER;
                 StatisticsNavLambda multiplanExit = StatisticsNavLambda.MULTIPLAN_SUMMARY_EXIT;
                 StatisticsNavLambda multiplanPopEnter = StatisticsNavLambda.MULTIPLAN_SUMMARY_POP_ENTER;
                 StatisticsNavLambda multiplanPopExit = StatisticsNavLambda.MULTIPLAN_SUMMARY_POP_EXIT;
-                StatisticsScreenContent multiplanContent = new StatisticsScreenContent(onBackClick,
+                ComposableScreenLambda multiplanContent = new ComposableScreenLambda(onBackClick,
                         multiplanNavigation, 1);
                 xc.a_2.N(multiplanBuilder, "multiplan_summary_destination", null, null, multiplanEnter,
                         multiplanExit, multiplanPopEnter, multiplanPopExit,
@@ -158,12 +157,12 @@ public final class StatisticsGraphRegistrar extends k_2 implements lg.k_2 {
                 CalendarNavLambda yearExit = CalendarNavLambda.EXPENSES_OF_YEAR_EXIT;
                 CalendarNavLambda yearPopEnter = CalendarNavLambda.EXPENSES_OF_YEAR_POP_ENTER;
                 CalendarNavLambda yearPopExit = CalendarNavLambda.EXPENSES_OF_YEAR_POP_EXIT;
-                ExpensesOfYearContent yearContent = new ExpensesOfYearContent(builder, onBackClick, yearNavigation);
+                app.navigation.routes3.ContentLambda yearContent = new app.navigation.routes3.ContentLambda(builder, onBackClick, yearNavigation);
                 xc.a_2.N(builder, "expenses_of_year_route?year={year}&currency={currency}", yearArguments, null,
                         yearEnter, yearExit, yearPopEnter, yearPopExit,
                         new v0.b_2(-1857663849, yearContent, true), 4);
 
-                NavigatorLambda monthNavigation = new NavigatorLambda(navigator, 7);
+                ComposableScreen monthNavigation = new ComposableScreen(navigator, 7);
                 SimpleGraphRegistrar monthGraph = SimpleGraphRegistrar.EXPENSES_OF_MONTH;
                 // Three arguments for the three placeholders year, month and currency in the month
                 // route. A new query parameter needs both a new entry here and a new placeholder
@@ -176,7 +175,7 @@ public final class StatisticsGraphRegistrar extends k_2 implements lg.k_2 {
                 CalendarNavLambda monthExit = CalendarNavLambda.EXPENSES_OF_MONTH_EXIT;
                 CalendarNavLambda monthPopEnter = CalendarNavLambda.EXPENSES_OF_MONTH_POP_ENTER;
                 CalendarNavLambda monthPopExit = CalendarNavLambda.EXPENSES_OF_MONTH_POP_EXIT;
-                GraphScreenContent monthContent = new GraphScreenContent(onBackClick, monthNavigation, monthGraph,
+                NavListScreenLambda monthContent = new NavListScreenLambda(onBackClick, monthNavigation, monthGraph,
                         builder, 1);
                 xc.a_2.N(builder, "expenses_of_month_route?year={year}&month={month}&currency={currency}",
                         monthArguments, null, monthEnter, monthExit, monthPopEnter, monthPopExit,

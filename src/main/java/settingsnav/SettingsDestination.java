@@ -40,7 +40,7 @@ public final class SettingsDestination extends LambdaBase implements UnaryFuncti
             case 2:
                 CoreUtils.requireParam("$this$composable", view);
 
-                return AnimationSpecs.transitionSpecs.reverseEnter;
+                return AnimationSpecs.transitionSpecs.popEnter;
             default:
                 CoreUtils.requireParam("$this$composable", view);
 
@@ -60,7 +60,7 @@ public final class SettingsDestination extends LambdaBase implements UnaryFuncti
             case 3:
                 CoreUtils.requireParam("$this$composable", view);
 
-                return AnimationSpecs.transitionSpecs.reverseExit;
+                return AnimationSpecs.transitionSpecs.popExit;
             default:
                 CoreUtils.requireParam("$this$composable", view);
 

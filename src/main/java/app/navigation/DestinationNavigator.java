@@ -6,7 +6,7 @@ import app.settings2.IndexedFlow;
 
 import destinations.NavigationDestination;
 
-import app.support.o0_2;
+import app.support.SwitchLambda;
 
 import fj.c0_2;
 
@@ -71,7 +71,7 @@ public final class DestinationNavigator {
                 pathRoute = destination.getRoute();
             }
             // Top level destinations are navigated with options built by this lambda.
-            o0_2 optionsBuilder = new o0_2(25, this);
+            SwitchLambda optionsBuilder = new SwitchLambda(25, this);
             le.c_2.L("route", pathRoute);
             p_2.j(controller, pathRoute, lf.h_2.x1(optionsBuilder), 4);
         } else {

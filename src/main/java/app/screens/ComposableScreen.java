@@ -10,8 +10,8 @@ import subscriptions.navigation.SubscriptionEditRoute;
 import subscriptions.navigation.SubscriptionRoute;
 
 /**
- * One-argument navigation callbacks of the screens the host registers; kind picks the
- * destination. Each call passes navigate the destination together with the route built from the
+ * One-argument navigation callbacks of the screens the host and the graph registrars register;
+ * kind picks the destination. Each call passes navigate the destination together with the route built from the
  * argument, the same shape as NavigateToRouteAction's calls.
  */
 public final class ComposableScreen extends mg.k_2 implements lg.k_2 {
@@ -42,13 +42,15 @@ public final class ComposableScreen extends mg.k_2 implements lg.k_2 {
                 long editId = ((Number) argument).longValue();
                 navigate.r(SubscriptionEditRoute.instance, SubscriptionEditRoute.editRoute(false, editId));
                 return;
+            case 2:
             case 13:
-                // A period of the statistics opens its expenses; the period fills {period}.
+                // A period of the future expenses or the statistics opens its expenses; the period
+                // fills {period}.
                 le.c_2.L("period", argument);
                 navigate.r(ExpensesByPeriodRoute.INSTANCE, "expenses_by_period_route?period=" + argument);
                 return;
             default:
-                // Kinds 4, 6, 9 and 14: the subscription with this id.
+                // Kinds 1, 3, 4, 6, 7, 9 and 14: the subscription with this id.
                 long subscriptionId = ((Number) argument).longValue();
                 navigate.r(SubscriptionRoute.instance, SubscriptionRoute.instance.subscriptionRoute(subscriptionId));
                 return;

@@ -47,4 +47,9 @@ public abstract class AnimationSpecs {
         // pairs slide in opposite directions.
         transitionSpecs = new TransitionSpecs(fadeIn, sizeOut, slideDownSpec, enterIn, fadeSpec, sizeSpec);
     }
+
+    // Declared after the static block, so transitionSpecs is set when these are.
+    public static final TransitionSpecs transitions = transitionSpecs;
+
+    public static final TransitionDefaults defaults = new TransitionDefaults(transitionSpecs);
 }

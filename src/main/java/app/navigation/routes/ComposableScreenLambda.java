@@ -19,7 +19,7 @@ public final class ComposableScreenLambda extends mg.k_2 implements lg.p_2 {
     /**
      * The callback is stored as lg.k_2, and both screens receive the same content and state pair.
      */
-    public ComposableScreenLambda(lg.a_2 action, t.k0_2 callback, int i) {
+    public ComposableScreenLambda(lg.a_2 action, app.screens.ComposableScreen callback, int i) {
         super(4);
         this.$id = i;
         this.content = action;

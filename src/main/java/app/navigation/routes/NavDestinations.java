@@ -15,7 +15,7 @@ import w4.w_2;
  * One class stands for 26 callbacks. $id picks the behaviour and s dispatches on it, so an id must
  * be handled consistently in s and in the helper it routes to.
  */
-public final class NavDestinations extends mg.k_2 implements lg.k_2 {
+public class NavDestinations extends mg.k_2 implements lg.k_2 {
     public static final NavDestinations destination0 = new NavDestinations(0);
     public static final NavDestinations destination1 = new NavDestinations(1);
     public static final NavDestinations destination2 = new NavDestinations(2);

@@ -24,7 +24,7 @@ import yf.Unit;
  * a deep link. 1, 4, 6, 8, 10, 15, 17, 21 and 23 return enter transitions. 2, 5, 7, 9, 11, 16, 18,
  * 22 and 24 return exit transitions. 3, 12, 13, 14, 19 and 20 add a navigation argument type.
  */
-public final class RouteGraphLambda extends Lambda implements Function1 {
+public class RouteGraphLambda extends Lambda implements Function1 {
     public static final RouteGraphLambda ENTRY_0 = new RouteGraphLambda(0);
     public static final RouteGraphLambda ENTRY_1 = new RouteGraphLambda(1);
     public static final RouteGraphLambda ENTRY_2 = new RouteGraphLambda(2);
