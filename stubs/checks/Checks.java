@@ -1,10 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (one class with le.c_2 through le.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (one class with le.c_2 through le.Intrinsics);
+// argumentOf is navigation's navDeepLink, R8 merged here.
 package checks;
 
 public class Checks extends le.Intrinsics {
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void checkNotNull(String name, Object value) {
         L(name, value);
+    }
+
+    /** navigation's navDeepLink(deepLinkBuilder): the deep link's builder (w4.w_2), configured by the block. */
+    public static w4.w_2 argumentOf(Object deepLinkBuilder) {
+        return app.ui3.CollectionUtils.singletonList(deepLinkBuilder);
     }
 
     /** A section label composable (an app composable R8 merged here): a plain stand-in that draws nothing. */

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (renamed w4.l_2): an entry of the plain host's back stack; w is its
+// Stand-in for androidx.navigation.NavBackStackEntry (renamed w4.l_2; it implements navigation.BackStackEntry): an entry of the plain host's back stack; w is its
 // destination, A its id, route the route it was navigated with.
 package w4;
 
-public final class l_2 {
+public final class l_2 implements navigation.BackStackEntry {
     private static int nextId;
 
     public final y_2 w;

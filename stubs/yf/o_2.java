@@ -2,7 +2,7 @@
 package yf;
 
 public final class o_2 implements Unit, core.Unit, base.Unit, base.UnitValue, VoidResult, core.NoResult, unit.Unit, app.core.Unit,
-        basics.Unit, lang.Unit, app.core.VoidResult {
+        basics.Unit, lang.Unit, app.core.VoidResult, results.Done {
     public static final o_2 a = new o_2();
 
     private o_2() {

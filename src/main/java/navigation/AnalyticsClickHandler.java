@@ -40,7 +40,7 @@ public final class AnalyticsClickHandler extends k_2 implements lg.k_2 {
                     this.onClose.d();
                     return;
                 } else {
-                    SubscriptionRoute subscriptionRoute = SubscriptionRoute.INSTANCE;
+                    SubscriptionRoute subscriptionRoute = SubscriptionRoute.instance;
                     this.navigator.r(subscriptionRoute, subscriptionRoute.subscriptionRoute(id));
                     return;
                 }
@@ -49,7 +49,7 @@ public final class AnalyticsClickHandler extends k_2 implements lg.k_2 {
                     this.onClose.d();
                     return;
                 } else {
-                    this.navigator.r(SubscriptionAnalyticsRoute.INSTANCE, "subscription_analytics_route/" + id);
+                    this.navigator.r(SubscriptionAnalyticsRoute.instance, "subscription_analytics_route/" + id);
                     return;
                 }
         }

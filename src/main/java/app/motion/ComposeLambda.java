@@ -12,13 +12,13 @@ import snapshots.ValueState;
 
 import app.chart.TextFieldFocusState;
 
-import widgets.NavLambda;
+import app.actions2.ContentLambda;
 
 /**
  * One callback class serving many unrelated uses; kind picks the branch, and what arg1 to arg4
  * hold depends on kind.
  */
-public final class ComposeLambda extends refs.LambdaBase implements functions.Callback {
+public final class ComposeLambda extends refs.LambdaBase implements functions.UnaryFunction {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
@@ -84,7 +84,7 @@ public final class ComposeLambda extends refs.LambdaBase implements functions.Ca
                   ((AnimationRecord) arg2).valueState.setValue(value);
                   // The callback sees the state after the clamped value is written and before the
                   // run is stopped.
-                  functions.Callback callback = (functions.Callback) arg4;
+                  functions.UnaryFunction callback = (functions.UnaryFunction) arg4;
                   if (callback != null) {
                      callback.invoke(state);
                   }
@@ -94,7 +94,7 @@ public final class ComposeLambda extends refs.LambdaBase implements functions.Ca
                   transition.stop();
                   ((refs.FlagHolder) arg3).value = true;
                } else {
-                  functions.Callback callback = (functions.Callback) arg4;
+                  functions.UnaryFunction callback = (functions.UnaryFunction) arg4;
                   if (callback != null) {
                      callback.invoke(state);
                   }
@@ -395,16 +395,16 @@ public final class ComposeLambda extends refs.LambdaBase implements functions.Ca
             }
          case 11:
             {
-               navigation.GraphBuilder graph = (navigation.GraphBuilder) param;
+               w4.b0_2 graph = (w4.b0_2) param;
                // Registers five subscription destinations: the subscription and edit screens, plus
                // pay-upfront, plans and analytics dialogs.
                checks.Checks.checkNotNullParameter("$this$subscriptionsGraph", graph);
-               functions.Action onBackClick = (functions.Action) arg1;
-               functions.NavigateCallback navigate;
-               gestures.NavigateLambda navigateLambda = new gestures.NavigateLambda(navigate = (functions.NavigateCallback) arg2, 11);
-               routes.RouteLambda routeLambda = new routes.RouteLambda(navigate, 11);
-               NavLambda navLambda = new NavLambda(navigate, 19);
-               subscriptions.SubscriptionContent subscriptionContent = new subscriptions.SubscriptionContent(onBackClick, navigate, (ReadState) arg4, 1);
+               lg.a_2 onBackClick = (lg.a_2) arg1;
+               lg.n_2 navigate;
+               app.screens.ComposableScreen navigateLambda = new app.screens.ComposableScreen(navigate = (lg.n_2) arg2, 11);
+               app.navigation.actions.NavigateToRouteAction routeLambda = new app.navigation.actions.NavigateToRouteAction(navigate, 11);
+               ContentLambda navLambda = new ContentLambda(navigate, 19);
+               navigation.AnalyticsClickHandler subscriptionContent = new navigation.AnalyticsClickHandler(onBackClick, navigate, (n0.l3_2) arg4, 1);
                checks.Checks.checkNotNullParameter("onBackClick", onBackClick);
                List subscriptionDeepLinks = shared.SharedFunctions.navArguments(checks.Checks.argumentOf(subscriptionroutes.RouteSpecs.subscriptionDeepLink));
                // Argument names must match the braces in the route pattern. This route uses
@@ -418,46 +418,46 @@ public final class ComposeLambda extends refs.LambdaBase implements functions.Ca
                navgraph.GraphFunctions.composable(graph, "subscription_route/subscription_id={subscription_id}", subscriptionArguments, subscriptionDeepLinks, subscriptionEnter, subscriptionExit, subscriptionPopEnter, subscriptionPopExit, new composition.TrackedLambda(261612953, subscriptionScreen, true));
                // Pay-upfront needs two arguments, subscriptionId and initialValueArg, both named
                // in its route.
-               List payUpfrontArguments = shared.SharedFunctions.navArgumentsOf(new navigation.NamedArgument[]{navgraph.GraphFunctions.navArgument("subscriptionId", subscriptionroutes.RouteSpecs.payUpfrontIdArg), navgraph.GraphFunctions.navArgument("initialValueArg", subscriptionroutes.RouteSpecs.payUpfrontInitialValueArg)});
+               List payUpfrontArguments = shared.SharedFunctions.navArgumentsOf(new w4.f_2[]{navgraph.GraphFunctions.navArgument("subscriptionId", subscriptionroutes.RouteSpecs.payUpfrontIdArg), navgraph.GraphFunctions.navArgument("initialValueArg", subscriptionroutes.RouteSpecs.payUpfrontInitialValueArg)});
                subscriptionroutes.RouteSpecs payUpfrontEnter = subscriptionroutes.RouteSpecs.payUpfrontEnter;
                subscriptionroutes.RouteSpecs payUpfrontExit = subscriptionroutes.RouteSpecs.payUpfrontExit;
                subscriptionroutes.RouteSpecs payUpfrontPopEnter = subscriptionroutes.RouteSpecs.payUpfrontPopEnter;
                subscriptionroutes.RouteSpecs payUpfrontPopExit = subscriptionroutes.RouteSpecs.payUpfrontPopExit;
                screens.PayUpfrontContent payUpfrontContent = new screens.PayUpfrontContent(onBackClick, 6);
                navgraph.GraphFunctions.dialog$default(graph, "pay_upfront_route/subscription_id={subscriptionId}&initial_value={initialValueArg}", payUpfrontArguments, null, payUpfrontEnter, payUpfrontExit, payUpfrontPopEnter, payUpfrontPopExit, new composition.TrackedLambda(475669203, payUpfrontContent, true), 4);
-               routes.RouteLambda editPrimaryLambda = new routes.RouteLambda(navigate, 12);
-               routes.RouteLambda editSecondaryLambda = new routes.RouteLambda(navigate, 13);
+               app.navigation.actions.NavigateToRouteAction editPrimaryLambda = new app.navigation.actions.NavigateToRouteAction(navigate, 12);
+               app.navigation.actions.NavigateToRouteAction editSecondaryLambda = new app.navigation.actions.NavigateToRouteAction(navigate, 13);
                List editDeepLinks = shared.SharedFunctions.navArguments(checks.Checks.argumentOf(subscriptionroutes.RouteSpecs.editDeepLink));
                // Both names must appear in the edit route's placeholders.
-               List editArguments = shared.SharedFunctions.navArgumentsOf(new navigation.NamedArgument[]{navgraph.GraphFunctions.navArgument("subscription_id", subscriptionroutes.RouteSpecs.editIdArg), navgraph.GraphFunctions.navArgument("show_alternative_plans", subscriptionroutes.RouteSpecs.editJallaVioArg)});
+               List editArguments = shared.SharedFunctions.navArgumentsOf(new w4.f_2[]{navgraph.GraphFunctions.navArgument("subscription_id", subscriptionroutes.RouteSpecs.editIdArg), navgraph.GraphFunctions.navArgument("show_alternative_plans", subscriptionroutes.RouteSpecs.editJallaVioArg)});
                subscriptionroutes.RouteSpecs editEnter = subscriptionroutes.RouteSpecs.editEnter;
                subscriptionroutes.RouteSpecs editExit = subscriptionroutes.RouteSpecs.editExit;
                subscriptionroutes.RouteSpecs editPopEnter = subscriptionroutes.RouteSpecs.editPopEnter;
                subscriptionroutes.RouteSpecs editPopExit = subscriptionroutes.RouteSpecs.editPopExit;
                screens.EditContent editContent = new screens.EditContent(onBackClick, editPrimaryLambda, editSecondaryLambda, 1);
                navgraph.GraphFunctions.composable(graph, "subscription_edit_route/subscription_id={subscription_id}&show_alternative_plans={show_alternative_plans}", editArguments, editDeepLinks, editEnter, editExit, editPopEnter, editPopExit, new composition.TrackedLambda(1363827561, editContent, true));
-               NavLambda plansNavLambda = new NavLambda(navigate, 20);
-               subscriptions.SubscriptionAction plansAction = subscriptions.SubscriptionAction.SUBSCRIPTION_PLANS;
+               ContentLambda plansNavLambda = new ContentLambda(navigate, 20);
+               navigation.SimpleGraphRegistrar plansAction = navigation.SimpleGraphRegistrar.SUBSCRIPTION_PLANS;
                List plansArguments = shared.SharedFunctions.navArguments(navgraph.GraphFunctions.navArgument("subscriptionId", subscriptionroutes.RouteSpecs.plansIdArg));
                subscriptionroutes.RouteSpecs plansEnter = subscriptionroutes.RouteSpecs.plansEnter;
                subscriptionroutes.RouteSpecs plansExit = subscriptionroutes.RouteSpecs.plansExit;
                subscriptionroutes.RouteSpecs plansPopEnter = subscriptionroutes.RouteSpecs.plansPopEnter;
                subscriptionroutes.RouteSpecs plansPopExit = subscriptionroutes.RouteSpecs.plansPopExit;
-               plans.PlansContent plansContent;
-               plansContent = new plans.PlansContent(onBackClick, plansNavLambda, plansAction, graph, 2);
+               app.navigation.routes3.NavScreenLambda plansContent;
+               plansContent = new app.navigation.routes3.NavScreenLambda(onBackClick, plansNavLambda, plansAction, graph, 2);
                navgraph.GraphFunctions.dialog$default(graph, "subscription_plans_route/{subscriptionId}", plansArguments, null, plansEnter, plansExit, plansPopEnter, plansPopExit, new composition.TrackedLambda(-201668798, plansContent, true), 4);
-               gestures.NavigateLambda analyticsNavigateLambda = new gestures.NavigateLambda(navigate, 12);
+               app.screens.ComposableScreen analyticsNavigateLambda = new app.screens.ComposableScreen(navigate, 12);
                // The analytics content reads the arg3 state, while the subscription screen reads
                // arg4.
-               subscriptions.SubscriptionContent analyticsSubscriptionContent = new subscriptions.SubscriptionContent(onBackClick, navigate, (ReadState) arg3, 0);
-               routes.RouteLambda analyticsRouteLambda = new routes.RouteLambda(navigate, 10);
+               navigation.AnalyticsClickHandler analyticsSubscriptionContent = new navigation.AnalyticsClickHandler(onBackClick, navigate, (n0.l3_2) arg3, 0);
+               app.navigation.actions.NavigateToRouteAction analyticsRouteLambda = new app.navigation.actions.NavigateToRouteAction(navigate, 10);
                List analyticsArguments = shared.SharedFunctions.navArguments(navgraph.GraphFunctions.navArgument("subscriptionId", subscriptionroutes.RouteSpecs.analyticsIdArg));
                subscriptionroutes.RouteSpecs analyticsEnter = subscriptionroutes.RouteSpecs.analyticsEnter;
                subscriptionroutes.RouteSpecs analyticsExit = subscriptionroutes.RouteSpecs.analyticsExit;
                subscriptionroutes.RouteSpecs analyticsPopEnter = subscriptionroutes.RouteSpecs.analyticsPopEnter;
                subscriptionroutes.RouteSpecs analyticsPopExit = subscriptionroutes.RouteSpecs.analyticsPopExit;
-               subscriptionroutes.AnalyticsContent analyticsContent;
-               analyticsContent = new subscriptionroutes.AnalyticsContent(graph, onBackClick, analyticsRouteLambda, analyticsNavigateLambda, analyticsSubscriptionContent);
+               subscriptions.navigation.SubscriptionEditScreen analyticsContent;
+               analyticsContent = new subscriptions.navigation.SubscriptionEditScreen(graph, onBackClick, analyticsRouteLambda, analyticsNavigateLambda, analyticsSubscriptionContent);
                navgraph.GraphFunctions.dialog$default(graph, "subscription_analytics_route/{subscriptionId}", analyticsArguments, null, analyticsEnter, analyticsExit, analyticsPopEnter, analyticsPopExit, new composition.TrackedLambda(1687237354, analyticsContent, true), 4);
                return unit;
             }

@@ -7,6 +7,7 @@ import app.navigation.routes3.ExpensesOfYearRoute;
 import java.time.Year;
 
 import subscriptions.navigation.SubscriptionEditRoute;
+import subscriptions.navigation.SubscriptionPlansRoute;
 import subscriptions.navigation.SubscriptionRoute;
 
 /**
@@ -38,9 +39,15 @@ public final class ComposableScreen extends mg.k_2 implements lg.k_2 {
                 navigate.r(CurrencyExpensesByYearRoute.INSTANCE, "currency_expenses_by_year_route?currency=" + currencyId);
                 return;
             case 10:
+            case 12:
                 // Edits the subscription with this id, without the alternative plans.
                 long editId = ((Number) argument).longValue();
                 navigate.r(SubscriptionEditRoute.instance, SubscriptionEditRoute.editRoute(false, editId));
+                return;
+            case 11:
+                // The plans of the subscription with this id.
+                long plansId = ((Number) argument).longValue();
+                navigate.r(SubscriptionPlansRoute.instance, "subscription_plans_route/" + plansId);
                 return;
             case 2:
             case 13:

@@ -2,7 +2,7 @@ package subscriptions.navigation;
 
 import app.database.queries.ComposeHelpers;
 import app.navigation.actions.NavigateToRouteAction;
-import app.screens.EditCallback;
+import app.screens.ComposableScreen;
 
 import le.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class SubscriptionEditScreen extends Lambda implements Function4 {
      * becomes onPlans, editCallback becomes onEdit and analyticsClickHandler becomes onAnalytics.
      * onDone is always SimpleGraphRegistrar.SUBSCRIPTION_ANALYTICS and is not a parameter.
      */
-    public SubscriptionEditScreen(b0_2 navController, Function0 action, NavigateToRouteAction navigateToRouteAction, EditCallback editCallback, AnalyticsClickHandler analyticsClickHandler) {
+    public SubscriptionEditScreen(b0_2 navController, Function0 action, NavigateToRouteAction navigateToRouteAction, ComposableScreen editCallback, AnalyticsClickHandler analyticsClickHandler) {
         super(4);
         SimpleGraphRegistrar simpleGraphRegistrarSUBSCRIPTIONANALYTICS = SimpleGraphRegistrar.SUBSCRIPTION_ANALYTICS;
         this.onBack = action;

@@ -25,7 +25,7 @@ import yf.Unit;
  * Arguments: 0, 1, 6, 12, 13, 19, 24. Enter transitions: 2, 4, 7, 9, 14, 16, 20, 22, 25, 27. Exit
  * transitions: 3, 5, 8, 10, 15, 17, 21, 23, 26, 28. Deep links: 11, 18, 29.
  */
-public final class SubscriptionsNavGraph extends Lambda implements Function1 {
+public class SubscriptionsNavGraph extends Lambda implements Function1 {
     public static final SubscriptionsNavGraph ScreenRoute0;
     public static final SubscriptionsNavGraph ScreenRoute1;
     public static final SubscriptionsNavGraph ScreenRoute10;
