@@ -6,7 +6,7 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScopeImpl implements x.b0_2 {
+public class ListScopeImpl implements x.b0_2, ListContent {
     /** One item: its content and, for items(count, ...), its index (else -1). */
     static final class Item {
         final Object content;

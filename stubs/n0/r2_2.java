@@ -2,7 +2,7 @@
 // i setFloatValue.
 package n0;
 
-public class r2_2 extends x2_2 implements c1_2 {
+public class r2_2 extends snapshots.FloatStateImpl implements c1_2 {
     public r2_2(float value) {
         super(value, o3_2.a);
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed s1.t_2): F is isAttached.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed s1.t_2; it extends positioning.Coordinates): F is isAttached.
 package s1;
 
-public interface t_2 {
+public interface t_2 extends positioning.Coordinates {
     boolean F();
 }

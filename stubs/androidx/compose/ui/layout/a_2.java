@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (renamed androidx.compose.ui.layout.a_2): j (and i) is materializerOf,
-// the composable lambda that applies a node's modifier; the plain node takes no modifier, so it runs nothing.
+// the composable lambda that applies a node's modifier; the plain node takes no modifier, so it runs nothing; c is
+// LayoutCoordinatesKt.boundsInWindow.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -17,6 +18,11 @@ public final class a_2 {
 
     public static v0.b_2 i(z0.r_2 modifier) {
         return j(modifier);
+    }
+
+    /** boundsInWindow(coordinates): the plain layout places nothing, so every node's bounds are empty at the origin. */
+    public static geometry.Bounds c(positioning.Coordinates coordinates) {
+        return new geometry.Bounds(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** The body of materializerOf: (updater, composer, changed) -> Unit. */
