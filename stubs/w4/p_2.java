@@ -10,6 +10,10 @@ public class p_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<l_2> E = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public b0_2 graph;
 
+    /** The scope a destination's content composes in (AnimatedContentScope); the plain host plays no animation. */
+    static final app.subscription3.s_2 CONTENT_SCOPE = new app.subscription3.s_2() {
+    };
+
     /** Sets the graph and goes to its start destination when nothing is shown yet. */
     public final void setGraph(b0_2 graph) {
         this.graph = graph;
@@ -53,9 +57,9 @@ public class p_2 {
         n0.ComposerImpl c = (n0.ComposerImpl) composer;
         c.X(entry == null ? 0 : entry.A.hashCode());
         if (content instanceof lg.p_2) {
-            ((lg.p_2) content).v(null, entry, composer, 0);
+            ((lg.p_2) content).v(CONTENT_SCOPE, entry, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(CONTENT_SCOPE, entry, composer, 0);
         }
         c.u(false);
     }
