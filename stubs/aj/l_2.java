@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (renamed aj.l_2): a2 is isNullOrBlank; the stdlib does the work.
+// Stand-in for kotlin.text.StringsKt (renamed aj.l_2): a2 is isNullOrBlank, o2 contains; the stdlib does the work.
 package aj;
 
 public final class l_2 {
@@ -7,5 +7,10 @@ public final class l_2 {
 
     public static boolean a2(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean o2(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

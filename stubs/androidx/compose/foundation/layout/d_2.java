@@ -36,6 +36,11 @@ public final class d_2 {
         return r_2.with(modifier, "size", size, size);
     }
 
+    /** size(size), as the icon grid calls it. */
+    public static r_2 h(r_2 modifier, float size) {
+        return r_2.with(modifier, "size", size, size);
+    }
+
     /** wrapContentWidth(align, unbounded) with its defaults masked. */
     public static r_2 k(r_2 modifier, int mask) {
         return r_2.with(modifier, "wrapContentWidth", mask);

@@ -60,7 +60,7 @@ public final class ContentLambda extends Lambda implements Function4 {
 
     public ContentLambda(b0_2 navController, a_2 callback, ExpenseRouteContent expenseRouteContent) {
         super(4);
-        SimpleGraphRegistrar registrar = SimpleGraphRegistrar.DEFAULT;
+        SimpleGraphRegistrar registrar = SimpleGraphRegistrar.EXPENSES_OF_YEAR;
         this.index = 1;
         this.key = callback;
         this.data = expenseRouteContent;
