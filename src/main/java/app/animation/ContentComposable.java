@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.actions2.s2_2;
+import app.actions2.ContentLambda;
 
 import lg.a_2;
 import lg.n_2;
@@ -45,7 +45,7 @@ public final class ContentComposable extends k_2 implements n_2 {
                     // When content is null, nothing is emitted at all.
                     if (composeFunction != null) {
                         a_2 action = this.action;
-                        j0.A(action, null, false, null, null, f_2.x(composer, 1414924376, new s2_2(composeFunction, 8)), composer, 196608, 30);
+                        j0.A(action, null, false, null, null, f_2.x(composer, 1414924376, new ContentLambda(composeFunction, 8)), composer, 196608, 30);
                         break;
                     }
                 } else {
@@ -58,7 +58,7 @@ public final class ContentComposable extends k_2 implements n_2 {
                     n_2 composeFunction2 = this.content;
                     if (composeFunction2 != null) {
                         a_2 action2 = this.action;
-                        j0.A(action2, null, false, null, null, f_2.x(composer, 981777389, new s2_2(composeFunction2, 10)), composer, 196608, 30);
+                        j0.A(action2, null, false, null, null, f_2.x(composer, 981777389, new ContentLambda(composeFunction2, 10)), composer, 196608, 30);
                         break;
                     }
                 } else {
