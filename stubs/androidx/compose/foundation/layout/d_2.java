@@ -11,7 +11,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** widthIn(min, max) with its defaults masked (mask 2: max unspecified). */
+    /** widthIn(min, max) (or heightIn: callers use it for both) with its defaults masked (mask 2: max unspecified). */
     public static r_2 b(r_2 modifier, float min, float max, int mask) {
         return r_2.with(modifier, "widthIn", min, max, mask);
     }
@@ -41,11 +41,6 @@ public final class d_2 {
         return r_2.with(modifier, "size", size, size);
     }
 
-    /** size(width, height). */
-    public static r_2 l(r_2 modifier, float width, float height) {
-        return r_2.with(modifier, "size", width, height);
-    }
-
     /** size(size), as the icon grid calls it. */
     public static r_2 h(r_2 modifier, float size) {
         return r_2.with(modifier, "size", size, size);
@@ -59,11 +54,6 @@ public final class d_2 {
     /** defaultMinSize(minWidth, minHeight). */
     public static r_2 a(r_2 modifier, float minWidth, float minHeight) {
         return r_2.with(modifier, "defaultMinSize", minWidth, minHeight);
-    }
-
-    /** heightIn(min, max) with its defaults masked. */
-    public static r_2 b(r_2 modifier, float min, float max, int mask) {
-        return r_2.with(modifier, "heightIn", min, max);
     }
 
     /** size(width, height). */
