@@ -2131,7 +2131,7 @@ abstract class AppUtils {
         ) {
             val uiState = expensesOfYearViewModel.uiState.collectAsState()
             ExpensesOfYearContent(
-                uiState = uiState.value,
+                uiState = uiState.value as ExpensesOfYearUiState,
                 onBackClick = onBackClick,
                 year = expensesOfYearViewModel.yearValue,
                 navigateToExpensesOfMonth = navigateToExpensesOfMonth,
