@@ -134,7 +134,6 @@ import androidx.lifecycle.LifecycleObserver
 import java.time.DayOfWeek
 import java.util.Locale
 import components.SelectableItem
-import app.theme2.SubsThemeDefaults
 import app.theme2.ThemeStyles
 import dialog.InfoListDialog
 import app.help.HelpListItem
