@@ -39,6 +39,15 @@ public class TextStyle {
         this.textDecoration = textDecoration;
     }
 
+    /** toSpanStyle: the character-level values of this style (values of another kind than SpanStyle keeps are left out). */
+    public final x_2 spanStyle() {
+        return new x_2(color, fontSize, fontWeight instanceof h2.d0_2 ? (h2.d0_2) fontWeight : null,
+                fontStyle instanceof h2.z_2 ? (h2.z_2) fontStyle : null,
+                fontSynthesis instanceof h2.a0_2 ? (h2.a0_2) fontSynthesis : null,
+                fontFamily instanceof h2.s_2 ? (h2.s_2) fontFamily : null, null, letterSpacing, null, null, null, background,
+                textDecoration instanceof n2.j_2 ? (n2.j_2) textDecoration : null, null, 0);
+    }
+
     /** The colour. */
     public final long b() {
         return color;

@@ -3,7 +3,7 @@ package h2;
 
 import java.util.List;
 
-public final class v_2 {
+public final class v_2 extends s_2 {
     public final List<?> a;
 
     public v_2(List<?> fonts) {

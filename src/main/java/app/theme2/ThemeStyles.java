@@ -317,7 +317,7 @@ public abstract class ThemeStyles {
      * copied from span.
      */
     public static final x_2 toSpanStyle(c0_2 style) {
-        x_2 span = style.a;
+        x_2 span = style.spanStyle();
         z_2 fontStyle = span.d;
         long color = span.b;
         long bgColor = style.b();
