@@ -58,7 +58,7 @@ public final class ResourceIconContent extends mg.k_2 implements lg.n_2 {
                 le.c_2.m(n0.s_2.n(this.flags | 1), this.extra, composer, this.modifier, this.label);
                 return;
             case 4:
-                AppUtils.showArrowRightIcon(n0.s_2.n(this.flags | 1), this.extra, composer, this.modifier, this.label);
+                AppUtils.showArrowRightIcon(this.modifier, this.label, composer, n0.s_2.n(this.flags | 1), this.extra);
                 return;
             case 5:
                 CategoryComposablesKt.CheckIcon(n0.s_2.n(this.flags | 1), this.extra, composer, this.modifier, this.label);

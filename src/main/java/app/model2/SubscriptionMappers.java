@@ -47,7 +47,7 @@ public abstract class SubscriptionMappers {
      * take the "ago" text.
      */
     public static final ResourceString relativeDayText(SubscriptionState subscriptionState) {
-        oj.h_2 today = AppUtils.today();
+        oj.h_2 today = AppUtils.getToday();
         oj.h_2 paymentDate = subscriptionState.nextPaymentDate;
         // A null nextPaymentDate throws here, before any date arithmetic.
         le.c_2.L("<this>", paymentDate);

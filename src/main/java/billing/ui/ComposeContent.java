@@ -56,7 +56,7 @@ public final class ComposeContent extends mg.k_2 implements lg.n_2 {
                     q_2 ci = (q_2) composer;
                     if (ci.C()) {ci.Q(); return;}
                 }
-                AppUtils.InfoIcon(0, 7, 0L, composer, null, null);
+                AppUtils.InfoIcon(null, 0L, null, composer, 0, 7);
                 break;
             }
             case 2: {

@@ -43,7 +43,7 @@ public final class CurrencyRateScreenLambda extends Lambda implements Function2 
             }
             case 1 -> {
                 if (($changed & 0b1011) != 0b10 || !($composer instanceof ComposerImpl composer) || !composer.C()) {
-                    AppUtils.InfoIcon(0, 7, 0L, $composer, null, null);
+                    AppUtils.InfoIcon(null, 0L, null, $composer, 0, 7);
                 } else {
                     composer.Q();
                 }
