@@ -1,4 +1,3 @@
-@file:JvmMultifileClass
 @file:JvmName("ComposeHelpers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -164,6 +163,8 @@ import app.statistics.ui.AppUtils.Companion.InfoIcon
 import app.expenses2.ExpensesState
 import finance.expenses.FutureExpensesViewItem as ExpenseItemUiModel
 import dialogs.DialogButton
+import widgets.AlertDialog
+import dialog.InfoListDialog
 import app.actions2.ContentLambda
 import app.categories.actions.PlanListContent
 import app.subscriptions.LazyColumnLambda
@@ -215,6 +216,8 @@ import app.subscription4.AlternativePlanFilter
 import app.subscription4.BillingPeriod as PaymentPeriodType
 import app.subscription4.Subscription
 import app.subscription4.planCost
+import app.subscription4.NotificationTimeType
+import kotlinx.datetime.toJavaLocalDate
 import app.tasks.CancelListener
 import app.tasks.FailureListener
 import app.tasks.FutureRunnable
@@ -1782,10 +1785,10 @@ fun FutureExpensesList(
                 }
             },
             confirmButton = DialogButton(
-                text = stringResource(
+                title = stringResource(
                     R.string.statistics_analytics_future_expenses_info_dialog_button_ok
                 ),
-                onClick = remember {
+                action = remember {
                     {
                         isInfoDialogShown = false
                     }
@@ -4234,9 +4237,9 @@ fun PayUpfrontContent(
 }
 
 @Composable
-fun PayUpfrontInfoDialog(onDismiss: () -> Unit) = AlertDialog(
+fun PayUpfrontInfoDialog(onDismiss: () -> Unit) = InfoListDialog(
     title = stringResource(R.string.pay_upfront_info_dialog_title),
-    sections = listOf(
+    items = listOf(
         HelpListItem(
             stringResource(R.string.pay_upfront_info_dialog_header1),
             stringResource(R.string.pay_upfront_info_dialog_text1),
@@ -4419,3 +4422,34 @@ fun alternativePlanOf(subscription: Subscription): AlternativePlan =
 
 /** KeyboardType's equals on its packed value (the same as intsEqual). */
 fun keyboardTypeEquals(a: Int, b: Int) = intsEqual(a, b)
+
+// The members of ComposeHelpers the Java files call under these names.
+
+/** Throws when value is null, naming the parameter. */
+fun checkParameter(name: String, value: Any?) {
+    le.c_2.L(name, value)
+}
+
+/** Equality that allows null on either side. */
+fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+/** The subscription's dearest plan by monthly cost; the first of equals wins. */
+fun findMaxItem(subscription: Subscription): AlternativePlan =
+    (subscription.jallaVio as List<AlternativePlan>).maxBy { planCost(it) }
+
+/** The plan the subscription is paid by now. */
+fun price(subscription: Subscription): AlternativePlan = findSelectedItem(subscription)
+
+/** The plan the subscription is paid by now. */
+fun selectedAlternativePlan(subscription: Subscription): AlternativePlan = findSelectedItem(subscription)
+
+/** The reminder time stored under serializedName. */
+fun notificationTimeTypeOf(serializedName: String): NotificationTimeType = NotificationTimeType(serializedName)
+
+/** The first payment date on or after today. */
+fun nextPaymentDate(subscription: Subscription, today: kotlinx.datetime.LocalDate): CalendarDate =
+    CalendarDate(alignStartFrom(subscription, oj.h_2(today.toJavaLocalDate())).v)
+
+/** How many payments of the current plan fall from start up to, not including, end. */
+fun paymentsBetween(subscription: Subscription, start: CalendarDate, end: CalendarDate): Int =
+    subscription.countDays(start, end)
