@@ -2726,13 +2726,13 @@ fun ActionButton(
         if ((defaults and 4) != 0) currentEnabled = true
 
         val contentPadding = ButtonDefaults.contentPadding
-        val accent = ComposeHelpers.currentLocalInstance(composerImpl).accent
-        val onAccent = ComposeHelpers.currentLocalInstance(composerImpl).onAccent
-        val disabledOnAccent = ComposeHelpers.currentLocalInstance(composerImpl).onAccent
+        val accent = app.database.queries.currentLocalInstance(composerImpl).accent
+        val onAccent = app.database.queries.currentLocalInstance(composerImpl).onAccent
+        val disabledOnAccent = app.database.queries.currentLocalInstance(composerImpl).onAccent
         val colors = ButtonDefaults.buttonColors(
             accent,
             onAccent,
-            ComposeHelpers.currentLocalInstance(composerImpl).accent,
+            app.database.queries.currentLocalInstance(composerImpl).accent,
             disabledOnAccent,
             composerImpl
         )

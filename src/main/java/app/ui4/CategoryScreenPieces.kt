@@ -2,6 +2,9 @@
 
 package app.ui4
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -16,6 +19,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.categories.actions.CategoriesLoaded
+import app.model2.CategoryState
+import categories.CategoryScreenActions
+import categories.CategoryScreenUiState
 import com.ralrorix.nocta.R
 import dialog.AlertDialogButton
 
@@ -74,5 +81,19 @@ fun BackIconButton(
 ) {
     IconButton(onClick = onBackClick, modifier = modifier) {
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+}
+
+/** The categories screen's list inside the scaffold's padding: one row with its name for each loaded category. */
+@Composable
+fun CategoriesScreenContent(
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    uiState: CategoryScreenUiState,
+    actions: CategoryScreenActions,
+) {
+    val categories = (uiState as? CategoriesLoaded)?.categoryItems?.filterIsInstance<CategoryState>() ?: emptyList()
+    LazyColumn(modifier = modifier, contentPadding = contentPadding) {
+        items(categories) { category -> Text(text = category.name) }
     }
 }
