@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed le.c_2; R8 merged further stdlib helpers into it): parameter and value checks, equality, comparisons.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed le.c_2; R8 merged further stdlib helpers into it): parameter and value checks, equality, comparisons;
+// B is kotlin-reflect's asTypeProjection.
 // It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing.
 package le;
 
@@ -140,5 +141,10 @@ public class c_2 {
 
     /** A dialog composable with three actions (confirm, dismiss, extra). */
     public static void a(Object first, Object second, Object third, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** kotlin-reflect's TypeUtilsKt.asTypeProjection: the type as an (invariant) type argument. */
+    public static ri.h0_2 B(ri.y_2 type) {
+        return new ri.h0_2(type);
     }
 }

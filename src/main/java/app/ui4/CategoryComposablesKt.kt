@@ -4154,7 +4154,7 @@ fun flexibleUpperBound(type: ui.d_2): ri.c0_2 {
     if (type !is ri.s_2) {
         throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $type, ${type::class}")
     }
-    return type.w
+    return type.upperBound
 }
 
 @Composable
