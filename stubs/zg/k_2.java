@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns (renamed zg.k_2): G is isTypeConstructorForGivenClass
-// (whether the constructor's class has the name), F isNothing. A declaration names its class by its toString here
+// (whether the constructor's class has the name), F isNothing, H isBuiltIn. A declaration names its class by its toString here
 // (the plain descriptors carry no other name).
 package zg;
 
@@ -14,5 +14,14 @@ public final class k_2 {
 
     public static boolean F(ri.y_2 type) {
         return G(type.K0(), o_2.b);
+    }
+
+    /** isBuiltIn: the declaration's package (the part of its name before the last dot) is one of kotlin-reflect's
+     *  built-ins packages. */
+    public static boolean H(ch.k_2 descriptor) {
+        String name = String.valueOf(descriptor);
+        int dot = name.lastIndexOf('.');
+        return dot > 0 && kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_FQ_NAMES.contains(
+                new kotlin.reflect.jvm.internal.impl.name.FqName(name.substring(0, dot)));
     }
 }
