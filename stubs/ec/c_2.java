@@ -1,5 +1,5 @@
 // Stand-in for the hashCode steps a data class's compiled hashCode calls, outlined by R8 (under the name ec.c_2): each
-// adds a value's hash (0 for null; a primitive's boxed hash equals its own) to the hash so far and multiplies.
+// adds a value's hash (0 for null; a primitive's boxed hash equals its own) to the hash so far and multiplies; w is Intrinsics.checkNotNullParameter.
 package ec;
 
 public final class c_2 {
@@ -27,6 +27,11 @@ public final class c_2 {
     }
 
     /** A TODO() with a non-null parameter: checks the parameter, then gives the error to throw. */
+    /** Intrinsics.checkNotNullParameter, name first, for a value the code passes as it is. */
+    public static void w(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static kotlin.NotImplementedError r(String name, Object value, String message, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new kotlin.NotImplementedError(message);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor (renamed ri.f1_2): e(substitution) makes a
-// substitutor over the substitution.
+// substitutor over the substitution; h substitutes a type.
 package ri;
 
 public class f1_2 {
@@ -11,5 +11,18 @@ public class f1_2 {
 
     public static f1_2 e(w0_2 substitution) {
         return new f1_2(substitution);
+    }
+
+    /** substitute(type, variance): a type that is one of the constructor's type parameters becomes the type of the
+     *  argument paired with it; any other type stays as it is. */
+    public y_2 h(y_2 type, kotlin.reflect.jvm.internal.impl.types.Variance variance) {
+        if (substitution instanceof w0_2.Pairing) {
+            w0_2.Pairing pairing = (w0_2.Pairing) substitution;
+            int index = pairing.constructor.a().indexOf(type.K0().d());
+            if (index >= 0 && index < pairing.arguments.size()) {
+                return ((z0_2) pairing.arguments.get(index)).b();
+            }
+        }
+        return type;
     }
 }

@@ -2,7 +2,7 @@
 // bound (a platform type).
 package ri;
 
-public abstract class s_2 extends y_2 {
+public abstract class s_2 extends j1_2 implements ui.d_2 {
     public final c0_2 lowerBound;
     public final c0_2 upperBound;
 

@@ -1,9 +1,11 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor (renamed ri.x_2): b holds the
-// intersected types, a the alternative type (or null); e gives the intersected types as its supertypes.
+// intersected types, a the alternative type (or null); e gives the intersected types as its supertypes; it
+// declares no type parameters (a) and is not denotable (b).
 package ri;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 public class x_2 implements u0_2 {
     public y_2 a;
@@ -21,5 +23,17 @@ public class x_2 implements u0_2 {
     @Override
     public Collection<?> e() {
         return b;
+    }
+
+    /** An intersection declares no type parameters. */
+    @Override
+    public List<ch.y0_2> a() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** An intersection type is not denotable. */
+    @Override
+    public boolean b() {
+        return false;
     }
 }

@@ -5,13 +5,23 @@ package ri;
 import java.util.List;
 
 public abstract class y_2 implements ui.e_2, ClassicTypeArgumentsHolder {
-    public abstract List<?> I0();
+    public abstract List<z0_2> I0();
 
     public abstract u0_2 K0();
 
-    /** unwrap(): the type itself for an unwrapped type. */
-    public y_2 N0() {
-        return this;
+    /** unwrap(): the type itself for an unwrapped type (every type of the plain host is one). */
+    public j1_2 N0() {
+        return (j1_2) this;
+    }
+
+    /** getAttributes: a type of the plain host carries none. */
+    public Object J0() {
+        return null;
+    }
+
+    /** isMarkedNullable. */
+    public boolean L0() {
+        return false;
     }
 
     /** annotations: a type of the plain host carries none. */
