@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max); the stdlib does the work; P is CoroutineContext.plus.
+// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max); the stdlib does the work; P is CoroutineContext.plus;
+// L is kotlin-reflect's makeNullableAsSpecified.
 package cf;
 
 public final class s0_2 {
@@ -13,5 +14,18 @@ public final class s0_2 {
     public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** kotlin-reflect's TypeUtils.makeNullableAsSpecified, merged into the same class: the type with the nullability
+     *  asked for (a flexible type gets it on both bounds). */
+    public static ri.j1_2 L(ri.j1_2 type, boolean nullable) {
+        if (type.L0() == nullable) {
+            return type;
+        }
+        if (type instanceof ri.s_2) {
+            ri.s_2 flexible = (ri.s_2) type;
+            return ri.d_2.f((ri.c0_2) L(flexible.lowerBound, nullable), (ri.c0_2) L(flexible.upperBound, nullable));
+        }
+        return ri.d_2.m(type.J0(), type.K0(), type.I0(), nullable);
     }
 }

@@ -15,7 +15,8 @@ public class f1_2 {
 
     /** substitute(type, variance): a type that is one of the constructor's type parameters becomes the type of the
      *  argument paired with it; any other type stays as it is. */
-    public y_2 h(y_2 type, kotlin.reflect.jvm.internal.impl.types.Variance variance) {
+    public y_2 h(Object bound, kotlin.reflect.jvm.internal.impl.types.Variance variance) {
+        y_2 type = (y_2) bound;
         if (substitution instanceof w0_2.Pairing) {
             w0_2.Pairing pairing = (w0_2.Pairing) substitution;
             int index = pairing.constructor.a().indexOf(type.K0().d());

@@ -7,6 +7,12 @@ public final class m_2 implements o_2 {
     private m_2() {
     }
 
+    /** The empty modifier has no elements to fold. */
+    @Override
+    public Object a(Object initial, lg.n_2 operation) {
+        return initial;
+    }
+
     @Override
     public String toString() {
         return "GlanceModifier";

@@ -4136,7 +4136,7 @@ fun CheckIcon(
     contentDescription: String = stringResource(R.string.check_icon_content_description),
 ) {
     Icon(
-        painter = painterResource(AppIcons.Check),
+        painter = painterResource(AppIcons.check),
         contentDescription = contentDescription,
         modifier = modifier,
         tint = LocalAppColors.current.iconTint,
@@ -4508,7 +4508,7 @@ fun ExchangeRateItem(
         q.h_2.y(composerImpl, false, true, false, false)
         val spacing = 12f
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, spacing), composerImpl)
-        val icon = s0_2.v0(AppIcons.exchange, composerImpl)
+        val icon = s0_2.v0(AppIcons.swapHoriz, composerImpl)
         composerImpl.X(-113410326)
         val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as ColorPalette
         composerImpl.u(false)
