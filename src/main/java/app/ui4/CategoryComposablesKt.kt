@@ -4641,7 +4641,7 @@ fun CurrencySettingsScreen(
                 val factory = xc.a_2.U(owner, composerImpl)
                 composerImpl.X(1729797275)
                 val extras = if (owner is q4.l_2) owner.g() else s4.a_2.b
-                val created: a1_2 = x6.a_2.z1(CurrencySettingsViewModel::class.java, owner, factory, extras, composerImpl)
+                val created = x6.a_2.z1(CurrencySettingsViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.u(false)
                 composerImpl.u(false)
                 resolvedModel = created as CurrencySettingsViewModel
