@@ -2726,13 +2726,13 @@ fun ActionButton(
         if ((defaults and 4) != 0) currentEnabled = true
 
         val contentPadding = ButtonDefaults.contentPadding
-        val accent = ComposeHelpers.currentLocalInstance(composerImpl).accent
-        val onAccent = ComposeHelpers.currentLocalInstance(composerImpl).onAccent
-        val disabledOnAccent = ComposeHelpers.currentLocalInstance(composerImpl).onAccent
+        val accent = app.database.queries.currentLocalInstance(composerImpl).accent
+        val onAccent = app.database.queries.currentLocalInstance(composerImpl).onAccent
+        val disabledOnAccent = app.database.queries.currentLocalInstance(composerImpl).onAccent
         val colors = ButtonDefaults.buttonColors(
             accent,
             onAccent,
-            ComposeHelpers.currentLocalInstance(composerImpl).accent,
+            app.database.queries.currentLocalInstance(composerImpl).accent,
             disabledOnAccent,
             composerImpl
         )
@@ -4136,7 +4136,7 @@ fun CheckIcon(
     contentDescription: String = stringResource(R.string.check_icon_content_description),
 ) {
     Icon(
-        painter = painterResource(AppIcons.Check),
+        painter = painterResource(AppIcons.check),
         contentDescription = contentDescription,
         modifier = modifier,
         tint = LocalAppColors.current.iconTint,
@@ -4154,7 +4154,7 @@ fun flexibleUpperBound(type: ui.d_2): ri.c0_2 {
     if (type !is ri.s_2) {
         throw IllegalArgumentException("ClassicTypeSystemContext couldn't handle: $type, ${type::class}")
     }
-    return type.w
+    return type.upperBound
 }
 
 @Composable
@@ -4508,7 +4508,7 @@ fun ExchangeRateItem(
         q.h_2.y(composerImpl, false, true, false, false)
         val spacing = 12f
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, spacing), composerImpl)
-        val icon = s0_2.v0(AppIcons.exchange, composerImpl)
+        val icon = s0_2.v0(AppIcons.swapHoriz, composerImpl)
         composerImpl.X(-113410326)
         val palette = composerImpl.m(AppThemeLocals.LocalAppPalette) as ColorPalette
         composerImpl.u(false)
@@ -4641,7 +4641,7 @@ fun CurrencySettingsScreen(
                 val factory = xc.a_2.U(owner, composerImpl)
                 composerImpl.X(1729797275)
                 val extras = if (owner is q4.l_2) owner.g() else s4.a_2.b
-                val created: a1_2 = x6.a_2.z1(CurrencySettingsViewModel::class.java, owner, factory, extras, composerImpl)
+                val created = x6.a_2.z1(CurrencySettingsViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.u(false)
                 composerImpl.u(false)
                 resolvedModel = created as CurrencySettingsViewModel
