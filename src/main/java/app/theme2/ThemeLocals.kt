@@ -15,7 +15,9 @@ class ThemeColors(
     val onSurface: Color,
     val accent: Color,
     val warning: Color,
-    val primaryButtonColor: Color
+    val primaryButtonColor: Color,
+    /** The tint of the rows' icons; the primary text's colour unless given. */
+    val icon: Color = primaryText
 )
 
 /** The text styles the screens read from the theme. */
