@@ -13,7 +13,7 @@ import expenses.SubscriptionEditLambda
 import common.DurationHolder
 import app.jallavio.JallaVioDialogUIState
 import fj.stateIn
-import app.actions.SubscriptionEditActions
+import editing.SubscriptionEditActions
 import app.data.RecordAdapter
 import app.suspend.ResourceHolder
 import ij.Flow
