@@ -79,13 +79,13 @@ import app.support.n0_2
 import app.animation.IndicatorHolder
 import app.animation.IntIdentityMapper
 import lg.k_2
-import mapper.toPeriodTypeState
+import app.model2.toPeriodTypeState
 import mapper.toSubscriptionState
 import app.model2.CategoryState
 import model.relativeDayText
 import model.toPeriod
 import app.database.queries.cheapestPlan
-import plans.findMaxItem
+import app.database.queries.findMaxItem
 import app.database.queries.findSelectedItem
 import ri.c0_2
 import app.subscription.LoadedSubscriptionState
@@ -1156,7 +1156,7 @@ fun buildSubscriptionState(
         val subscription = item.subscription
         val subscriptionState = subscription.toSubscriptionState()
         val selectedItem = findSelectedItem(subscription)
-        val maxItem = subscription.findMaxItem()
+        val maxItem = findMaxItem(subscription)
         val cheapestPlan = subscription.cheapestPlan()
         val perWeek = CurrencyAmounts.roundUpSmart(item.expensesPerWeek)
         val perMonth = CurrencyAmounts.roundUpSmart(item.expensesPerMonth)
