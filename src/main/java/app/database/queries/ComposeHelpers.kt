@@ -398,6 +398,12 @@ import app.entity.AlternativePlanEntity
 import app.entity.NotificationTimeTypeEntity
 import app.entity.SubscriptionEntity
 import app.sqlite.SqliteStatement
+import app.theme2.inactive
+import app.theme2.foreground
+import app.theme2.iconBackground
+import app.theme2.levelsIcon
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 
 @JvmField
 var firstCachedIcon: VectorIcon? = null
@@ -3002,7 +3008,7 @@ fun CalendarButton(
 ) {
     IconText(
         action,
-        SubsGlanceDimens.current.simpleWidgetButtonSize,
+        SubsTheme.dimens.simpleWidgetButtonSize,
         R.drawable.ic_btn_calendar,
         modifier
     )
@@ -3167,8 +3173,8 @@ fun SelectClickableText(
                 .padding(14.dp)
                 .size(20.dp),
             colors = RadioButtonDefaults.colors(
-                selectedColor = SubsThemeDefaults.colors.accent,
-                unselectedColor = SubsThemeDefaults.colors.inactive
+                selectedColor = AppTheme.colors.accent,
+                unselectedColor = AppTheme.colors.inactive
             )
         )
         Spacer(modifier = Modifier.width(4.dp))
@@ -3206,7 +3212,7 @@ fun ShowItemList(
     modifier: Modifier = Modifier,
     items: List<*>
 ) {
-    val lineColor = SubsThemeDefaults.colors.foreground
+    val lineColor = AppTheme.colors.foreground
     // Keyed on lineColor so a theme colour change produces a factory with the new colour.
     val factory = remember(lineColor) { { context: Context -> ItemListView(context, lineColor) } }
     AndroidView(
@@ -3547,7 +3553,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
             // Shares one saveable holder, so each entry's saved UI state is kept across
             // recompositions of the host.
             backStackEntry.LocalOwnersProvider(saveableStateHolder) {
-                destination.content(backStackEntry)
+                (destination.content as @Composable (NavBackStackEntry) -> Unit)(backStackEntry)
             }
         }
     }
@@ -3583,7 +3589,7 @@ fun dropDownMenu(
         // Stays Size.Zero until the field is first laid out, which would give the menu a width
         // of 0dp.
         var textFieldSize by remember { mutableStateOf(Size.Zero) }
-        val icon = if (expanded) AppIcons.ArrowUp else AppIcons.ArrowDown
+        val icon = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown
 
         DropDownField(
             Modifier
@@ -3942,9 +3948,9 @@ fun InfoIconButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
         modifier = modifier
             .size(24.dp)
             .clip(CircleShape)
-            .background(SubsTheme.colors.iconBackground)
+            .background(AppTheme.colors.iconBackground)
             .clickable(onClick = onClick),
-        tint = SubsTheme.colors.levelsIcon,
+        tint = AppTheme.colors.levelsIcon,
         contentDescription = stringResource(R.string.info_icon_content_description),
     )
 }
@@ -4167,7 +4173,7 @@ fun PayUpfrontScreen(
         )
     }
     PayUpfrontContent(
-        uiState = uiState,
+        uiState = uiState as UiState,
         onBackClick = onBackClick,
         proceedConfirmationDialogUIState = proceedConfirmationDialogUIState,
         modifier = modifier,
@@ -4175,7 +4181,7 @@ fun PayUpfrontScreen(
         valueProvider = { terminalStatus })
     if (messages.isNotEmpty()) {
         val message = remember(messages) { messages[0] }
-        val text = message.asString()
+        val text = message.message.asString()
         // The context is read during composition because composition locals cannot be read
         // inside the effect's coroutine.
         val context = LocalContext.current

@@ -11,6 +11,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -172,6 +173,17 @@ class PayUpfrontViewModel(
 
         }
 
+    }
+
+    /** Suspends until the payment is completed, then calls onComplete (the screen goes back). */
+    suspend fun onBack(onComplete: () -> Unit) {
+        completed.first { it }
+        onComplete()
+    }
+
+    /** Drops a message the screen has shown. */
+    fun onMessageShown(message: UserMessage) {
+        messages.update { list -> list.filter { it.id != message.id } }
     }
 
     companion object {
