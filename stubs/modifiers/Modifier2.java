@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the name modifiers.Modifier2 (z0.r_2 extends it, so a modifier passes as one).
 package modifiers;
 
-public interface Modifier2 {
+public interface Modifier2 extends androidx.compose.ui.Modifier {
 }

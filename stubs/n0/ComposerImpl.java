@@ -310,8 +310,10 @@ public class ComposerImpl implements m_2 {
         return l_2.v;
     }
 
+    /** rememberedValue as real composables read it: an empty slot is the real Composer.Empty. */
     public final Object rememberedValue() {
-        return L();
+        Object value = L();
+        return value == l_2.v ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }
 
     public final Object nextSlot() {
@@ -504,5 +506,213 @@ public class ComposerImpl implements m_2 {
         if (providedLocals.size() > 1) {
             providedLocals.remove(providedLocals.size() - 1);
         }
+    }
+
+    // ---- androidx.compose.runtime.Composer, so this composer passes where real composables take one ----
+
+    /** The applier real composables see: it applies nothing. */
+    static final class NoApplier implements androidx.compose.runtime.Applier<Object> {
+        public Object getCurrent() {
+            return null;
+        }
+
+        public void down(Object node) {
+        }
+
+        public void up() {
+        }
+
+        public void insertTopDown(int index, Object instance) {
+        }
+
+        public void insertBottomUp(int index, Object instance) {
+        }
+
+        public void remove(int index, int count) {
+        }
+
+        public void move(int from, int to, int count) {
+        }
+
+        public void clear() {
+        }
+    }
+
+    private final NoApplier noApplier = new NoApplier();
+    private androidx.compose.runtime.Recomposer context;
+
+    public final androidx.compose.runtime.Applier<?> getApplier() {
+        return noApplier;
+    }
+
+    public final boolean getInserting() {
+        return O;
+    }
+
+    public final androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return null;
+    }
+
+    public final Object getRecomposeScopeIdentity() {
+        return current.scope;
+    }
+
+    public final int getCompoundKeyHash() {
+        return P;
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        begin(key, false);
+    }
+
+    public final void endMovableGroup() {
+        u(false);
+    }
+
+    public final void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+    }
+
+    public final void insertMovableContentReferences(
+            java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference,
+                    androidx.compose.runtime.MovableContentStateReference>> references) {
+    }
+
+    public final void sourceInformation(String sourceInformation) {
+    }
+
+    public final void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    public final void sourceInformationMarkerEnd() {
+    }
+
+    public final void deactivateToEndGroup(boolean changed) {
+        q(changed);
+    }
+
+    public final void skipCurrentGroup() {
+    }
+
+    public final <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        o(factory);
+    }
+
+    public final void startReusableGroup(int key, Object dataKey) {
+        begin(key, false);
+    }
+
+    public final void endReusableGroup() {
+        u(false);
+    }
+
+    public final void disableReusing() {
+        x = false;
+        reusing = false;
+    }
+
+    /** The marker is the depth of the group stack; endToMarker closes groups down to it. */
+    public final int getCurrentMarker() {
+        return stack.size();
+    }
+
+    public final void endToMarker(int marker) {
+        while (stack.size() > marker) {
+            u(false);
+        }
+    }
+
+    public final <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+    }
+
+    public final Object joinKey(Object left, Object right) {
+        return right == null ? left : java.util.Arrays.asList(left, right);
+    }
+
+    public final boolean changed(char value) {
+        return g(value);
+    }
+
+    public final boolean changed(byte value) {
+        return g(value);
+    }
+
+    public final boolean changed(short value) {
+        return g(value);
+    }
+
+    public final void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+    }
+
+    /** recordSideEffect: the effect runs at once. */
+    public final void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        effect.invoke();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
+    }
+
+    /** consume of a real local: the innermost provided value, or the local's default. */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        for (int i = providedLocals.size() - 1; i >= 0; i--) {
+            Map<Object, Object> map = providedLocals.get(i);
+            if (map.containsKey(local)) {
+                return (T) map.get(local);
+            }
+        }
+        return local.getDefaultValueHolder$runtime_release().readValue(
+                (androidx.compose.runtime.PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
+    }
+
+    public final void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        Map<Object, Object> map = new HashMap<>();
+        for (androidx.compose.runtime.ProvidedValue<?> value : values) {
+            map.put(value.getCompositionLocal(), value.getValue());
+        }
+        startProviders(map);
+    }
+
+    public final void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {value});
+    }
+
+    public final void endProvider() {
+        endProviders();
+    }
+
+    public final androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return new androidx.compose.runtime.tooling.CompositionData() {
+            public Iterable<androidx.compose.runtime.tooling.CompositionGroup> getCompositionGroups() {
+                return java.util.Collections.emptyList();
+            }
+
+            public boolean isEmpty() {
+                return true;
+            }
+        };
+    }
+
+    public final void collectParameterInformation() {
+    }
+
+    /** buildContext: a recomposer on no coroutine context stands for the parent of a subcomposition. */
+    public final androidx.compose.runtime.CompositionContext buildContext() {
+        if (context == null) {
+            context = new androidx.compose.runtime.Recomposer(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+        return context;
+    }
+
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** getComposition: this composer composes into no real composition. */
+    public final androidx.compose.runtime.ControlledComposition getComposition() {
+        throw new UnsupportedOperationException("plain composer: no composition");
+    }
+
+    public final void disableSourceInformation() {
     }
 }

@@ -5,7 +5,38 @@ package z0;
 import java.util.Arrays;
 
 public interface r_2 extends collections.Modifier2, modifiers.Modifier2, collections.UiModifier, modifiers.UiModifier,
-        z0.Modifier, app.alignment.ModifierChain {
+        z0.Modifier, app.alignment.ModifierChain, androidx.compose.ui.Modifier {
+    // Folds as the real Modifier does: a chain folds its outer part, then its inner; a real element is itself; the elements
+    // of this plain stand-in carry what was asked but are not real elements, so they are passed over.
+
+    @Override
+    default <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+        if (this instanceof Chain) {
+            return ((Chain) this).inner.foldIn(((Chain) this).outer.foldIn(initial, operation), operation);
+        }
+        return this instanceof androidx.compose.ui.Modifier.Element
+                ? operation.invoke(initial, (androidx.compose.ui.Modifier.Element) this) : initial;
+    }
+
+    @Override
+    default <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+        if (this instanceof Chain) {
+            return ((Chain) this).outer.foldOut(((Chain) this).inner.foldOut(initial, operation), operation);
+        }
+        return this instanceof androidx.compose.ui.Modifier.Element
+                ? operation.invoke((androidx.compose.ui.Modifier.Element) this, initial) : initial;
+    }
+
+    @Override
+    default boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return foldIn(false, (found, element) -> found || predicate.invoke(element));
+    }
+
+    @Override
+    default boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return foldIn(true, (ok, element) -> ok && predicate.invoke(element));
+    }
+
     default r_2 e(r_2 other) {
         if (other == null || other == o_2.b) {
             return this;
