@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed app.dispatch.j0; x.j0 is the same class under
 // another name and extends it): a plain list state keeps its first visible item (h) and that item's scroll offset;
-// scrollBy moves the offset (nothing is laid out, so nothing clamps it); j is the layout info of the last pass, which a
+// i is that offset; l (scrollToItem) sets both; scrollBy moves the offset (nothing is laid out, so nothing clamps it); j is the layout info of the last pass, which a
 // plain layout never fills.
 package app.dispatch;
 
@@ -18,8 +18,19 @@ public class j0 implements ListState {
         return firstVisibleItemIndex;
     }
 
+    /** firstVisibleItemScrollOffset. */
+    public final int i() {
+        return (int) firstVisibleItemScrollOffset;
+    }
+
     public final Object j() {
         return layoutInfo;
+    }
+
+    /** scrollToItem(index, scrollOffset): the item and offset become the first visible ones. */
+    public final void l(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
     }
 
     /** scrollBy(delta): the distance consumed. */
