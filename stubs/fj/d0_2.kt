@@ -1,6 +1,6 @@
 // Stand-in for the coroutine and flow helpers R8 merged into fj.d0_2 (kotlinx.coroutines CoroutineScopeKt, SupervisorKt,
 // FlowKt's stateIn/combine/first, kotlinx.datetime ConvertersKt); each hands on to the library. P is compose's
-// staticCompositionLocalOf, A0 compose's scrollBy (a plain stand-in local with its default factory).
+// staticCompositionLocalOf, m compose ui's Size(width, height), A0 compose's scrollBy (a plain stand-in local with its default factory).
 package fj
 
 import cg.KotlinContinuation
@@ -96,4 +96,8 @@ object d0_2 {
         impl.u(false)
         return holder!!
     }
+
+    /** compose ui's Size(width, height): the packed size (width in the upper half). */
+    @JvmStatic
+    fun m(width: Float, height: Float): Long = app.geometry.GeometryUtils.size(width, height)
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (renamed graphics.SolidColor): a brush of one colour (packed value).
 package graphics;
 
-public final class SolidColor extends f1.o_2 {
+public class SolidColor extends f1.o_2 {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,5 +1,5 @@
 // Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute) and
-// hilt-navigation-compose's createHiltViewModelFactory (U);
+// hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o);
 // each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin.
 package xc
 
@@ -67,4 +67,8 @@ object a_2 {
     @JvmStatic
     fun U(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Any?): androidx.lifecycle.ViewModelProvider.Factory? =
         di.ViewModelFactories.factoryFor(owner, composer)
+
+    /** compose ui's Offset(x, y): the packed offset (x in the upper half). */
+    @JvmStatic
+    fun o(x: Float, y: Float): Long = e1.c_2.pack(x, y)
 }
