@@ -2,7 +2,6 @@ package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
 import k2.d_2
 
 public object LocaleHelper {
@@ -11,9 +10,8 @@ public object LocaleHelper {
      * Converts a Compose locale list into an Android [LocaleSpan].
      */
     public fun toLocaleSpan(d: androidx.compose.ui.text.intl.LocaleList): Any {
-        // Throws ClassCastException if a locale is not an AndroidLocale; list order is kept, so
-        // preference order survives.
-        val locales = d.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+        // List order is kept, so preference order survives.
+        val locales = d.map { it.platformLocale }.toTypedArray()
         return LocaleSpan(LocaleList(*locales))
     }
 
@@ -21,7 +19,7 @@ public object LocaleHelper {
      * Sets a Compose locale list as the text locales of [d].
      */
     public fun applyTextLocales(d: d_2, t: androidx.compose.ui.text.intl.LocaleList) {
-        val locales = t.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+        val locales = t.map { it.platformLocale }.toTypedArray()
         // Replaces any locales set on d before.
         d.textLocales = LocaleList(*locales)
     }
