@@ -38,10 +38,10 @@ fun BottomSheetTitle(
 fun resolveText(value: StringValue): String = value.asString()
 
 /** This style with its colour at the given alpha. */
-fun TextStyle.withAlpha(alpha: Float): TextStyle = copy(color = color.copy(alpha = alpha))
+fun TextStyle.withAlpha(alpha: Float): TextStyle = app.ui.theme.withAlpha(this, alpha)
 
 /** This style in the given colour. */
-fun TextStyle.withColor(color: Color): TextStyle = copy(color = color)
+fun TextStyle.withColor(color: Color): TextStyle = app.ui.theme.withColor(this, color)
 
 /**
  * A theme text style (the renamed c2.TextStyle the theme objects hold, which draws nothing) as a Compose style in the

@@ -18,7 +18,7 @@ fun bodyTextStyle(): TextStyle = MaterialTheme.typography.bodyMedium
 fun decoratedStyle(style: TextStyle): TextStyle = style.copy(textDecoration = TextDecoration.LineThrough)
 
 /** style with its colour at the given alpha. */
-fun withAlpha(style: TextStyle, alpha: Float): TextStyle = style.copy(color = style.color.copy(alpha = alpha))
+fun withAlpha(style: TextStyle, alpha: Float): TextStyle = app.ui.theme.withAlpha(style, alpha)
 
 /** The text a StringValue shows. */
 @Composable

@@ -7,7 +7,7 @@ import app.theme2.LocalTypography
 
 @Composable
 @ReadOnlyComposable
-fun bodyTextStyle(): TextStyle = LocalTypography.current.body
+fun bodyTextStyle(): TextStyle = app.ui.theme.bodyTextStyle()
 
 @Composable
 @ReadOnlyComposable
