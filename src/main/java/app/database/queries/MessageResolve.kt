@@ -1,11 +1,8 @@
 package app.database.queries
 
 import android.content.Context
-import app.coroutines2.CompoundString
-import app.coroutines2.QuantityResourceString
-import app.coroutines2.RawString
-import app.coroutines2.ResourceString
 import app.coroutines2.StringValue
+import app.coroutines2.resolve as resolveAgainst
 import platform.PlatformLocals
 import runtime.UiComposer
 import runtime.UiComposerImpl
@@ -16,13 +13,5 @@ fun common.DurationHolder.resolve(composer: UiComposer): String {
     return message.resolve(context)
 }
 
-/** The text a StringValue shows with context's resources; parts of a CompoundString are joined in order. */
-fun StringValue.resolve(context: Context): String =
-    when (this) {
-        is ResourceString -> context.getString(resourceId, *(args as List<Any?>).toTypedArray())
-        is QuantityResourceString ->
-            context.resources.getQuantityString(resourceId, quantity, *(args as List<Any?>).toTypedArray())
-        is RawString -> value
-        is CompoundString -> (parts as List<*>).joinToString("") { (it as StringValue).resolve(context) }
-        else -> ""
-    }
+/** The text a StringValue shows with context's resources (app.coroutines2's resolve, under this package's name). */
+fun StringValue.resolve(context: Context): String = resolveAgainst(context)
