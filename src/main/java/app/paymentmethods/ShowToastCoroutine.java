@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import common.DurationHolder;
-import coroutines.context.e_2;
+import cg.e_2;
 import eg.i_2;
 import fj.c0_2;
 import lf.h_2;

@@ -1007,17 +1007,17 @@ fun TitledSection(
         ?: CurrencyConverter.defaultTextStyle()
 
     val itemContent = SettingItemContent(
-        isBottomPadded = isBottomPadded,
-        hasSummary = hasSummary,
-        summary = summary,
-        actionType = action,
-        hasFootnote = hasFootnote,
-        footnote = footnote,
-        textStyle = textStyle,
-        footnoteColor = footnoteColor,
-        title = title,
-        subtitle = subtitle,
-        subtitleColor = subtitleColor
+        /* isBottomPadded = */ isBottomPadded,
+        /* hasSummary = */ hasSummary,
+        /* summary = */ summary,
+        /* actionType = */ action,
+        /* hasFootnote = */ hasFootnote,
+        /* footnote = */ footnote,
+        /* textStyle = */ textStyle,
+        /* footnoteColor = */ footnoteColor?.let { app.support.s_2(it.value.toLong()) },
+        /* title = */ title,
+        /* subtitle = */ subtitle,
+        /* subtitleColor = */ subtitleColor?.let { app.support.s_2(it.value.toLong()) }
     )
 
     ActionSurface(

@@ -43,7 +43,7 @@ public final class SettingItemContent extends mg.k_2 implements lg.n_2 {
     public final boolean topPadded;
     public final boolean bottomPadded;
     public final String summary;
-    public final lg.a_2 action;
+    public final kotlin.jvm.functions.Function0<?> action;
     public final boolean showBadge;
     public final String footnote;
     public final c0_2 textStyle;
@@ -52,7 +52,7 @@ public final class SettingItemContent extends mg.k_2 implements lg.n_2 {
     public final String subtitle;
     public final s_2 footnoteColor;
 
-    public SettingItemContent(boolean topPadded, boolean bottomPadded, String summary, lg.a_2 action, boolean showBadge,
+    public SettingItemContent(boolean topPadded, boolean bottomPadded, String summary, kotlin.jvm.functions.Function0<?> action, boolean showBadge,
             String footnote, c0_2 textStyle, s_2 titleColor, String title, String subtitle, s_2 footnoteColor) {
         super(2);
         this.topPadded = topPadded;
@@ -245,7 +245,7 @@ public final class SettingItemContent extends mg.k_2 implements lg.n_2 {
             impl.u(false);
             impl.X(1700720998);
             String summaryText = this.summary;
-            lg.a_2 onClick = this.action;
+            kotlin.jvm.functions.Function0<?> onClick = this.action;
             // The summary and its gap are children of the outer row, after the box. The 14 gap
             // appears only when action is non-null, that is, when the trailing icon will follow; a
             // summary without an action gets no gap.
