@@ -1,7 +1,7 @@
 package plans;
 
 import app.database.queries.ComposeHelpers;
-import planstate.SwitchPlanUiState;
+import app.subscription.model.SubscriptionPlanItem;
 
 /**
  * Composes a plan card again with the arguments of the first call; kind 1 is SwitchPlanCard. The
@@ -30,7 +30,7 @@ public final class PlanRestartCall extends mg.k_2 implements lg.n_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 1:
-                ComposeHelpers.SwitchPlanCard(modifier, (kotlin.jvm.functions.Function1) onClick, (SwitchPlanUiState) uiState,
+                ComposeHelpers.SwitchPlanCard(modifier, (kotlin.jvm.functions.Function1) onClick, (SubscriptionPlanItem) uiState,
                         (runtime.UiComposer) composer, n0.s_2.n(changed | 1), defaults);
                 break;
         }

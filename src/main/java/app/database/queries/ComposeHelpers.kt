@@ -273,7 +273,7 @@ import billing.ui.ViewCallbacks
 import callbacks.StateCallbacks
 import callbacks.VisibleEntryEffect
 import carousel.LoopedItem
-import clicks.PlanClickCallback
+import app.calendar.yearly.SwitchLambda as PlanClickCallback
 import collections.NodeVector
 import com.google.android.gms.internal.measurement.m4_2
 import com.ralrorix.nocta.R
@@ -290,7 +290,7 @@ import components.bodyTextStyle
 import components.withAlpha
 import composables.ComposableLambdas
 import content.ListRestartCall
-import content.PlanContent
+import app.ui.callbacks.ComposeLambda as PlanContent
 import de.CurrencyConverter
 import df.d_2 as ParameterizedTypeImpl
 import dialogs.ActionCallback
@@ -354,7 +354,7 @@ import app.paymentmethods.PaymentCallbacks as PaymentMethodsActions
 import app.paymentmethods.PaymentScreenState as PaymentMethodsUiState
 import kotlinx.datetime.DateTimeUnit as PeriodUnit
 import plans.PlanRestartCall
-import planstate.SwitchPlanUiState
+import app.subscription.model.SubscriptionPlanItem as SwitchPlanUiState
 import platform.InspectionLocal
 import platform.PlatformLocals
 import recompose.RestartCall
@@ -819,7 +819,7 @@ fun SwitchPlanCard(
         c.startReplaceGroup(-1939801258)
         // The click callback is rebuilt only when uiState.currentPlan differs; otherwise the
         // remembered instance is reused.
-        val planChanged = c.changed(uiState.currentPlan)
+        val planChanged = c.changed(uiState.alternativePlan)
         var remembered = c.rememberedValue()
         if (planChanged || remembered === ComposerSentinels.EMPTY) {
             remembered = PlanClickCallback(onSwitchPlanClicked, 15, uiState)
