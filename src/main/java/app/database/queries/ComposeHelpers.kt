@@ -397,6 +397,9 @@ import w5.SourcePair
 import widget.subscriptions.state.SubscriptionsPlaceholderState
 import widget.subscriptions.state.GroupedSubscriptionsData as SubscriptionsListState
 import androidx.room.withTransaction
+import app.database.queries.AppDaoImpl as SyncRepository
+import app.database.queries.StatementCallable as DatabaseStep
+import app.database.queries.SwitchedFunction as TransactionStep
 import app.entity.AlternativePlanEntity
 import app.entity.NotificationTimeTypeEntity
 import app.entity.SubscriptionEntity
@@ -740,7 +743,7 @@ fun PaymentMethodsContent(
 
 suspend fun runTransactionThenStep(repository: SyncRepository) {
     // Step 1 runs in a transaction before DatabaseStep 3 starts.
-    runInTransaction(repository.database, TransactionStep(1, repository))
+    runInTransaction(repository.database, TransactionStep(1, repository) as suspend () -> Any?)
     SupportFunctions.runOnDatabase(repository.database, DatabaseStep(repository, 3))
 }
 
@@ -844,8 +847,8 @@ fun SwitchPlanCard(
 suspend fun runStepThenTransactions(repository: SyncRepository) {
     SupportFunctions.runOnDatabase(repository.database, DatabaseStep(repository, 2))
     // Each TransactionStep gets its own transaction rather than one shared one.
-    runInTransaction(repository.database, TransactionStep(2, repository))
-    runInTransaction(repository.database, TransactionStep(3, repository))
+    runInTransaction(repository.database, TransactionStep(2, repository) as suspend () -> Any?)
+    runInTransaction(repository.database, TransactionStep(3, repository) as suspend () -> Any?)
 }
 
 // Joins a transaction already running in this context, else starts one on the transaction executor.

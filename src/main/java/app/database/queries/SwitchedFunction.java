@@ -3,7 +3,7 @@ package app.database.queries;
 import app.sqlite.SqliteStatement;
 import collection.LongKeyMap;
 import core.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FlingBehavior;
 import persistence.TransactionDb;
 import statement.SharedStatement;
