@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name common.CommonFunctions (one class with le.c_2 through
-// le.Intrinsics): checkNotNull is checkNotNullParameter, name first; collectState is compose's collectAsState (tg.f0_2's I).
+// le.Intrinsics): checkNotNull is checkNotNullParameter, name first; collectState is compose's collectAsState (tg.f0_2's I);
+// ratio and magnitude read a series.DataPoint (merged into the same class).
 package common;
 
 public class CommonFunctions extends le.Intrinsics {
@@ -9,5 +10,15 @@ public class CommonFunctions extends le.Intrinsics {
 
     public static n0.l3_2 collectState(Object flow, n0.m_2 composer) {
         return tg.f0_2.I(flow, null, null, composer, 0);
+    }
+
+    /** A data point's share of the whole. */
+    public static double ratio(series.DataPoint point) {
+        return point.getRatio();
+    }
+
+    /** A data point's size whatever its sign, the key its series is ordered by. */
+    public static double magnitude(series.DataPoint point) {
+        return Math.abs(point.getRatio());
     }
 }

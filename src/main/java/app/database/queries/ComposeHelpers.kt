@@ -294,7 +294,7 @@ import app.ui.callbacks.ComposeLambda as PlanContent
 import de.CurrencyConverter
 import df.d_2 as ParameterizedTypeImpl
 import dialogs.ActionCallback
-import dialogs.TopBarContent
+import app.categories.actions.SectionTitleContent as TopBarContent
 import executors.TransactionStartRunnable
 import graphics.ColorDefaults
 import input.TextActionCallback
@@ -650,7 +650,7 @@ fun PaymentMethodsContent(
             infoState = StateFactory.mutableState(false, StructuralPolicy.INSTANCE)
             c.updateRememberedValue(infoState)
         }
-        val infoDialogVisible = infoState as MutableValueState
+        val infoDialogVisible = infoState as n0.f1_2<*>
         c.endGroup(false)
         Scaffolds.scaffold(
             null,
@@ -930,7 +930,7 @@ fun DataSeries.maxByMagnitude(): DataPoint {
 
 // Finds the first semantics node in the chain, searching delegates depth-first; kind bit 8 marks semantics.
 fun createSemanticsNode(layoutNode: a_2, mergingEnabled: Boolean): SemanticsTreeNode {
-    val head: ModifierNode = com.ralrorix.nocta.R.e
+    val head: ModifierNode = layoutNode.R.e
     var found: ModifierNode? = null
     // aggregateKinds bit 8 says this node or one after it has semantics; without it the chain is
     // not searched.
