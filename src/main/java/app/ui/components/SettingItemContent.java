@@ -235,7 +235,7 @@ public final class SettingItemContent extends mg.k_2 implements lg.n_2 {
             if (showBadge) {
                 z0.r_2 badgeModifier = androidx.compose.foundation.layout.d_2.k(boxScope.a(modifier, z0.b_2.A), 8);
                 impl.X(-113410326);
-                ColorPalette palette = (ColorPalette) impl.m(ThemeLocals.localColorPalette);
+                ColorPalette palette = (ColorPalette) impl.m(app.theme2.SubsThemeDefaults.localColors);
                 impl.u(false);
                 long badgeTint = palette.badgeTint;
                 p4_2.a(s0_2.v0(AppIcons.badge, impl), s0_2.H0(R.string.badge_content_description, impl),
