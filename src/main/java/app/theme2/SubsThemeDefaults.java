@@ -30,7 +30,7 @@ public abstract class SubsThemeDefaults {
      * current local instance. The pairs go into the array in this order: ORANGE, PINK, PURPLE,
      * MAREEN, GREEN.
      */
-    public static final Map buildPalette(m_2 composer) {
+    public static final Map<PaletteName, PaletteRange> buildPalette(m_2 composer) {
         // The array size must equal the number of pairs written below, or an unwritten slot would
         // stay null.
         g_2[] pairArr = new g_2[5];

@@ -1545,7 +1545,7 @@ val SortByYear: ImageVector
 @Composable
 fun SubscriptionState.loadSubscriptionIcon(): IconData {
     val palette: Map<PaletteName?, PaletteRange?> =
-        SubsThemeDefaults.buildPalette()
+        SubsThemeDefaults.buildPalette(androidx.compose.runtime.currentComposer as n0.m_2)
     // A colour with no matching PaletteName falls back to PURPLE.
     val buildPalette = PaletteName.values().find {
         it.value == this.color
@@ -1559,9 +1559,10 @@ fun SubscriptionState.loadSubscriptionIcon(): IconData {
         Uri.parse("file:///android_asset/subscriptions_icons/${this.icon}")
 
     return IconData(
-        uri = iconURI,
-        backgroundColor = selectedPalette!!.backgroundColor,
-        color = selectedPalette.lightColor
+        iconURI,
+        app.support.PackedColor(selectedPalette!!.contentColor),
+        selectedPalette.backgroundColor,
+        8
     )
 }
 
@@ -1577,7 +1578,7 @@ fun showUnsubscribeItem(
         Button(
             onClick = actionButtonClicked
         ) {
-            Text(uiState.title)
+            Text(uiState.title.asString())
         }
     }
 }

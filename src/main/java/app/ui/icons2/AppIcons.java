@@ -97,6 +97,10 @@ public static final int logoDark;
 	public static final int arrowRightAlt;
 	public static final int bottomSheetStub;
 	public static final int closeFilled;
+	// The info glyph in three styles for InfoIconPrimary, InfoIconSecondary and InfoIconTertiary.
+	public static final androidx.compose.ui.graphics.vector.ImageVector InfoPrimary = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+	public static final androidx.compose.ui.graphics.vector.ImageVector InfoSecondary = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+	public static final androidx.compose.ui.graphics.vector.ImageVector InfoTertiary = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
 	static {
 		// Vector icons are built once and cached in their holder classes
