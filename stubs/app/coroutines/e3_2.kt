@@ -1,12 +1,12 @@
 // Stand-in for compose material ModalBottomSheetState (renamed app.coroutines.e3_2): holds where the sheet rests; show (c)
-// and hide (e) move it there at once (nothing is drawn, so nothing animates). d is the current value.
+// and hide (e) move it there at once (nothing is drawn, so nothing animates). d is the current value. It is also h0.e3_2.
 package app.coroutines
 
 class e3_2(
     initialValue: f3_2 = f3_2.Hidden,
     private val confirmValueChange: (f3_2) -> Boolean = { true },
     val skipHalfExpanded: Boolean = false
-) {
+) : h0.e3_2 {
     var currentValue: f3_2 = initialValue
         private set
 

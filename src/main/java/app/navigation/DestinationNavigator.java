@@ -31,7 +31,7 @@ public final class DestinationNavigator {
     public final d0_2 navController;
     public final n0_2 uiState;
 
-    public DestinationNavigator(d0_2 navController, c0_2 coroutineScope, SettingsRepository preferencesManager) {
+    public DestinationNavigator(d0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, SettingsRepository preferencesManager) {
         le.c_2.L("navController", navController);
         le.c_2.L("coroutineScope", coroutineScope);
         le.c_2.L("preferencesManager", preferencesManager);

@@ -13,11 +13,11 @@ import wa.SubscriptionEvent;
 public final class SubscriptionEventHandler extends mg.k_2 implements lg.k_2 {
 
     public final int state;
-    public final fj.c0_2 mutableState;
+    public final kotlinx.coroutines.CoroutineScope mutableState;
     public final h0.e3_2 stateHolder;
     public final n0.f1_2 scope;
 
-    public SubscriptionEventHandler(fj.c0_2 coroutineScope, h0.e3_2 sheetState, n0.f1_2 mutableStateHolder, int i) {
+    public SubscriptionEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, h0.e3_2 sheetState, n0.f1_2 mutableStateHolder, int i) {
         super(1);
         this.state = i;
         this.mutableState = coroutineScope;
@@ -25,7 +25,7 @@ public final class SubscriptionEventHandler extends mg.k_2 implements lg.k_2 {
         this.scope = mutableStateHolder;
     }
 
-    public SubscriptionEventHandler(fj.c0_2 coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, int i) {
+    public SubscriptionEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, int i) {
         super(1);
         this.state = i;
         this.mutableState = coroutineScope;
@@ -33,19 +33,19 @@ public final class SubscriptionEventHandler extends mg.k_2 implements lg.k_2 {
         this.stateHolder = sheetState;
     }
 
-    private static void launchUpdate(fj.c0_2 coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, SubscriptionEvent subscriptionEvent) {
+    private static void launchUpdate(kotlinx.coroutines.CoroutineScope coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, SubscriptionEvent subscriptionEvent) {
         le.c_2.L("it", subscriptionEvent);
         de.m1_2.s0(coroutineScope, null, 0, new UpdateEventJob(subscriptionEvent, sheetState, mutableStateHolder, null), 3);
     }
 
-    private static void computeAction(fj.c0_2 coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, lg.o_2 callback) {
+    private static void computeAction(kotlinx.coroutines.CoroutineScope coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, lg.o_2 callback) {
         le.c_2.L("it", callback);
         // The holder is set before the NavigationJob is created and handed off.
         mutableStateHolder.setValue(callback);
         de.m1_2.s0(coroutineScope, null, 0, new NavigationJob(sheetState, null), 3);
     }
 
-    private static void selectAndWarmUp(fj.c0_2 coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, SubscriptionEvent subscriptionEvent) {
+    private static void selectAndWarmUp(kotlinx.coroutines.CoroutineScope coroutineScope, n0.f1_2 mutableStateHolder, h0.e3_2 sheetState, SubscriptionEvent subscriptionEvent) {
         le.c_2.L("it", subscriptionEvent);
         // The event is stored in the holder before WarmUpJob is created.
         mutableStateHolder.setValue(subscriptionEvent);
@@ -55,7 +55,7 @@ public final class SubscriptionEventHandler extends mg.k_2 implements lg.k_2 {
     /**
      * Unlike the other helpers, this one takes sheetState before the holder.
      */
-    private static void msg(fj.c0_2 coroutineScope, h0.e3_2 sheetState, n0.f1_2 mutableStateHolder, SubscriptionEvent subscriptionEvent) {
+    private static void msg(kotlinx.coroutines.CoroutineScope coroutineScope, h0.e3_2 sheetState, n0.f1_2 mutableStateHolder, SubscriptionEvent subscriptionEvent) {
         le.c_2.L("it", subscriptionEvent);
         de.m1_2.s0(coroutineScope, null, 0, new ProcessEventJob(subscriptionEvent, sheetState, mutableStateHolder, null), 3);
     }

@@ -1294,7 +1294,7 @@ return jd.q_2<T>().apply { i(result) }
 fun AppNavHost(
 preferencesManager: SettingsRepository,
 navigator: DestinationNavigator = run {
-    val navController = rememberNavController()
+    val navController = w4.rememberNavController()
     val navigatorScope = rememberCoroutineScope()
     // Keyed on navController so the same navigator is kept across recompositions.
     remember(navController) { DestinationNavigator(navController, navigatorScope, preferencesManager) }
@@ -1305,13 +1305,13 @@ val scope = rememberCoroutineScope()
 
 val snackbarHostState = rememberSnackbarHostState(SheetVisibility.Initial, false)
 // Shared by the event handlers and the sheet. Null means no sheet content is set.
-val sheetContent = remember { mutableStateOf<(@Composable () -> Unit)?>(null) }
+val sheetContent = remember { n0.f1_2.Of(mutableStateOf<(@Composable () -> Unit)?>(null)) }
 
 val authEvents = SubscriptionEventHandler(scope, sheetContent, snackbarHostState, 3)
 
 val backupEvents = CurrencyRateLaunchEffect(scope, snackbarHostState, sheetContent, 5)
 
-val currentDestination = navigator.currentDestination.collectAsState()
+val currentDestination = n0.l3_2.Of(navigator.uiState.collectAsState())
 
 ModalSheetLayout(
     sheetState = snackbarHostState,
@@ -1823,7 +1823,7 @@ fun ClickableCard(
     LazyColumn(
         modifier = modifier.fillMaxWidth(),
         contentPadding = PaddingValues(top = 16.dp),
-        content = LazyColumnLambda(iconResId, titleResId, onClick),
+        content = { LazyColumnLambda(iconResId, titleResId, lg.a_2 { onClick() }).invoke(this) },
     )
 }
 
@@ -2129,7 +2129,7 @@ fun getScaledWidth(
 ): Double {
     val plan = findSelectedItem(data)
     // The result is linear in widthSdp and changes whenever a different period is selected.
-    return lf.h_2.v1(plan) * widthSdp
+    return planCost(plan) * widthSdp
 }
 
 fun showAboutScreen(
@@ -2604,7 +2604,7 @@ fun getScaledHeight(
     val selectedItem = findSelectedItem(data)
     // Same pattern as getScaledWidth: a factor from the selected period times widthSdp, so the
     // result is linear in widthSdp.
-    return lf.h_2.U(selectedItem) * widthSdp
+    return planCost(selectedItem) * widthSdp
 }
 
 /**

@@ -8,7 +8,7 @@ import app.subscription2.SubscriptionSaveCoroutine;
 
 import app.jallavio.ResetFlagCoroutine;
 
-import fj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.e3_2;
 
@@ -27,7 +27,7 @@ import yf.Unit;
  * starts NavigationCoroutine. Each coroutine gets the same state and callbacks with a null
  * completion.
  */
-public final class CurrencyRateLaunchEffect extends Lambda implements Function0 {
+public final class CurrencyRateLaunchEffect extends Lambda implements lg.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final e3_2 state;
