@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged under the name n5.g0_2; Y is Clock.System.todayIn(TimeZone.currentSystemDefault()) of
-// kotlinx-datetime, handed on to the library.
+// kotlinx-datetime, handed on to the library. s is the app's text-input dialog R8 merged in here, a plain stand-in.
 package n5;
 
 public final class g0_2 {
@@ -11,5 +11,14 @@ public final class g0_2 {
         kotlinx.datetime.LocalDate today = kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,
                 kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         return new oj.h_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(today));
+    }
+
+    /**
+     * The app's text-input dialog (title, message, text, hint, its limits, onDismiss, onConfirm with the text entered,
+     * the confirm and dismiss labels): a plain stand-in, it draws nothing and no text is entered.
+     */
+    public static void s(String title, String message, String text, boolean singleLine, String hint, int maxLength,
+            int keyboardType, boolean autoFocus, lg.a_2 onDismiss, lg.k_2 onConfirm, String confirmText, String dismissText,
+            n0.m_2 composer, int changed, int changed1, int defaults) {
     }
 }

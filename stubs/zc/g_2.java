@@ -1,6 +1,6 @@
 // Stand-in for the Room and lifecycle helpers R8 merged into zc.g_2 (androidx.room.util.CursorUtil.getColumnIndexOrThrow,
 // androidx.lifecycle.ViewModelKt.getViewModelScope); each hands on to the library. q is glance's Column, plain: its
-// content is composed with a column scope, nothing is drawn.
+// content is composed with a column scope, nothing is drawn. I is the app's message dialog R8 merged in here, plain.
 package zc;
 
 import android.database.Cursor;
@@ -23,6 +23,14 @@ public class g_2 {
         c.X(-1403225271);
         ((lg.o_2) content).p(COLUMN_SCOPE, composer, 0);
         c.u(false);
+    }
+
+    /**
+     * The app's message dialog (modifier, title, message, onDismiss, the dismiss and confirm buttons as label and action
+     * pairs): a plain stand-in, it draws nothing and no button is pressed.
+     */
+    public static void I(Object modifier, boolean dismissOnClickOutside, String title, String message, lg.a_2 onDismiss,
+            yf.g_2 dismissButton, yf.g_2 confirmButton, boolean isDestructive, n0.m_2 composer, int changed, int defaults) {
     }
 
     private static final h4.h_2 COLUMN_SCOPE = new h4.h_2() {

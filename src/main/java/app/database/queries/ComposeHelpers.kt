@@ -372,8 +372,8 @@ import series.DataSeries
 import shared.SharedFunctions
 import androidx.emoji2.text.EmojiSpan as AtomicSpan
 import states.StateFactory
-import statistics.SubscriptionStatisticsActions
-import statistics.SubscriptionStatisticsState
+import app.subscription.SubscriptionActions as SubscriptionStatisticsActions
+import app.subscription.LoadedSubscriptionState as SubscriptionStatisticsState
 import androidx.room.RoomDatabase as DatabaseBase
 import storage.TransactionBlock
 import storage.TransactionContextElement
