@@ -1,6 +1,7 @@
 // Stand-in for compose material ModalBottomSheetState (renamed h0.e3_2; one type with app.coroutines.e3_2, which
-// implements it, so a sheet state passes between the files that name it either way).
+// implements it, so a sheet state passes between the files that name it either way): d is the current value.
 package h0;
 
 public interface e3_2 {
+    app.coroutines.f3_2 d();
 }

@@ -14,7 +14,7 @@ class e3_2(
         get() = currentValue != f3_2.Hidden
 
     /** The value the sheet rests at (read as an effect key). */
-    fun d(): f3_2 = currentValue
+    override fun d(): f3_2 = currentValue
 
     /** show(): half-expanded when allowed, otherwise expanded. */
     suspend fun c() {
