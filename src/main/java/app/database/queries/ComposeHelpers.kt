@@ -1843,8 +1843,8 @@ fun isPunctuation(codePoint: Int): Boolean {
 
 @Composable
 fun ItemList(
-    items: ImmutableList<DayState>,
-    onPlanTypeChange: (SubscriptionPlanType) -> Unit,
+    items: ImmutableList<app.model2.PaymentMethodState>,
+    onPlanTypeChange: (app.model2.PaymentMethodState) -> Unit,
     onMove: (Int, Int) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -1853,13 +1853,13 @@ fun ItemList(
     val dragDropState = rememberDragDropState(
         lazyListState = lazyListState,
         itemListSize = items.size,
-        onMove = remember(onMove) { ContentLambda(onMove, 14) }
+        onMove = remember(onMove) { ContentLambda(lg.n_2 { from, to -> onMove(from as Int, to as Int) }, 14) }
     )
 
     LazyColumn(
         modifier = modifier,
         state = lazyListState,
-        content = PlanListContent(items, dragDropState, onPlanTypeChange, 1),
+        content = { PlanListContent(lf.h_2.h2(items), dragDropState, onPlanTypeChange, 1).invoke(this) },
     )
 }
 
