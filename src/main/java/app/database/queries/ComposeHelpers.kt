@@ -372,8 +372,8 @@ import series.DataSeries
 import shared.SharedFunctions
 import androidx.emoji2.text.EmojiSpan as AtomicSpan
 import states.StateFactory
-import statistics.SubscriptionStatisticsActions
-import statistics.SubscriptionStatisticsState
+import app.subscription.SubscriptionActions as SubscriptionStatisticsActions
+import app.subscription.LoadedSubscriptionState as SubscriptionStatisticsState
 import androidx.room.RoomDatabase as DatabaseBase
 import storage.TransactionBlock
 import storage.TransactionContextElement
@@ -1297,7 +1297,7 @@ return jd.q_2<T>().apply { i(result) }
 fun AppNavHost(
 preferencesManager: SettingsRepository,
 navigator: DestinationNavigator = run {
-    val navController = rememberNavController()
+    val navController = w4.rememberNavController()
     val navigatorScope = rememberCoroutineScope()
     // Keyed on navController so the same navigator is kept across recompositions.
     remember(navController) { DestinationNavigator(navController, navigatorScope, preferencesManager) }
@@ -1308,13 +1308,13 @@ val scope = rememberCoroutineScope()
 
 val snackbarHostState = rememberSnackbarHostState(SheetVisibility.Initial, false)
 // Shared by the event handlers and the sheet. Null means no sheet content is set.
-val sheetContent = remember { mutableStateOf<(@Composable () -> Unit)?>(null) }
+val sheetContent = remember { n0.f1_2.Of(mutableStateOf<(@Composable () -> Unit)?>(null)) }
 
 val authEvents = SubscriptionEventHandler(scope, sheetContent, snackbarHostState, 3)
 
 val backupEvents = CurrencyRateLaunchEffect(scope, snackbarHostState, sheetContent, 5)
 
-val currentDestination = navigator.currentDestination.collectAsState()
+val currentDestination = n0.l3_2.Of(navigator.uiState.collectAsState())
 
 ModalSheetLayout(
     sheetState = snackbarHostState,
@@ -1548,7 +1548,7 @@ val SortByYear: ImageVector
 @Composable
 fun SubscriptionState.loadSubscriptionIcon(): IconData {
     val palette: Map<PaletteName?, PaletteRange?> =
-        SubsThemeDefaults.buildPalette()
+        SubsThemeDefaults.buildPalette(androidx.compose.runtime.currentComposer as n0.m_2)
     // A colour with no matching PaletteName falls back to PURPLE.
     val buildPalette = PaletteName.values().find {
         it.value == this.color
@@ -1562,9 +1562,10 @@ fun SubscriptionState.loadSubscriptionIcon(): IconData {
         Uri.parse("file:///android_asset/subscriptions_icons/${this.icon}")
 
     return IconData(
-        uri = iconURI,
-        backgroundColor = selectedPalette!!.backgroundColor,
-        color = selectedPalette.lightColor
+        iconURI,
+        app.support.PackedColor(selectedPalette!!.contentColor),
+        selectedPalette.backgroundColor,
+        8
     )
 }
 
@@ -1580,7 +1581,7 @@ fun showUnsubscribeItem(
         Button(
             onClick = actionButtonClicked
         ) {
-            Text(uiState.title)
+            Text(uiState.title.asString())
         }
     }
 }
@@ -1825,7 +1826,7 @@ fun ClickableCard(
     LazyColumn(
         modifier = modifier.fillMaxWidth(),
         contentPadding = PaddingValues(top = 16.dp),
-        content = LazyColumnLambda(iconResId, titleResId, onClick),
+        content = { LazyColumnLambda(iconResId, titleResId, lg.a_2 { onClick() }).invoke(this) },
     )
 }
 
@@ -1845,8 +1846,8 @@ fun isPunctuation(codePoint: Int): Boolean {
 
 @Composable
 fun ItemList(
-    items: ImmutableList<DayState>,
-    onPlanTypeChange: (SubscriptionPlanType) -> Unit,
+    items: ImmutableList<app.model2.PaymentMethodState>,
+    onPlanTypeChange: (app.model2.PaymentMethodState) -> Unit,
     onMove: (Int, Int) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -1855,13 +1856,13 @@ fun ItemList(
     val dragDropState = rememberDragDropState(
         lazyListState = lazyListState,
         itemListSize = items.size,
-        onMove = remember(onMove) { ContentLambda(onMove, 14) }
+        onMove = remember(onMove) { ContentLambda(lg.n_2 { from, to -> onMove(from as Int, to as Int) }, 14) }
     )
 
     LazyColumn(
         modifier = modifier,
         state = lazyListState,
-        content = PlanListContent(items, dragDropState, onPlanTypeChange, 1),
+        content = { PlanListContent(lf.h_2.h2(items), dragDropState, onPlanTypeChange, 1).invoke(this) },
     )
 }
 
@@ -2131,7 +2132,7 @@ fun getScaledWidth(
 ): Double {
     val plan = findSelectedItem(data)
     // The result is linear in widthSdp and changes whenever a different period is selected.
-    return lf.h_2.v1(plan) * widthSdp
+    return planCost(plan) * widthSdp
 }
 
 fun showAboutScreen(
@@ -2606,7 +2607,7 @@ fun getScaledHeight(
     val selectedItem = findSelectedItem(data)
     // Same pattern as getScaledWidth: a factor from the selected period times widthSdp, so the
     // result is linear in widthSdp.
-    return lf.h_2.U(selectedItem) * widthSdp
+    return planCost(selectedItem) * widthSdp
 }
 
 /**
