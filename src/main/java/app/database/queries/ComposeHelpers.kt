@@ -188,6 +188,7 @@ import androidx.glance.layout.HeightModifier as HeightSpec
 import app.glance.layout.ViewSizeApi
 import androidx.glance.layout.WidthModifier as WidthSpec
 import androidx.glance.unit.Dimension.Wrap
+import androidx.glance.unit.Dimension.Dp as FixedDimension
 import android.os.Handler as BackgroundHandler
 import app.help.HelpListItem
 import app.layout.ContentMeasurePolicy
@@ -279,6 +280,7 @@ import com.google.android.gms.internal.measurement.m4_2
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.paymentmethods.PaymentMethodsViewModel
 import com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.futureexpences.FutureExpensesViewModel
+import app.statistics.ExpensesPeriod as FullPeriod
 import com.ralrorix.nocta.feature.subscriptions.pay_upfront.PayUpfrontViewModel
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.adapter.LocalDateLocalizedAdapter
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.entities.GroupedSubscriptionsItemLists
@@ -3200,8 +3202,8 @@ fun ShowTextAction(
     WidgetColumn(
         modifier = modifier
             .padding(
-                horizontal = SubsTheme.LocalDimens.current.horizontalPadding,
-                vertical = SubsTheme.LocalDimens.current.verticalPadding
+                horizontal = SubsTheme.dimens.simpleWidgetHorizontalPadding.dp,
+                vertical = SubsTheme.dimens.simpleWidgetVerticalPaddingSmall.dp
             )
     ) {
         GlanceText(text = text)
@@ -3974,7 +3976,7 @@ fun resolveMinMaxValue(
     // A FixedDimension returns its own value whatever the mode; only other dimensions fall
     // back to the mode's bound.
     return when (constraint) {
-        is FixedDimension -> constraint.value
+        is FixedDimension -> constraint.dp.value
         else -> when (mode) {
             // Float.MIN_VALUE is the smallest positive Float (about 1.4e-45), not the most
             // negative one, so an unconstrained MIN resolves to a value just above zero.

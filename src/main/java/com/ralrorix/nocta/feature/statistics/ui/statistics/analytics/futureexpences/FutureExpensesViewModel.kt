@@ -2,6 +2,7 @@ package com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.futureexpe
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.database.queries.CurrencyState
 import app.settings.SettingsRepository
 import app.statistics.ExpensesPeriod
 import app.statistics.FutureExpensesByPeriodItem
@@ -21,14 +22,15 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * For each period ahead (ExpensesPeriod), the number of payments of the active subscriptions and
  * their sum in the main currency, and whether one of them could pay less on another of its plans.
- * Null until the repositories have answered.
+ * The app keeps subscriptions only: the all, expenses and subscriptions tabs show these periods,
+ * the bills, e-commerce, mortgage and CEPs tabs none. Empty until the repositories have answered.
  */
 class FutureExpensesViewModel(
     useCases: ProductsUseCaseFactory,
     private val preferencesManager: SettingsRepository
 ) : ViewModel() {
 
-    val uiState: StateFlow<FutureExpensesByPeriodItemList?> = combine(
+    val uiState: StateFlow<CurrencyState> = combine(
         useCases.subscriptionsRepository.observeSubscriptions(),
         useCases.scheduler.observeMainCurrency(),
         useCases.priceRepository.observeRates()
@@ -50,10 +52,20 @@ class FutureExpensesViewModel(
             }
             FutureExpensesByPeriodItem(period, payments, sum, canBeCheaper)
         })
-        FutureExpensesByPeriodItemList(mainCurrency, expenses)
+        val all = FutureExpensesByPeriodItemList(mainCurrency, expenses)
+        val none = FutureExpensesByPeriodItemList(mainCurrency, ArrayList<FutureExpensesByPeriodItem>())
+        CurrencyState(
+            allFutureExpensesList = all,
+            upcomingExpenses = all,
+            subscriptionUpcomingList = all,
+            ecommerceUpcomingList = none,
+            billsUpcomingList = none,
+            mortgageUpcomingList = none,
+            cepsRtsSubscriptions = none,
+        )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
-        initialValue = null
+        initialValue = CurrencyState()
     )
 }
