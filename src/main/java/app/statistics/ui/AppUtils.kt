@@ -1476,6 +1476,29 @@ abstract class AppUtils {
         @JvmStatic
         fun getNow(): datetime.Cancelled = datetime.Cancelled(currentDateTime().toJavaLocalDateTime())
 
+        /** The current moment, under the renamed type (time.Instant2) its callers take. */
+        @JvmStatic
+        fun now(): time.Instant2 = time.Instant2(java.time.Instant.ofEpochMilli(Clock.System.now().toEpochMilliseconds()))
+
+        /** The earlier of two dates (the first when they are equal). */
+        @JvmStatic
+        fun earlierDate(first: oj.h_2, second: oj.h_2): calendar.CalendarDate =
+            calendar.CalendarDate(if (second.v.isBefore(first.v)) second.v else first.v)
+
+        @JvmStatic
+        fun earlierDate(first: kotlinx.datetime.LocalDate, second: oj.h_2): calendar.CalendarDate =
+            earlierDate(oj.h_2(first.toJavaLocalDate()), second)
+
+        /** The subscription's plan in use (ComposeHelpers' currentPlan). */
+        @JvmStatic
+        fun currentPlan(subscription: app.subscription4.Subscription): app.subscription4.AlternativePlan =
+            app.database.queries.currentPlan(subscription)
+
+        /** The first payment date not before from (ComposeHelpers' alignStartFrom). */
+        @JvmStatic
+        fun alignStartFrom(subscription: app.subscription4.Subscription, from: oj.h_2): oj.h_2 =
+            app.database.queries.alignStartFrom(subscription, from)
+
         @JvmStatic
         val View.poolingContainerListenerHolder: PoolingContainerListenerHolder
             get() {
