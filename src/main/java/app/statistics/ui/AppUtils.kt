@@ -2296,6 +2296,13 @@ abstract class AppUtils {
             )
         }
 
+        /** The simple widget's button that opens a new subscription (its action). */
+        @JvmStatic
+        @Composable
+        fun PlusButton(action: Action, modifier: GlanceModifier = GlanceModifier) {
+            IconText(action, app.theme.SubsTheme.dimens.simpleWidgetButtonSize, R.drawable.ic_add, modifier)
+        }
+
         /**
          * Indexes 0 to 5 map to 1 to 6. Example: 2 gives 3. Any other index, including 7 or a negative
          * one, gives 1.
