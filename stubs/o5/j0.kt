@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of kotlinx.coroutines helpers (renamed o5.j0): e is ChannelKt's Channel(capacity,
 // onBufferOverflow) with the defaults of its mask (bit 1 rendezvous, bit 2 suspend); p0 is CombineKt.combineInternal (it
-// combines the flows and hands each array of their latest values to transform with the collector). The library does the work.
+// combines the flows and hands each array of their latest values to transform with the collector); N0 is kotlin.text's
+// String.format() with no arguments (outlined). The library does the work.
 package o5
 
 import kotlin.coroutines.Continuation
@@ -36,4 +37,8 @@ object j0 {
         }
         return cg.KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
     }
+
+    /** String.format() with no arguments: the text with its format escapes ("%%") resolved. */
+    @JvmStatic
+    fun N0(text: String): String = text.format()
 }

@@ -18,7 +18,10 @@ class ThemeColors(
     val primaryButtonColor: Color,
     /** The tint of the rows' icons; the primary text's colour unless given. */
     val icon: Color = primaryText
-)
+) {
+    /** The icons' tint under the name the icon composables read. */
+    val iconTint: Color get() = icon
+}
 
 /** The text styles the screens read from the theme. */
 class ThemeTypography(

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -213,7 +214,6 @@ import collections.TypeSystemType
 import app.ui2.ContextLocals
 import w5.Dimension
 import app.ui.screens2.InfoScreenContent
-import app.database.queries.ComposeHelpers
 import yf.ButtonSpec
 import yf.ButtonStyle
 import z0.Modifier as z0_Modifier
@@ -313,13 +313,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import model.Kind
-import theme.LocalAppColors
+import app.theme2.LocalColors as LocalAppColors
 import android.widget.Toast
 import c2.c0_2 as c2_c0_2
 import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
 import components.ComposeUtils as components_ComposeUtils
 import app.settings.currency.CurrencyRateItemState
-import currencysettings.CurrencySettingsState
 import design.AppTextStyles
 import app.coroutines.e2_2
 import app.coroutines.j4_2
@@ -333,7 +332,6 @@ import q4.a1_2
 import ri.j1_2
 import app.ui.callbacks.p2_2
 import s1.l0_2
-import theme.AppPalette
 import theme.AppThemeLocals
 import app.ui2.y0_2
 import app.ui3.i1_2
@@ -704,7 +702,7 @@ fun CurrencySettingsScreen(
             )
         )
         showBottomSheet(
-            modifierValue,
+            modifierValue!!,
             sheetState,
             sheetContent,
             screenContent,
@@ -1459,7 +1457,10 @@ fun PagerContent(
             flingDecay,
             stiffness,
             verticalFlingDecay,
-            xPosition
+            xPosition,
+            currentComposer as runtime_Composer,
+            0,
+            0
     )
 }
 

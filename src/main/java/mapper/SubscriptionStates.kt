@@ -1,0 +1,47 @@
+package mapper
+
+import app.coroutines2.ResourceString
+import app.database.queries.nextPaymentDate
+import app.mappers.notificationTimeStringRes
+import app.model2.CategoryState
+import app.model2.CurrencyState
+import app.model2.NotificationTimeTypeState
+import app.model2.PaymentMethodState
+import app.model2.SubscriptionState
+import app.statistics.ui.AppUtils
+import app.subscription4.NotificationTimeType
+import app.subscription4.Subscription
+import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.toState
+
+/**
+ * The state a screen shows for a stored subscription (the reverse of SubscriptionMappers.toModel): reminder times
+ * with their names, the plans' states, and the next payment date counted from today.
+ */
+fun Subscription.toSubscriptionState(): SubscriptionState =
+    SubscriptionState(
+        id,
+        icon,
+        color,
+        name,
+        CurrencyState(
+            currency.id, currency.name, currency.shortName, currency.symbol, currency.popular, currency.main,
+            currency.subscriptionsCount, currency.countryCode, currency.countryName
+        ),
+        paymentDate,
+        payUpfrontDate,
+        lf.h_2.h2(notificationTimeTypes.map { type ->
+            NotificationTimeTypeState(
+                (type as NotificationTimeType).value,
+                ResourceString(notificationTimeStringRes(type), emptyList<Any>())
+            )
+        }),
+        CategoryState(category.id, category.name, category.order, category.isDefault, category.subscriptionsCount),
+        PaymentMethodState(
+            paymentMethod.id, paymentMethod.name, paymentMethod.order, paymentMethod.isDefault,
+            paymentMethod.subscriptionsCount
+        ),
+        lf.h_2.h2(jallaVio.map { plan -> plan.toState() }),
+        archived,
+        multiPlanEnabled,
+        nextPaymentDate(this, AppUtils.today())
+    )
