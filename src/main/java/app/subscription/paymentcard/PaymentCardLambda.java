@@ -92,8 +92,8 @@ public final class PaymentCardLambda extends Lambda implements Function2 {
                             currency, "1", false, false, true, periodType, 288);
                     m3_2 localFocusManager = q1_2.f;
                     q_2 composerImpl = (q_2) composer;
-                    d1.e_2 focusManager = (d1.e_2) composerImpl.m(localFocusManager);
-                    d1.k_2 focusRequester = new d1.k_2();
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.m(localFocusManager);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = new androidx.compose.ui.focus.FocusRequester();
                     // Every callback handed to this sample card is inert. EmptyLambda instances
                     // return Unit. The ItemLambda instances and logLambda only pass their
                     // arguments to le.c_2.L, so input on the sample card changes nothing.

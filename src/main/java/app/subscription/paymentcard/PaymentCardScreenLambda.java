@@ -31,8 +31,8 @@ public final class PaymentCardScreenLambda extends Lambda implements Function2 {
     public final Function1 onPeriodSelect;
     public final Function0 onCurrencyClick;
     public final r_2 modifier;
-    public final d1.k_2 inputState;
-    public final d1.e_2 keyboardState;
+    public final androidx.compose.ui.focus.FocusRequester inputState;
+    public final androidx.compose.ui.focus.FocusManager keyboardState;
     public final boolean enabled;
     public final Function0 onPeriodPick;
     public final Function0 onSuggestionClick;
@@ -44,7 +44,7 @@ public final class PaymentCardScreenLambda extends Lambda implements Function2 {
     public PaymentCardScreenLambda(SubscriptionEditPaymentCardUIState cardData, CurrencyRateItemState formState,
             Function1 onAction, Function0 onDismiss, Function1 onAmountChange, Function1 onPeriodChange,
             Function2 onSubmit, Function1 onPeriodSelect, Function0 onCurrencyClick, r_2 modifier,
-            d1.k_2 inputState, d1.e_2 keyboardState, boolean enabled, Function0 onPeriodPick,
+            androidx.compose.ui.focus.FocusRequester inputState, androidx.compose.ui.focus.FocusManager keyboardState, boolean enabled, Function0 onPeriodPick,
             Function0 onSuggestionClick, Function0 onBackClick, int changed, int changed2, int defaultsMask) {
         super(2);
         this.cardData = cardData;
