@@ -37,3 +37,23 @@ fun SubscriptionEditPaymentCard(
         showInfoDialogClicked
     )
 }
+
+/**
+ * The date field under the name the currency picker's preview and restart lambdas call, in its compiled form:
+ * DateTextField (modifier, date in epoch milliseconds, title, onValueChange, isError, content description).
+ */
+fun currencyField(
+    modifier: collections.Modifier2?,
+    dateMillis: Long,
+    title: String,
+    onValueChange: Function1<*, *>,
+    isError: Boolean,
+    contentDescription: String,
+    composer: runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    DateTextField(
+        modifier as z0.Modifier?, dateMillis, title, onValueChange, isError, contentDescription, composer, changed, defaults
+    )
+}
