@@ -70,10 +70,10 @@ public final class AnimatedIndicatorContent extends mg.k_2 implements lg.n_2 {
             case 0:
                 // Both branches forward the same colours, sizes and shape. flags always has the
                 // low bit set, and extra is passed through unchanged.
-                CategoryComposablesKt.AsyncImageContent((a0.h0_2) this.content, this.color, this.backgroundColor, this.modifier, this.index, this.valueMapper, this.width, this.height, this.strokeWidth, this.shape, composer, n0.s_2.n(this.flags | 1), this.extra);
+                CategoryComposablesKt.PagerContent((a0.h0_2) this.content, this.color, this.backgroundColor, this.modifier, this.index, this.valueMapper, this.width, this.height, this.strokeWidth, this.shape, composer, n0.s_2.n(this.flags | 1), this.extra);
                 return;
             default:
-                CategoryComposablesKt.PagerContent((IndicatorHolder) this.content, this.index, this.modifier, this.valueMapper, this.color, this.backgroundColor, this.width, this.height, this.strokeWidth, this.shape, composer, n0.s_2.n(this.flags | 1), this.extra);
+                CategoryComposablesKt.RatingBar((IndicatorHolder) this.content, this.index, this.modifier, this.valueMapper, this.color, this.backgroundColor, this.width, this.height, this.strokeWidth, this.shape, composer, n0.s_2.n(this.flags | 1), this.extra);
                 return;
         }
     }
