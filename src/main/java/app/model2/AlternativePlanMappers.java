@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.coroutines2.StringValue;
-import app.mapping.DateConverter;
+import mappers.DateConverter;
 import app.subscription4.AlternativePlan;
 import app.subscription4.JallaVio;
 import app.ui4.CategoryComposablesKt;

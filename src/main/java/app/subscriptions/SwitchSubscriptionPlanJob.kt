@@ -14,7 +14,7 @@ suspend fun switchSubscriptionPlanJob(
 ) {
     try {
         val database = viewModel.database
-        (database as RecordAdapter).insertSubscriptions(plan)
+        (database as RecordAdapter).saveSubscription(plan)
         // Runs only after the insert succeeds; a failure in either step skips the success message.
         viewModel.repository.addSubscription(plan)
         viewModel.messagesState.value = viewModel.messagesState.value + DurationHolder(
