@@ -80,8 +80,8 @@ public final class AlternativePlanItem {
         this(
                 (i & 1) != 0 ? UUID.randomUUID().getMostSignificantBits() : 0L,
                 alternativePlan,
-                (i & 4) != 0 ? EmptyString.instance : stringValue,
-                (i & 8) != 0 ? EmptyString.instance : stringValue2,
+                (i & 4) != 0 ? EmptyString.INSTANCE : stringValue,
+                (i & 8) != 0 ? EmptyString.INSTANCE : stringValue2,
                 (i & 0x10) != 0 ? "" : amount,
                 false,
                 (i & 0x40) != 0 ? "" : paymentPeriodCount,

@@ -94,25 +94,25 @@ public final class LoadPlanState extends eg.i_2 implements lg.p_2 {
             SubscriptionState subscriptionState = DateConverter.toSubscriptionState(subscription);
             AlternativePlan alternativePlan = ComposeHelpers.selectedAlternativePlan(subscription);
             le.c_2.L("alternativePlan", alternativePlan);
-            PeriodTypeState periodType = DateConverter.toPeriodType(alternativePlan.periodType);
+            PeriodTypeState periodType = DateConverter.toPeriodType(alternativePlan.paymentPeriodType);
             double amount = alternativePlan.amount;
             // String.valueOf on a double keeps the decimal part, so an amount of 10 shows as
             // "10.0".
             StringValue amountText = CrashReportingHelper.fromValue(String.valueOf(amount));
             CurrencyState currency = subscriptionState.currency;
             CompoundString amountWithCurrency = amountText.plus(CrashReportingHelper.fromValue(currency.shortName));
-            int periodCount = alternativePlan.periodCount;
+            int periodCount = alternativePlan.paymentPeriodCount;
             // periodArgs, priceArgs and mainCurrencyArgs are filled over several steps. Each slot
             // is set before the string that takes its array is built.
             periodArgs[0] = periodCount;
-            int periodPlural = periodType.pluralRes;
+            int periodPlural = periodType.pluralAdverbDisplayText;
             QuantityResourceString periodText = CrashReportingHelper.newQuantityWrap(periodPlural, periodCount, periodArgs);
             Object[] mainCurrencyArgs = new Object[1];
             Object[] priceArgs = new Object[2];
             priceArgs[0] = amountWithCurrency;
             StringValue nameText = CrashReportingHelper.fromValue(subscriptionState.name);
             // The reminder flag is true when the state has at least one reminder.
-            boolean hasReminder = !subscriptionState.reminders.isEmpty();
+            boolean hasReminder = !subscriptionState.notificationTimeTypes.isEmpty();
             CompoundString nextBillLabel = CrashReportingHelper.newWrap(R.string.pay_upfront_screen_billing_card_next_bill).plus(CrashReportingHelper.fromValue(" "));
             oj.h_2 nextPaymentDate = subscriptionState.nextPaymentDate;
             CompoundString nextBillText = nextBillLabel.plus(le.c_2.S0(nextPaymentDate));
@@ -127,7 +127,7 @@ public final class LoadPlanState extends eg.i_2 implements lg.p_2 {
             mainCurrencyArgs[0] = mainCurrency.name;
             ResourceString totalInMainCurrencyTitle = CrashReportingHelper.newWrap(R.string.pay_upfront_screen_billing_card_total_in_main_currency, mainCurrencyArgs);
             // the converted total is only shown when the plan is billed in another currency
-            StringValue convertedTotal = currency.id != mainCurrency.id ? CrashReportingHelper.fromValue(CurrencyAmounts.roundUpSmart(total * item.exchangeRate)).plus(CrashReportingHelper.fromValue(" ")).plus(CrashReportingHelper.fromValue(mainCurrency.shortName)) : EmptyString.instance;
+            StringValue convertedTotal = currency.currencyId != mainCurrency.id ? CrashReportingHelper.fromValue(CurrencyAmounts.roundUpSmart(total * item.mainCurrencyExchangeRate)).plus(CrashReportingHelper.fromValue(" ")).plus(CrashReportingHelper.fromValue(mainCurrency.shortName)) : EmptyString.INSTANCE;
             StringValue mainCurrencyName = CrashReportingHelper.fromValue(mainCurrency.name);
             // When the currency ids differ, convertedTotal is total × item.exchangeRate, e.g. 28.5
             // × 2 = 57 before rounding. Otherwise it is EmptyString.
@@ -144,7 +144,7 @@ public final class LoadPlanState extends eg.i_2 implements lg.p_2 {
             // time left and the expiry date.
             ResourceString secondTitle = !expires ? CrashReportingHelper.newWrap(R.string.pay_upfront_screen_result_card_next_payment)
                     : CrashReportingHelper.newWrap(R.string.pay_upfront_screen_result_card_total_time_left);
-            oj.a_2 dateUnit = periodType.dateUnit;
+            oj.a_2 dateUnit = periodType.dateTimeUnit;
             // Both branches use nextPaymentDate with addedPeriods and the plan's dateUnit. Only
             // the formatting call differs, and the expiring branch also passes the default zone.
             StringValue secondValue = !expires ? le.c_2.S0(oj.i_2.c(nextPaymentDate, addedPeriods, dateUnit)) : le.c_2.R0(oj.i_2.c(nextPaymentDate, addedPeriods, dateUnit), AppUtils.defaultZone());
