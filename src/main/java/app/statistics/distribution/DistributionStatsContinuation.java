@@ -398,7 +398,7 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                 if (activeSubscriptionsCount > 0) {
                     boolean enableCategories = subsPreferences.enableCategoriesFeature;
                     boolean enablePaymentMethods = subsPreferences.enablePaymentMethodsFeature;
-                    boolean isAtLeastS = VersionCheck.isAtLeastS;
+                    boolean isAtLeastS = VersionCheck.isSdk31OrLater;
                     Map top3Expensive = statistics.expensesTop3Expensive;
                     // At four or fewer active subscriptions the centre text is a fixed "100%",
                     // whatever the map values add up to.
@@ -578,7 +578,7 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) perPaymentMethod.entrySet()) {
                         long paymentMethodId = ((PaymentMethod) entry.getKey()).id;
                         PaymentMethod paymentMethod = (PaymentMethod) entry.getKey();
-                        cj.b_2 paymentMethodStates = PaymentMethodStates.items;
+                        cj.b_2 paymentMethodStates = PaymentMethodStates.paymentMethods;
                         le.c_2.L("<this>", paymentMethod);
                         String name = paymentMethod.name;
                         le.c_2.L("name", name);
@@ -597,7 +597,7 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) perCategory.entrySet()) {
                         long categoryId = ((Category) entry.getKey()).id;
                         Category category = (Category) entry.getKey();
-                        cj.b_2 categoryStates = CategoryStates.items;
+                        cj.b_2 categoryStates = CategoryStates.categoryStates;
                         le.c_2.L("<this>", category);
                         String name = category.name;
                         le.c_2.L("name", name);
@@ -668,7 +668,7 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                             : paymentMethodsCount == 0
                             ? CrashReportingHelper.newWrap(R.string.statistics_distribution_payment_methods_empty_text_no_payment_methods)
                             : CrashReportingHelper.newWrap(R.string.statistics_distribution_payment_methods_empty_text_no_payment_methods_assigned);
-                    boolean isAtLeastS = VersionCheck.isAtLeastS;
+                    boolean isAtLeastS = VersionCheck.isSdk31OrLater;
                     Empty topExpensesChart = new Empty(CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_title_for_3),
                             activeSubscriptionsCount == 0
                                     ? CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_empty_chart_text_no_subs)
@@ -687,7 +687,7 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                 // copied into view items in its original order.
                 boolean useJallaVio = subsPreferences.useJallaVio;
                 le.c_2.L("<this>", analyticsList);
-                Iterable analyticsStatisticsItems = (Iterable) analyticsList.items;
+                Iterable analyticsStatisticsItems = (Iterable) analyticsList.list;
                 int capacity = r_2.u2(analyticsStatisticsItems);
                 ArrayList analyticsItems = new ArrayList<>(capacity);
                 for (AnalyticsStatisticsItem analyticsStatisticsItem : (Iterable<AnalyticsStatisticsItem>) analyticsStatisticsItems) {
