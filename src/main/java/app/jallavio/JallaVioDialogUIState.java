@@ -30,7 +30,7 @@ public final class JallaVioDialogUIState {
 
    static {
       ListVector emptyItems = ListVector.EMPTY;
-      Currency defaultCurrency = SubscriptionDefaults.defaultCurrency;
+      Currency defaultCurrency = SubscriptionDefaults.rubleCurrency;
       ComposeHelpers.checkParameter("currency", defaultCurrency);
       DEFAULT = 
             new JallaVioDialogUIState(

@@ -1,6 +1,6 @@
 package app.subscription.edit;
 
-import app.converters.DateConverter;
+import mappers.DateConverter;
 import app.coroutines2.CrashReportingHelper;
 import app.coroutines2.StringValue;
 import app.model2.CurrencyRateState;
