@@ -10,7 +10,7 @@ import le.Intrinsics;
  * Weekly, monthly and yearly totals. Each total is split into an integer-part String and a
  * fraction-part String.
  */
-public final class Expenses {
+public class Expenses {
     public final String expensesPerMonthFractionValue;
     public final String expensesPerMonthIntValue;
     public final StringValue expensesPer3Year;

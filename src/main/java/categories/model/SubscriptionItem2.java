@@ -8,7 +8,7 @@ import app.screens.r0_2;
 
 import app.coroutines2.StringValue;
 
-public final class SubscriptionItem2 {
+public class SubscriptionItem2 {
     public final SubscriptionState subscription;
     public final StringValue message;
 

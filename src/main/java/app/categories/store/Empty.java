@@ -9,7 +9,7 @@ import app.subscription3.HashHelper;
  * Holds texts and charts for a page with nothing to list; every field takes part in equals,
  * hashCode and toString.
  */
-public final class Empty implements StatisticsPageState {
+public class Empty implements StatisticsPageState {
 
     public final StringValue averageExpensesTitle;
 
