@@ -147,4 +147,28 @@ public class c_2 {
     public static ri.h0_2 B(ri.y_2 type) {
         return new ri.h0_2(type);
     }
+
+    /**
+     * The app's duration text R8 merged into c_2: the count with its date unit as the unit's plural ("5 days",
+     * "13 months"), from the plurals day, week, month and year.
+     */
+    public static app.coroutines2.StringValue x0(int count, oj.a_2 unit) {
+        kotlinx.datetime.DateTimeUnit.DateBased u = unit.u;
+        int plural;
+        if (u.equals(kotlinx.datetime.DateTimeUnit.Companion.getDAY())) {
+            plural = com.ralrorix.nocta.R.plurals.day;
+        } else if (u.equals(kotlinx.datetime.DateTimeUnit.Companion.getWEEK())) {
+            plural = com.ralrorix.nocta.R.plurals.week;
+        } else if (u.equals(kotlinx.datetime.DateTimeUnit.Companion.getMONTH())) {
+            plural = com.ralrorix.nocta.R.plurals.month;
+        } else {
+            plural = com.ralrorix.nocta.R.plurals.year;
+        }
+        return app.coroutines2.StringValuesKt.byPlural(plural, count, count);
+    }
+
+    /** x0 for a unit of whole days (DAY, WEEK). */
+    public static app.coroutines2.StringValue w0(int count, oj.b_2 unit) {
+        return x0(count, unit);
+    }
 }
