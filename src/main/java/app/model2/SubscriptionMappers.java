@@ -86,7 +86,7 @@ public abstract class SubscriptionMappers {
         // The cast truncates toward zero, so 9.99 gives "9" and -2.5 gives "-2". Values beyond the
         // int range clamp to the int limits.
         StringValue wholeAmount = CrashReportingHelper.newTextWrap(String.valueOf((int) amount));
-        StringValue formattedAmount = CrashReportingHelper.newTextWrap(CurrencyAmounts.format(alternativePlan.amount));
+        StringValue formattedAmount = CrashReportingHelper.newTextWrap(((java.text.DecimalFormat) decimalFormat.getValue()).format(alternativePlan.amount));
         PeriodTypeState periodTypeState = DateConverter.toPeriodTypeState(alternativePlan.paymentPeriodType);
         int periodCount = alternativePlan.paymentPeriodCount;
         // The period text uses the "every" form with the plan's period count as both quantity and
