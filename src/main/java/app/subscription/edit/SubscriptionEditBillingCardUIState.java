@@ -33,7 +33,7 @@ public final class SubscriptionEditBillingCardUIState {
         // in parameter order, and bit 256 makes selectNotificationButtonEnabled true. A cleared
         // bit with a null text fails the null check in the full constructor. Example: mask 505
         // (1+8+16+32+64+128+256) uses every default.
-        this((defaultsMask & 1) != 0 ? Crash.atZone(AppUtils.now(), Timezones.DEFAULT).toEpochMillis() : paymentDate,
+        this((defaultsMask & 1) != 0 ? Crash.atZone(AppUtils.getNow(), Timezones.DEFAULT).toEpochMillis() : paymentDate,
                 false, false,
                 (defaultsMask & 8) != 0 ? EmptyString.INSTANCE : newInitialDateInline,
                 (defaultsMask & 16) != 0 ? EmptyString.INSTANCE : newInitialDateSummary,
