@@ -22,6 +22,10 @@ public class p_2 {
         }
     }
 
+    public final b0_2 graph() {
+        return graph;
+    }
+
     public final void navigate(String route) {
         String pattern = graph == null ? route : graph.find(route);
         backStack.add(new l_2(new y_2(pattern == null ? route : pattern), route));

@@ -1,14 +1,16 @@
 // Stand-in for androidx.navigation.NavDestination (renamed w4.y_2): a destination of the plain host, known by its route
-// (w); D is the id of no destination.
+// (w); D is the id of no destination; id is derived from the route as the library does (hash of its deep link uri).
 package w4;
 
 public class y_2 {
     public static final int D = 0;
 
     public final String w;
+    public final int id;
 
     public y_2(String route) {
         this.w = route;
+        this.id = route == null ? D : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     @Override

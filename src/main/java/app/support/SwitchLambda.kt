@@ -301,7 +301,7 @@ class SwitchLambda(@JvmField val index: Int, @JvmField val captured: Any?) :
         20 -> {
             val event = p1 as ValueEvent
             val states = captured as Highlight
-            states.onChange.invoke(event.value)
+            states.onClick.invoke(event.value)
             Unit
         }
         21 -> {
@@ -321,20 +321,20 @@ class SwitchLambda(@JvmField val index: Int, @JvmField val captured: Any?) :
         23 -> {
             val code = p1 as String
             val listener = captured as CurrencyListener
-            listener.onCurrencySelected(code)
+            listener.onSearchTextChanged(code)
             Unit
         }
         24 -> {
             val uri = p1 as Uri
             val callbacks = captured as SettingsCallbacks
-            callbacks.onUriSelected(uri)
+            callbacks.onFileOpened(uri)
             Unit
         }
         25 -> {
             val optionBuilder = p1 as NavOptionsSpec
             val destination = Destination.defaultId
             val holder = captured as DestinationNavigator
-            val target = holder.controller.graph()
+            val target = holder.navController.graph()
             // Popping inclusively to the graph's start destination also removes the start itself
             // from the back stack.
             optionBuilder.popUpToId = GraphUtils.startDestinationOf(target).id
