@@ -2,11 +2,14 @@ package mappers;
 
 import app.model2.PeriodTypeState;
 import app.model2.PeriodTypeStates;
+import app.model2.SubscriptionState;
 import app.subscription4.BillingPeriod;
+import app.subscription4.Subscription;
 
 /**
  * The mappers from stored values to the screens' states, as the plan mappers and view models
- * call them: toPeriodTypeState (also named toPeriodType) gives a period unit's state.
+ * call them: toPeriodTypeState (also named toPeriodType) gives a period unit's state, toSubscriptionState a stored
+ * subscription's state (mapper.toSubscriptionState).
  */
 public final class DateConverter {
     private DateConverter() {
@@ -18,5 +21,9 @@ public final class DateConverter {
 
     public static PeriodTypeState toPeriodType(BillingPeriod period) {
         return PeriodTypeStates.toPeriodTypeState(period);
+    }
+
+    public static SubscriptionState toSubscriptionState(Subscription subscription) {
+        return mapper.SubscriptionStatesKt.toSubscriptionState(subscription);
     }
 }
