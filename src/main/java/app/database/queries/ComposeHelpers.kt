@@ -281,6 +281,8 @@ import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.paymentmethods.PaymentMethodsViewModel
 import com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.futureexpences.FutureExpensesViewModel
 import app.statistics.ExpensesPeriod as FullPeriod
+import app.database.queries.AppDaoImpl
+import app.database.queries.StatementCallable
 import com.ralrorix.nocta.feature.subscriptions.pay_upfront.PayUpfrontViewModel
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.adapter.LocalDateLocalizedAdapter
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.entities.GroupedSubscriptionsItemLists
