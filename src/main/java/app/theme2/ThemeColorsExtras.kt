@@ -17,3 +17,7 @@ val ThemeColors.iconBackground: Color
 /** The tint of small icon buttons' icons: the accent. */
 val ThemeColors.levelsIcon: Color
     get() = accent
+
+/** The colour that marks a value needing attention (an exclamation on a summary): the warning colour. */
+val ThemeColors.highlight: Color
+    get() = warning

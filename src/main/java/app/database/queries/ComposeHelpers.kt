@@ -410,6 +410,7 @@ import app.theme2.inactive
 import app.theme2.foreground
 import app.theme2.iconBackground
 import app.theme2.levelsIcon
+import app.theme2.highlight
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 
@@ -1751,7 +1752,7 @@ fun FutureExpensesList(
                     isRoundBottomEdge = index == expensesState.expenses.lastIndex,
                     summary = item.summary.clean(),
                     summaryOverrideColor = if (item.summaryExclamation) {
-                        SubsThemeDefaults.localColors.current.highlight.copy(alpha = 0.7f)
+                        LocalColors.current.highlight.copy(alpha = 0.7f)
                     } else {
                         null
                     },
@@ -1933,7 +1934,7 @@ fun ThemedScreen(
     content: (Any?) -> Unit,
     colorScheme: ThemeConfig,
 ) {
-    val servicesColor = SubsThemeDefaults.localColors.current.background
+    val servicesColor = LocalColors.current.background
 
     Surface(
         color = servicesColor,
