@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (renamed s2.r_2): the view a popup is shown in; canCalculatePosition
-// holds once the popup's parent and size are known (the plain host never measures, so it stays false).
+// holds once the popup's parent and size are known (the plain host never measures, so it stays false); x is its
+// composition, I the window manager it is added to.
 package s2;
 
 public class r_2 extends android.widget.FrameLayout {
     public boolean canCalculatePosition;
+    public app.ui2.w3_2 x;
+    public final android.view.WindowManager I;
 
     public r_2(android.content.Context context) {
         super(context);
+        this.I = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
 }
