@@ -13,4 +13,9 @@ public final class i_2 {
         }
         throw new IllegalStateException("This is should be simple type: " + type);
     }
+
+    /** isInlineClass: a class whose value class representation is an inline one. */
+    public static boolean b(ch.k_2 descriptor) {
+        return descriptor instanceof ch.f_2 && ((ch.f_2) descriptor).m0() instanceof ch.w_2;
+    }
 }

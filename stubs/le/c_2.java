@@ -171,4 +171,16 @@ public class c_2 {
     public static app.coroutines2.StringValue w0(int count, oj.b_2 unit) {
         return x0(count, unit);
     }
+
+    /** getRepresentativeUpperBound: the first bound that is a class (not an interface or annotation), else the first. */
+    public static ri.y_2 A0(ch.y0_2 typeParameter) {
+        java.util.List<?> bounds = typeParameter.getUpperBounds();
+        for (Object bound : bounds) {
+            ch.k_2 descriptor = ((ri.y_2) bound).K0().d();
+            if (descriptor instanceof ch.f_2 && ((ch.f_2) descriptor).D() != 1 && ((ch.f_2) descriptor).D() != 4) {
+                return (ri.y_2) bound;
+            }
+        }
+        return (ri.y_2) bounds.get(0);
+    }
 }

@@ -121,4 +121,14 @@ public class h_2 {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** findClassAcrossModuleDependencies(module, classId): the class the module finds under the id, or null. */
+    public static ch.f_2 C0(ch.k_2 module, ai.b_2 classId) {
+        return module instanceof ClassFinder ? ((ClassFinder) module).findClass(classId) : null;
+    }
+
+    /** A module that finds its classes by id. */
+    public interface ClassFinder {
+        ch.f_2 findClass(ai.b_2 classId);
+    }
 }

@@ -36,4 +36,9 @@ public class x_2 implements u0_2 {
     public boolean b() {
         return false;
     }
+
+    /** createType: the simple type of this constructor, no arguments, not null. */
+    public c0_2 f() {
+        return d_2.m(p0_2.x, this, java.util.Collections.emptyList(), false);
+    }
 }

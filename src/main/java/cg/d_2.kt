@@ -33,7 +33,7 @@ class d_2(w: h_2, v: j_2) : j_2, Serializable {
     operation(v.S(initial, operation), w)
 
   override fun b0(key: i_2<*>): j_2 {
-    app.ui3.K(key)?.let { return v }
+    w.K(key)?.let { return v }
     val newLeft = v.b0(key)
     return when {
       // Returns this unchanged when nothing was removed; if the rest became k_2, w alone remains.
@@ -49,7 +49,7 @@ class d_2(w: h_2, v: j_2) : j_2, Serializable {
 
     // Both chains must hold the same number of elements.
     var otherSize = 2
-    var otherCur = other
+    var otherCur: d_2 = other
     while (true) {
       otherCur = otherCur.v as? d_2 ?: break
       otherSize++

@@ -21,6 +21,11 @@ public final class d_2 {
         return r_2.with(modifier, "fillMaxWidth", fraction);
     }
 
+    /** wrapContentHeight() with its defaults (centered vertically, not unbounded). */
+    public static r_2 q(r_2 modifier) {
+        return r_2.with(modifier, "wrapContentHeight");
+    }
+
     /** height(height). */
     public static r_2 d(r_2 modifier, float height) {
         return r_2.with(modifier, "height", height);

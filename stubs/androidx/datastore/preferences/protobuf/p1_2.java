@@ -6,4 +6,9 @@ public class p1_2 extends kotlin.NoWhenBranchMatchedException {
     public p1_2(int kind) {
         super();
     }
+
+    /** With a message (as the moshi range check throws it). */
+    public p1_2(String message) {
+        super(message);
+    }
 }
