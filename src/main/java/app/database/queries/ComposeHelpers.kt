@@ -281,6 +281,8 @@ import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.paymentmethods.PaymentMethodsViewModel
 import com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.futureexpences.FutureExpensesViewModel
 import app.statistics.ExpensesPeriod as FullPeriod
+import app.database.queries.AppDaoImpl
+import app.database.queries.StatementCallable
 import com.ralrorix.nocta.feature.subscriptions.pay_upfront.PayUpfrontViewModel
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.adapter.LocalDateLocalizedAdapter
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.entities.GroupedSubscriptionsItemLists
@@ -410,6 +412,7 @@ import app.theme2.inactive
 import app.theme2.foreground
 import app.theme2.iconBackground
 import app.theme2.levelsIcon
+import app.theme2.highlight
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 
@@ -1751,7 +1754,7 @@ fun FutureExpensesList(
                     isRoundBottomEdge = index == expensesState.expenses.lastIndex,
                     summary = item.summary.clean(),
                     summaryOverrideColor = if (item.summaryExclamation) {
-                        SubsThemeDefaults.localColors.current.highlight.copy(alpha = 0.7f)
+                        LocalColors.current.highlight.copy(alpha = 0.7f)
                     } else {
                         null
                     },
@@ -1933,7 +1936,7 @@ fun ThemedScreen(
     content: (Any?) -> Unit,
     colorScheme: ThemeConfig,
 ) {
-    val servicesColor = SubsThemeDefaults.localColors.current.background
+    val servicesColor = LocalColors.current.background
 
     Surface(
         color = servicesColor,
