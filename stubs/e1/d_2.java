@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (renamed e1.d_2): left a, top b, right c, bottom d; e is Rect.Zero.
+// Stand-in for androidx.compose.ui.geometry.Rect (renamed e1.d_2): left a, top b, right c, bottom d; e is Rect.Zero; f is translate(offset).
 package e1;
 
 public final class d_2 {
@@ -14,6 +14,13 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** translate(offset): the rect moved by the packed offset (x in the high 32 bits, y in the low). */
+    public final d_2 f(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 
     @Override

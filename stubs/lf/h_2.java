@@ -1,6 +1,7 @@
 // Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt,
 // kotlinx.collections.immutable's ExtensionsKt, and navigation's navOptions as x1): result checks, list builders, lazy and rounding; the libraries do the work.
-// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing.
+// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing. V0 is the app's
+// open-notification-settings action (the notification permission dialog's settings button).
 package lf;
 
 @SuppressWarnings("unchecked")
@@ -120,5 +121,13 @@ public class h_2 {
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
+    }
+
+    /** Opens the system's notification settings of this app. */
+    public static void V0(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

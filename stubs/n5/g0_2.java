@@ -1,5 +1,6 @@
 // Stand-in for a class R8 merged under the name n5.g0_2; Y is Clock.System.todayIn(TimeZone.currentSystemDefault()) of
-// kotlinx-datetime, handed on to the library. s is the app's text-input dialog R8 merged in here, a plain stand-in.
+// kotlinx-datetime, handed on to the library. s is the app's text-input dialog R8 merged in here, a plain stand-in. a0 is
+// customview-poolingcontainer's listener holder of a view (its a: the listeners), one per view.
 package n5;
 
 public final class g0_2 {
@@ -20,5 +21,22 @@ public final class g0_2 {
     public static void s(String title, String message, String text, boolean singleLine, String hint, int maxLength,
             int keyboardType, boolean autoFocus, lg.a_2 onDismiss, lg.k_2 onConfirm, String confirmText, String dismissText,
             n0.m_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    private static final java.util.Map<android.view.View, PoolingHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listener holder of view, made on first use. */
+    public static synchronized PoolingHolder a0(android.view.View view) {
+        PoolingHolder holder = HOLDERS.get(view);
+        if (holder == null) {
+            holder = new PoolingHolder();
+            HOLDERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    /** A view's pooling-container listeners (a). */
+    public static final class PoolingHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

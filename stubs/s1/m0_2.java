@@ -5,4 +5,8 @@ package s1;
 public interface m0_2 {
     m0_2 EMPTY = new m0_2() {
     };
+
+    /** placeChildren: the plain layouts have no children to place. */
+    default void d() {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Room and lifecycle helpers R8 merged into zc.g_2 (androidx.room.util.CursorUtil.getColumnIndexOrThrow,
 // androidx.lifecycle.ViewModelKt.getViewModelScope); each hands on to the library. q is glance's Column, plain: its
-// content is composed with a column scope, nothing is drawn. I is the app's message dialog R8 merged in here, plain.
+// content is composed with a column scope, nothing is drawn. I is the app's message dialog R8 merged in here, plain. a0
+// writes a boolean state (state.value = value).
 package zc;
 
 import android.database.Cursor;
@@ -35,4 +36,9 @@ public class g_2 {
 
     private static final h4.h_2 COLUMN_SCOPE = new h4.h_2() {
     };
+
+    /** state.value = value. */
+    public static void a0(n0.f1_2<?> state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,13 +1,20 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed app.dispatch.j0; x.j0 is the same class under
 // another name and extends it): a plain list state keeps its first visible item (h) and that item's scroll offset;
 // i is that offset; l (scrollToItem) sets both; scrollBy moves the offset (nothing is laid out, so nothing clamps it); j is the layout info of the last pass, which a
-// plain layout never fills.
+// plain layout never fills; c is its scroll position, whose e holds the nearest range of items (nothing is laid out, so
+// the empty range).
 package app.dispatch;
 
 public class j0 implements ListState {
     public int firstVisibleItemIndex;
     public float firstVisibleItemScrollOffset;
     private final z_2 layoutInfo = new z_2(new java.util.ArrayList<>());
+    public final ScrollPosition c = new ScrollPosition();
+
+    /** LazyListScrollPosition: e is nearestRangeState. */
+    public static final class ScrollPosition {
+        public final n0.x2_2 e = new n0.x2_2(sg.d_2.y, null);
+    }
 
     public j0(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

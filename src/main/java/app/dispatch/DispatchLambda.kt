@@ -5,8 +5,8 @@ import android.view.View
 import androidx.datastore.preferences.protobuf.p1_2
 import com.ralrorix.nocta.feature.onboarding.ui.OnboardingViewModel
 import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewModel
-import app.settings2.SettingsState
-import app.settings2.SettingsViewModel
+import app.settings2.SettingsCallbacks
+import app.settings2.SettingsUiState
 import app.subscription.SubscriptionActions
 import app.subscription.SubscriptionsState
 import de.m1_2
@@ -22,7 +22,7 @@ import java.time.Year
 import app.planning.AlternativePlanShortItem
 import app.actions2.v3_2
 import app.actions2.w9_2
-import app.subscription.edit.LoadedEditState
+import app.subscription.edit.SubscriptionEditSuccess as LoadedEditState
 import app.subscription.edit.SubscriptionEditListener
 import app.subscription.edit.SubscriptionEditState
 import n0.f1_2
@@ -62,7 +62,7 @@ class DispatchLambda(
     constructor(
         model: SubscriptionEditViewModel,
         onDismiss: lg.a_2,
-        editState: f1_2,
+        editState: f1_2<*>,
     ) : this(editState, model, onDismiss, 16)
 
     /**
@@ -70,8 +70,8 @@ class DispatchLambda(
      */
     constructor(
         scope: fj.c0_2,
-        shouldLaunch: f1_2,
-        callbackState: f1_2,
+        shouldLaunch: f1_2<*>,
+        callbackState: f1_2<*>,
     ) : this(shouldLaunch, scope, callbackState, 9)
 
     /**
@@ -192,7 +192,7 @@ class DispatchLambda(
             }
 
             5 -> {
-                (this.thirdCapture as f1_2).value = false
+                (this.thirdCapture as f1_2<Any?>).value = false
                 val onConfirm = this.firstCapture as lg.n_2
                 val pickerState = this.secondCapture as w9_2
                 onConfirm.r(pickerState.c(), w9_2.h(pickerState.h.g()))
@@ -200,11 +200,11 @@ class DispatchLambda(
 
             6 -> {
                 (this.firstCapture as lg.k_2).s(this.secondCapture as DropDownItem?)
-                (this.thirdCapture as f1_2).value = false
+                (this.thirdCapture as f1_2<Any?>).value = false
             }
 
             7 -> {
-                zc.g_2.a0(this.secondCapture as f1_2, false)
+                zc.g_2.a0(this.secondCapture as f1_2<*>, false)
                 // A null value skips the callback, but the flag has already been cleared.
                 val value = (this.firstCapture as v3_2).c() as Number?
                 if (value != null) {
@@ -214,11 +214,11 @@ class DispatchLambda(
 
             8 -> {
                 (this.firstCapture as lg.a_2).d()
-                (this.thirdCapture as f1_2).value = this.secondCapture as String?
+                (this.thirdCapture as f1_2<Any?>).value = this.secondCapture as String?
             }
 
             9 -> {
-                val shouldLaunch = this.firstCapture as l3_2
+                val shouldLaunch = this.firstCapture as l3_2<*>
                 l7.p_2.a
                 // Launches only while the state holds true. Otherwise nothing happens.
                 if (shouldLaunch.value as Boolean) {
@@ -226,7 +226,7 @@ class DispatchLambda(
                         this.secondCapture as fj.c0_2,
                         null,
                         0,
-                        l7.n_2(this.thirdCapture as l3_2, null),
+                        l7.n_2(this.thirdCapture as l3_2<*>, null),
                         3
                     )
                 }
@@ -235,7 +235,7 @@ class DispatchLambda(
             10 -> {
                 (this.firstCapture as lg.n_2).r(
                     (this.secondCapture as ExpenseItem).id,
-                    (this.thirdCapture as Expenses).currency.code,
+                    (this.thirdCapture as Expenses).currency.shortName,
                 )
             }
 
@@ -244,7 +244,7 @@ class DispatchLambda(
                 (this.firstCapture as lg.o_2).p(
                     this.secondCapture as Year?,
                     null,
-                    currency?.id,
+                    currency?.currencyId,
                 )
             }
 
@@ -264,7 +264,7 @@ class DispatchLambda(
 
             13 -> {
                 val onShowContent = this.firstCapture as lg.k_2
-                val content = k1_2(this.secondCapture as SettingsViewModel, 12, this.thirdCapture as SettingsState)
+                val content = k1_2(this.secondCapture as SettingsUiState, 12, this.thirdCapture as SettingsCallbacks)
                 onShowContent.s(v0.b_2(-2066124674, content, true))
             }
 
@@ -279,7 +279,7 @@ class DispatchLambda(
             }
 
             15 -> {
-                (this.thirdCapture as f1_2).value = false
+                (this.thirdCapture as f1_2<Any?>).value = false
                 (this.firstCapture as lg.a_2).d()
                 lf.h_2.V0(this.secondCapture as Context)
             }
@@ -287,10 +287,10 @@ class DispatchLambda(
             16 -> {
                 // Only a LoadedEditState with unsaved changes goes to onExitWithChanges. Null and
                 // every other state dismiss directly.
-                val value = (this.firstCapture as l3_2).value as SubscriptionEditState?
+                val value = (this.firstCapture as l3_2<*>).value as SubscriptionEditState?
                 if (value is LoadedEditState) {
-                    if (value.hasChanges) {
-                        (this.secondCapture as SubscriptionEditListener).onExitWithChanges()
+                    if (value.subscriptionDataChanged) {
+                        (this.secondCapture as SubscriptionEditViewModel).showDialog()
                     } else {
                         (this.thirdCapture as lg.a_2).d()
                     }
@@ -378,7 +378,7 @@ class DispatchLambda(
         val unit = yf.o_2.a
         when (this.selector) {
             0 -> {
-                val value = (this.firstCapture as l3_2).value as h_2?
+                val value = (this.firstCapture as l3_2<*>).value as h_2?
                 val state = this.secondCapture as j0
                 val itemProvider = d1_2(state.c.e.value as sg.d_2, value)
                 return o_2(state, value, this.thirdCapture as b_2?, itemProvider)
@@ -386,8 +386,8 @@ class DispatchLambda(
 
             1 -> {
                 return a0.r_2(
-                    (this.firstCapture as l3_2).value as lg.p_2?,
-                    (this.secondCapture as l3_2).value as lg.k_2?,
+                    (this.firstCapture as l3_2<*>).value as lg.p_2?,
+                    (this.secondCapture as l3_2<*>).value as lg.k_2?,
                     ((this.thirdCapture as lg.a_2).d() as Number).toInt(),
                 )
             }

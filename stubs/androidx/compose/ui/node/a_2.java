@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (renamed androidx.compose.ui.node.a_2): n() is its collapsed
 // semantics configuration, which this plain stand-in keeps as set; R is its node chain (NodeChain), whose e is the chain's
-// head node.
+// head node, c its inner coordinator; S is its layout delegate; t() its children as a vector, m() as a list.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -13,6 +13,22 @@ public class a_2 {
     /** The layout node's chain of modifier nodes: e is its head. */
     public static final class NodeChain {
         public modifier.ModifierNode e = new modifier.ModifierNode();
+        public u1.c1_2 c = new u1.c1_2();
+    }
+
+    public final u1.m0_2 S = new u1.m0_2(this);
+    private final p0.h_2 children = new p0.h_2(new Object[16]);
+
+    public final p0.h_2 t() {
+        return children;
+    }
+
+    public final java.util.List<a_2> m() {
+        java.util.List<a_2> list = new java.util.ArrayList<>(children.x);
+        for (int i = 0; i < children.x; i++) {
+            list.add((a_2) children.v[i]);
+        }
+        return list;
     }
 
     public final SemanticsConfiguration n() {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (renamed u1.c1_2): c0 is its lookahead delegate (null outside a
+// lookahead scope), L0() reads it.
+package u1;
+
+public class c1_2 {
+    public p0_2 c0;
+
+    public final p0_2 L0() {
+        return c0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate (renamed u1.p0_2): B is isPlacingForAlignment.
+package u1;
+
+public class p0_2 {
+    public boolean B;
+}
