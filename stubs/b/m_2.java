@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed b.m_2): n is addOnContextAvailableListener, f the default view
 // model factory (a subclass may wrap it; the activity's own lookups then get the wrapped one), g the default creation
-// extras, j the view model store (the one the activity's own lookups use).
+// extras (as s4.c_2), j the view model store (the one the activity's own lookups use).
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -23,8 +23,8 @@ public class m_2 extends ComponentActivity {
         return f();
     }
 
-    public CreationExtras g() {
-        return getDefaultViewModelCreationExtras();
+    public s4.c_2 g() {
+        return new s4.c_2(getDefaultViewModelCreationExtras());
     }
 
     private q4.h1_2 viewModelStore;

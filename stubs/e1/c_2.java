@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (renamed e1.c_2), the boxed form of the value class: a is the packed
 // value (x's float bits in the upper 32 bits, y's in the lower); d and e read x and y of a packed value, f adds two;
-// b is Offset.Zero.
+// b is Offset.Zero, the field d Offset.Unspecified.
 package e1;
 
 public final class c_2 {
     public static final long b = 0L;
+    /** Offset.Unspecified, packed (NaN, NaN). */
+    public static final long d = 0x7FC000007FC00000L;
 
     public final long a;
 

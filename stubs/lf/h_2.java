@@ -1,6 +1,6 @@
 // Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt,
 // kotlinx.collections.immutable's ExtensionsKt, and navigation's navOptions as x1): result checks, list builders, lazy and rounding; the libraries do the work.
-// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing. V0 is the app's
+// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing. S is UriHandler.openUri; V0 the app's
 // open-notification-settings action (the notification permission dialog's settings button).
 package lf;
 
@@ -129,5 +129,10 @@ public class h_2 {
                 .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /** UriHandler.openUri(uri). */
+    public static void S(v1.u2_2 uriHandler, String uri) {
+        uriHandler.a(uri);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose helpers (renamed mg.i_2): r is Updater.set (a node property set when it
 // changed), q is mutableFloatStateOf; a and b are foundation's BasicTextField (for a TextFieldValue, for a String), which
-// compose their decoration box around an inner text field that draws nothing.
+// compose their decoration box around an inner text field that draws nothing. f is Rect(offset, size).
 package mg;
 
 import n0.ComposerImpl;
@@ -53,5 +53,13 @@ public final class i_2 {
             int minLines, int maxLines, i2.l0_2 visualTransformation, lg.k_2 onTextLayout, v.m_2 interactionSource,
             f1.o_2 cursorBrush, lg.o_2 decorationBox, n0.m_2 composer, int changed, int changed1, int defaults) {
         decorate(decorationBox, composer);
+    }
+
+    /** Rect(offset, size): the rect at the packed offset with the packed size. */
+    public static e1.d_2 f(long offset, long size) {
+        float left = e1.c_2.d(offset);
+        float top = e1.c_2.e(offset);
+        return new e1.d_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
+                top + Float.intBitsToFloat((int) size));
     }
 }

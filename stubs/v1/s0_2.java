@@ -1,5 +1,5 @@
 // Stand-in for the same R8-merged resource and unit helpers under the name v1.s0_2 (one class with app.ui2.s0_2, which
-// holds the resource helpers); p packs an IntOffset; M names a widget's state file.
+// holds the resource helpers); p packs an IntOffset; M0 is IntSize.toSize; M names a widget's state file.
 package v1;
 
 public class s0_2 extends app.ui2.s0_2 {
@@ -14,5 +14,12 @@ public class s0_2 extends app.ui2.s0_2 {
     /** The name of a widget's session and state file, as glance appwidget's createUniqueRemoteUiName gives it. */
     public static String M(int appWidgetId) {
         return "appWidget-" + appWidgetId;
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long M0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

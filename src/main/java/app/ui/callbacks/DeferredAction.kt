@@ -34,14 +34,14 @@ class DeferredAction(
             // Unit.
             0, 4, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 20, 21, 22, 24, 25, 26, 27, 28 -> run()
             1 -> {
-                val value = (targetValue as n0.l3_2).value as y.l_2
+                val value = (targetValue as n0.l3_2<*>).value as y.l_2
                 val owner = argValue as y.o0_2
                 val animation = z.d1_2(owner.a.e.value as sg.d_2, value)
                 return y.q_2(owner, value, animation)
             }
 
             2 -> {
-                val value = (targetValue as n0.l3_2).value as a0.r_2
+                val value = (targetValue as n0.l3_2<*>).value as a0.r_2
                 val owner = argValue as a0.h0_2
                 val animation = z.d1_2(owner.e.f.value as sg.d_2, value)
                 return a0.t_2(owner, value, animation)
@@ -73,7 +73,7 @@ class DeferredAction(
 
             6 -> {
                 val manager = targetValue as g0.u0_2
-                val handleSize = ((argValue as n0.f1_2).value as p2.k_2).a
+                val handleSize = ((argValue as n0.f1_2<*>).value as p2.k_2).a
                 val position = manager.i()
                 val offset: Long
                 if (position == null) {
@@ -184,7 +184,7 @@ class DeferredAction(
 
             4 -> {
                 val newValue = target as i2.a0_2
-                val state = arg as n0.f1_2
+                val state = arg as n0.f1_2<Any?>
                 val selection = newValue.b
                 val current = state.value as i2.a0_2
                 // state is written only when the selection or c differs, so an equal value
@@ -414,18 +414,18 @@ class DeferredAction(
                 }
             }
 
-            24 -> ((target as yf.g_2).w as (String) -> Any?)((arg as n0.f1_2).value as String)
+            24 -> ((target as yf.g_2).w as (String) -> Any?)((arg as n0.f1_2<*>).value as String)
             25 -> {
                 val throttle = target as ElapsedTimeHolder
                 val onEvent = arg as () -> Any?
                 val event = { onEvent() }
                 // Events closer than one second to the previous one are dropped.
-                if ((System.currentTimeMillis() - throttle.lastEventTimeMillis) >= 1000)
+                if ((System.currentTimeMillis() - throttle.lastUpdate) >= 1000)
                     event()
                 // The timestamp is updated even for dropped events. Calls every 500 ms therefore
                 // run only the first event, because each later call is within a second of the one
                 // before.
-                throttle.lastEventTimeMillis = System.currentTimeMillis()
+                throttle.lastUpdate = System.currentTimeMillis()
             }
 
             26 -> (target as (Any?) -> Any?)((arg as PaletteName).value)

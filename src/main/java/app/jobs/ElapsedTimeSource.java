@@ -1,0 +1,7 @@
+package app.jobs;
+
+/**
+ * Holds the time of the last handled event, which throttled click handlers compare against.
+ */
+public interface ElapsedTimeSource {
+}
