@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (renamed androidx.compose.ui.node.a_2): n() is its collapsed
 // semantics configuration, which this plain stand-in keeps as set; R is its node chain (NodeChain), whose e is the chain's
-// head node, c its inner coordinator; S is its layout delegate; t() its children as a vector, m() as a list.
+// head node, c its inner coordinator; S is its layout delegate; t() its children as a vector, m() as a list;
+// owner the view that owns it (null until attached).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -17,6 +18,7 @@ public class a_2 {
     }
 
     public final u1.m0_2 S = new u1.m0_2(this);
+    public Object owner;
     private final p0.h_2 children = new p0.h_2(new Object[16]);
 
     public final p0.h_2 t() {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed s1.y0_2): e is place(coordinator, position,
+// zIndex), l placeWithLayer(coordinator, position, zIndex, layerBlock); the plain layout places nothing.
+package s1;
+
+public class y0_2 {
+    public final void e(u1.c1_2 coordinator, long position, float zIndex) {
+    }
+
+    public final void l(u1.c1_2 coordinator, long position, float zIndex, lg.k_2 layerBlock) {
+    }
+}

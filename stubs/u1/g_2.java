@@ -1,0 +1,25 @@
+// Stand-in for Compose UI node helpers R8 merged under the name u1.g_2 (LayoutNodeKt, DelegatableNodeKt): z is
+// requireOwner(layoutNode), f pops the node stack of a depth-first walk (null when empty).
+package u1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object z(androidx.compose.ui.node.a_2 layoutNode) {
+        Object owner = layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
+    public static Object f(p0.h_2 stack) {
+        if (stack == null || stack.x == 0) {
+            return null;
+        }
+        Object node = stack.v[--stack.x];
+        stack.v[stack.x] = null;
+        return node;
+    }
+}
