@@ -14,12 +14,12 @@ public final class g_2 {
         return owner;
     }
 
-    public static Object f(p0.h_2 stack) {
+    public static z0.q_2 f(p0.h_2 stack) {
         if (stack == null || stack.x == 0) {
             return null;
         }
         Object node = stack.v[--stack.x];
         stack.v[stack.x] = null;
-        return node;
+        return (z0.q_2) node;
     }
 }

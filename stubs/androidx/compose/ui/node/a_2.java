@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (renamed androidx.compose.ui.node.a_2): n() is its collapsed
 // semantics configuration, which this plain stand-in keeps as set; R is its node chain (NodeChain), whose e is the chain's
-// head node, c its inner coordinator; S is its layout delegate; t() its children as a vector, m() as a list;
+// head node, d its tail (null: the plain
+// layout builds no chain), c its inner coordinator; S is its layout delegate; t() its children as a vector, m() as a list;
 // owner the view that owns it (null until attached).
 package androidx.compose.ui.node;
 
@@ -15,6 +16,7 @@ public class a_2 {
     public static final class NodeChain {
         public modifier.ModifierNode e = new modifier.ModifierNode();
         public u1.c1_2 c = new u1.c1_2();
+        public z0.q_2 d;
     }
 
     public final u1.m0_2 S = new u1.m0_2(this);
