@@ -1,5 +1,6 @@
 // Stand-in for Compose UI node helpers R8 merged under the name u1.g_2 (LayoutNodeKt, DelegatableNodeKt): z is
-// requireOwner(layoutNode), f pops the node stack of a depth-first walk (null when empty).
+// requireOwner(layoutNode), f pops the node stack of a depth-first walk (null when empty), p currentValueOf(node, local):
+// a node of the plain toolkit sits under no provider, so it reads no value (null, LocalPinnableContainer's default).
 package u1;
 
 public final class g_2 {
@@ -21,5 +22,9 @@ public final class g_2 {
         Object node = stack.v[--stack.x];
         stack.v[stack.x] = null;
         return (z0.q_2) node;
+    }
+
+    public static Object p(z0.q_2 node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return null;
     }
 }

@@ -4,8 +4,5 @@ package z0;
 
 public class q_2 extends modifier.ModifierNode {
     public q_2 z;
-
-    public final q_2 getA() {
-        return (q_2) child;
-    }
+    public q_2 A;
 }
