@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (renamed androidx.compose.ui.node.a_2): n() is its collapsed
 // semantics configuration, which this plain stand-in keeps as set; R is its node chain (NodeChain), whose e is the chain's
-// head node, d its tail (null: the plain
-// layout builds no chain), c its inner coordinator; S is its layout delegate; t() its children as a vector, m() as a list;
-// owner the view that owns it (null until attached).
+// head node, d its tail (null: the plain layout builds no chain), c its inner coordinator; S is its layout delegate; t()
+// its children as a vector, m() as a list. owner is the owner it is attached to (isAttached, null until attached); V
+// remeasures it with the given constraints, which the plain stand-in keeps as measurementConstraints.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -20,7 +20,6 @@ public class a_2 {
     }
 
     public final u1.m0_2 S = new u1.m0_2(this);
-    public Object owner;
     private final p0.h_2 children = new p0.h_2(new Object[16]);
 
     public final p0.h_2 t() {
@@ -33,6 +32,17 @@ public class a_2 {
             list.add((a_2) children.v[i]);
         }
         return list;
+    }
+
+    public Object owner;
+    public app.unit.LayoutConstraints measurementConstraints;
+
+    public final boolean isAttached() {
+        return owner != null;
+    }
+
+    public final void V(app.unit.LayoutConstraints constraints) {
+        measurementConstraints = constraints;
     }
 
     public final SemanticsConfiguration n() {
