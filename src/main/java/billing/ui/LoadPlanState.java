@@ -116,7 +116,7 @@ public final class LoadPlanState extends eg.i_2 implements lg.p_2 {
             CompoundString nextBillLabel = CrashReportingHelper.newWrap(R.string.pay_upfront_screen_billing_card_next_bill).plus(CrashReportingHelper.fromValue(" "));
             oj.h_2 nextPaymentDate = subscriptionState.nextPaymentDate;
             CompoundString nextBillText = nextBillLabel.plus(le.c_2.S0(nextPaymentDate));
-            boolean highlighted = AppUtils.shouldHighlight(AppUtils.defaultZone());
+            boolean highlighted = AppUtils.isWednesday(AppUtils.getToday());
             priceArgs[1] = periodText;
             PaymentDetails details = new PaymentDetails(nameText, hasReminder, nextBillText, highlighted, hasDiscount);
             ResourceString pricePerPeriod = CrashReportingHelper.newWrap(R.string.pay_upfront_screen_billing_card_price_per_period, priceArgs);
@@ -147,7 +147,7 @@ public final class LoadPlanState extends eg.i_2 implements lg.p_2 {
             oj.a_2 dateUnit = periodType.dateTimeUnit;
             // Both branches use nextPaymentDate with addedPeriods and the plan's dateUnit. Only
             // the formatting call differs, and the expiring branch also passes the default zone.
-            StringValue secondValue = !expires ? le.c_2.S0(oj.i_2.c(nextPaymentDate, addedPeriods, dateUnit)) : le.c_2.R0(oj.i_2.c(nextPaymentDate, addedPeriods, dateUnit), AppUtils.defaultZone());
+            StringValue secondValue = !expires ? le.c_2.S0(oj.i_2.c(nextPaymentDate, addedPeriods, dateUnit)) : le.c_2.R0(oj.i_2.c(nextPaymentDate, addedPeriods, dateUnit), AppUtils.getToday());
             ResourceString thirdTitle = !expires ? CrashReportingHelper.newWrap(R.string.pay_upfront_screen_result_card_next_date)
                     : CrashReportingHelper.newWrap(R.string.pay_upfront_screen_result_card_expire_date);
             // The end date is computed from quantity, not from addedPeriods.

@@ -70,7 +70,7 @@ public final class NavListScreenLambda extends Lambda implements Function4 {
             default:
                 Intrinsics.L("$this$composable", contentScope);
                 Intrinsics.L("it", entry);
-                CategoryComposablesKt.CategoryCallbackScreen(this.key, this.store, null, null, composer, 0, 12);
+                CategoryComposablesKt.SubscriptionsDistributionByEntityRoute(this.key, (lg.k_2) this.store, null, null, (runtime.Composer) composer, 0, 12);
                 this.action.invoke(this.extra);
                 return;
         }

@@ -180,6 +180,10 @@ import app.expenses.period.ExpensesByPeriodUiState
 import app.expenses.year.ExpensesOfYearUiState
 import app.ui.theme.LocalColors
 import app.ui4.BackTopBar
+import androidx.compose.foundation.clickable as foundationClickable
+import app.currency.format.CurrencyAmounts
+import mapper.toSubscriptionState
+import multiplan.MultiplanSummaryItemState
 
 abstract class AppUtils {
 
@@ -2388,5 +2392,193 @@ abstract class AppUtils {
                 }
             }
         }
+
+        /** The expenses-of-year route: a tapped month opens that month's expenses (in no particular currency). */
+        @JvmStatic
+        @Composable
+        fun AppContentScreen(
+            onBackClick: () -> Any?,
+            navigateToExpensesOfMonth: (Any?, Any?, Any?) -> Any?,
+            modifier: Modifier = Modifier,
+            expensesOfYearViewModel: ExpensesOfYearViewModel = hiltViewModel(),
+        ) {
+            ExpensesOfYearScreen(
+                onBackClick = { onBackClick() },
+                navigateToExpensesOfMonth = { monthValue, yearValue ->
+                    // No month (-1) leaves the month out of the route.
+                    val month = if (monthValue in 1..12) java.time.YearMonth.of(yearValue, monthValue) else null
+                    navigateToExpensesOfMonth(Year.of(yearValue), month, null)
+                },
+                modifier = modifier,
+                expensesOfYearViewModel = expensesOfYearViewModel,
+            )
+        }
+
+        /** The expenses-by-period route: a tapped subscription opens paying upfront for it, starting at its payment count. */
+        @JvmStatic
+        @Composable
+        fun AppScreen(
+            onBackClick: () -> Any?,
+            navigateToPayUpfront: (Any?, Any?) -> Any?,
+            modifier: Modifier = Modifier,
+            expensesByPeriodViewModel: ExpensesByPeriodViewModel = hiltViewModel(),
+        ) {
+            ExpensesByPeriodScreen(
+                onBackClick = { onBackClick() },
+                navigateToPayUpfront = { subscriptionId, paymentsCount, _ ->
+                    navigateToPayUpfront(subscriptionId.toLong(), paymentsCount)
+                },
+                modifier = modifier,
+                expensesByPeriodViewModel = expensesByPeriodViewModel,
+            )
+        }
+
+        /**
+         * A widget's selectable card in the compiled form the widgets call. The widget toolkit here draws nothing, so
+         * the card only composes its content.
+         */
+        @JvmStatic
+        fun CardContainer(
+            modifier: z3.o_2?,
+            enabled: Boolean,
+            selected: Boolean,
+            onClick: a4.a_2?,
+            content: Function2<Any?, Any?, Any?>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            content.invoke(composer, 0)
+        }
+
+        /** The multiplan summary route: the view model's summary, and a tapped subscription opens it (by id). */
+        @JvmStatic
+        @Composable
+        fun MultiplanSummaryScreen(
+            onBackClick: () -> Any?,
+            navigateToSubscription: (Any?) -> Any?,
+            modifier: Modifier = Modifier,
+            viewModel: com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.multiplansummary.MultiplanSummaryViewModel = hiltViewModel(),
+        ) {
+            val summary by viewModel.uiState.collectAsState()
+            val uiState = summary?.let { multiplanSummaryUiState(it) } ?: subscriptions.ui.PreviewState.loading
+            SubscriptionsView(uiState, navigateToSubscription, onBackClick, modifier)
+        }
+
+        /**
+         * The summary as the screen shows it: the saved and still savable percents, and each subscription with its
+         * state (a subscription not on its cheapest plan with the percent its plan saves and the share of the total
+         * it could save).
+         */
+        private fun multiplanSummaryUiState(summary: app.statistics.MultiplanSummary): subscriptions.ui.SubscriptionsUiState {
+            fun percent(value: Double?) = app.coroutines2.RawString(CurrencyAmounts.roundHalfUpInt(value ?: 0.0) + "%")
+            val item = summary.summaryItem
+            val notOptimized = summary.subsListNotOptimized.map {
+                val planItem = it as app.statistics.MultiplanSummaryItem
+                billing.summary.MultiplanSummaryViewItem(
+                    planItem.subscription.toSubscriptionState(),
+                    percent(planItem.savedPercent),
+                    percent(planItem.savedPercent),
+                    percent(planItem.savedPercentTotal),
+                    percent(planItem.savedPercentTotal),
+                )
+            }
+            val withPlans = summary.subsListWithNoJallaVio.map { (it as app.subscription4.Subscription).toSubscriptionState() }
+            return subscriptions.ui.Subscriptions(
+                billing.summary.SummaryViewItem(
+                    app.coroutines2.EmptyString.INSTANCE,
+                    percent(item.alreadySavedPercent),
+                    percent(item.canBeSavedPercent),
+                ),
+                lf.h_2.h2(notOptimized),
+                lf.h_2.h2(withPlans),
+            )
+        }
+
+        /** The plans summary with its back bar; while it loads only the bar shows. A tapped subscription is passed on by id. */
+        @JvmStatic
+        @Composable
+        fun SubscriptionsView(
+            uiState: subscriptions.ui.SubscriptionsUiState,
+            navigateToSubscription: (Any?) -> Any?,
+            onBackClick: () -> Any?,
+            modifier: Modifier = Modifier,
+        ) {
+            Scaffold(
+                topBar = { BackTopBar(onBackClick = { onBackClick() }) },
+                content = { padding ->
+                    if (uiState is subscriptions.ui.Subscriptions) {
+                        val notOptimized = uiState.subsListNotOptimized.map {
+                            val item = it as billing.summary.MultiplanSummaryViewItem
+                            MultiplanSummaryItemState(item.subscription, item.subHeader, item.inlineSubHeader, item.text, item.inlineText)
+                        }
+                        showMultiplanSummary(
+                            onSubscriptionClick = { navigateToSubscription(it.id) },
+                            summaryViewState = MultiplanSummaryState(
+                                uiState.summaryViewItem.message,
+                                notOptimized,
+                                uiState.subsListWithNoJallaVio.map { it as subscriptionsSubscription },
+                            ),
+                            modifier = modifier.padding(padding),
+                        )
+                    }
+                }
+            )
+        }
+
+        /** The notification icon in the compiled form the icon wrapper calls (tint as its packed colour value). */
+        @JvmStatic
+        fun NotificationIcon(
+            changed: Int,
+            defaults: Int,
+            tint: Long,
+            composer: androidx.compose.runtime.Composer,
+            modifier: Modifier?,
+            contentDescription: String?,
+        ) {
+            val icon: @Composable () -> Unit = {
+                app.ui4.NotificationIcon(
+                    modifier = modifier ?: Modifier,
+                    tint = Color(tint.toULong()),
+                    contentDescription = contentDescription
+                        ?: stringResource(R.string.notification_icon_content_description),
+                )
+            }
+            // A composable lambda is, compiled, a function of the composer and its changed flags.
+            @Suppress("UNCHECKED_CAST")
+            (icon as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        /**
+         * The subscription's extended analytics card: its name and plan, the next payment, its share of the total
+         * and, when shown, of its category; a tap calls onClick. The icon is drawn when it is a painter.
+         */
+        @JvmStatic
+        @Composable
+        fun SubscriptionAnalyticsExtendedCard(
+            state: app.viewitems.SubscriptionAnalyticsExtendedCardItemState,
+            modifier: Modifier = Modifier,
+            onClick: () -> Any?,
+            icon: Any?,
+        ) {
+            Column(modifier = modifier.fillMaxWidth().foundationClickable { onClick() }.padding(16.dp)) {
+                Row {
+                    if (icon is androidx.compose.ui.graphics.painter.Painter) Icon(painter = icon, contentDescription = null)
+                    Column {
+                        Text(resolveString(state.header))
+                        Text(resolveString(state.subHeader))
+                    }
+                }
+                Text(resolveString(state.nextPaymentDate) + " " + resolveString(state.nextPaymentPeriod))
+                Text(resolveString(state.percentageOfTotal) + " " + resolveString(state.percentageOfTotalDescription))
+                if (state.isCategoryVisible) {
+                    Text(resolveString(state.percentageInCategory) + " " + resolveString(state.percentageInCategoryDescription))
+                }
+            }
+        }
+
+        /** The date as the screens write it in full, e.g. 5 March 2025. */
+        @JvmStatic
+        fun formatDate(date: oj.h_2): String = date.toKotlin().formatLongDate()
     }
 }
