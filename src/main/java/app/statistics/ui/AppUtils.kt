@@ -2318,7 +2318,7 @@ abstract class AppUtils {
             return value ?: 1
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("InfoIcon")
         @Composable
         fun InfoIcon(
             modifier: Modifier = Modifier,
