@@ -4658,8 +4658,8 @@ fun CurrencySettingsScreen(
         // clear.
         val viewModel = resolvedModel!!
         val uiState: l3_2<*> = components_ComposeUtils.collectState(viewModel.uiState, composerImpl)
-        val popularFiatCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.popularFiatCurrencies, composerImpl)
-        val popularCryptoCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.popularCryptoCurrencies, composerImpl)
+        val popularFiatCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.rateItems, composerImpl)
+        val popularCryptoCurrencies: l3_2<*> = components_ComposeUtils.collectState(viewModel.currencies, composerImpl)
         val messages: l3_2<*> = components_ComposeUtils.collectState(viewModel.messages, composerImpl)
         CurrencySettingsScreen(
             onBackClick,

@@ -77,6 +77,11 @@ class CurrencySettingsViewModel(
         messages.update { list -> list.filterNot { it.id == epochMillis } }
     }
 
+    /** Drops a message the screen has shown. */
+    fun onMessageShown(message: common.DurationHolder) {
+        messages.update { list -> list.filter { it.id != message.id } }
+    }
+
     override fun onCurrencyRateChanged(currencyRate: CurrencyRateState, value: String) {
         viewModelScope.launch {
             updateExchangeRateCoroutine(this@CurrencySettingsViewModel, currencyRate, value)
