@@ -355,7 +355,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 // The same list, distribution.g, also decides the separator below, so both must
                 // agree with the size of data.
                 boolean isLast = index == distribution.g.size() - 1;
-                IconData icon = ComposeHelpers.subscriptionIcon(item.a, impl);
+                IconData icon = ComposeHelpers.loadSubscriptionIcon(item.a, impl, 0);
                 impl.X(2022422047);
                 lg.k_2 onClick = (lg.k_2) callback;
                 boolean callbackChanged = impl.i(onClick);
@@ -411,7 +411,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 }
                 lg.a_2 action = (lg.a_2) remembered;
                 impl.u(false);
-                ComposeHelpers.SelectableRow(0, 8, impl, null, title, action, selected);
+                ComposeHelpers.SelectableRow(title, action, selected, null, impl, 0, 8);
                 return;
             }
             default: {
@@ -440,7 +440,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 SubscriptionState subscription = item.b;
                 String name = subscription.d;
                 SubscriptionPaymentData payment = item.a;
-                IconData icon = ComposeHelpers.subscriptionIcon(subscription, composer);
+                IconData icon = ComposeHelpers.loadSubscriptionIcon(subscription, composer, 0);
                 // state must be a cj.b_2. Its size, not that of data, sets the last-row flag and
                 // whether a spacer follows.
                 List list = (cj.b_2) state;

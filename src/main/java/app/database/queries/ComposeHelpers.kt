@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ComposeHelpers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -416,10 +417,10 @@ import app.theme2.highlight
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 
-@JvmField
+// (@JvmField: not allowed in a JvmMultifileClass file; no Java reads this field)
 var firstCachedIcon: VectorIcon? = null
 
-@JvmField
+// (@JvmField: not allowed in a JvmMultifileClass file; no Java reads this field)
 var secondCachedIcon: VectorIcon? = null
 
 fun PaymentMethodsScreen(
@@ -3262,7 +3263,7 @@ fun createDataStore(
  * Composable rows, windows and background helpers: currency rates, the delete icon,
  * looper checks, lifecycle-bound work and statement transactions.
  */
-@JvmField
+// (@JvmField: not allowed in a JvmMultifileClass file; no Java reads this field)
 var cachedIcon: ImageVector? = null
 
 @Composable

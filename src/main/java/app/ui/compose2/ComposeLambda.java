@@ -78,7 +78,7 @@ public final class ComposeLambda extends k_2 implements n_2 {
                 // changed 6 becomes 7, and 7 stays 7.
                 final int updateChangedFlags = s_2.n(this.changed | 0x1);
                 final int mask = this.mask;
-                ComposeHelpers.messageDialog(updateChangedFlags, mask, composer, modifier, label, value, description, onClick);
+                ComposeHelpers.messageDialog(label, value, modifier, description, onClick, composer, updateChangedFlags, mask);
                 return;
             }
             case 0: {

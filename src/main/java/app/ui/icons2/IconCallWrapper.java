@@ -140,12 +140,12 @@ public final class IconCallWrapper extends Lambda implements Function2 {
                 return;
             case 4:
                 ComposeHelpers.InfoIcon(
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-                        mask,
-                        token,
-                        composer,
                         (Modifier) primary,
-                        (String) secondary
+                        token,
+                        (String) secondary,
+                        composer,
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                        mask
                 );
                 return;
             case 5:
@@ -160,12 +160,12 @@ public final class IconCallWrapper extends Lambda implements Function2 {
                 return;
             case 6:
                 ComposeHelpers.SaveIcon(
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-                        mask,
-                        token,
-                        composer,
                         (Modifier) primary,
-                        (String) secondary
+                        token,
+                        (String) secondary,
+                        composer,
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                        mask
                 );
                 return;
             case 7:
