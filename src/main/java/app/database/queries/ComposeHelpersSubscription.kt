@@ -1,0 +1,84 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpers")
+
+package app.database.queries
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.callbacks.ActionListener
+import app.results.ResultUtils
+import app.subscription.SubscriptionActions
+import app.subscription.SubscriptionEventHandler
+import app.subscription.SubscriptionScaffold
+import app.subscription.SubscriptionUiState
+import app.unarchive.UnarchiveDialogUIState
+import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel
+
+/**
+ * The subscription's analytics screen: the view model's state, shown by SubscriptionAnalyticsContent.
+ * The four callbacks go back, open the subscription's edit and analytics screens, and open its plans.
+ */
+@Composable
+fun SubscriptionAnalyticsScreen(
+    onBackClick: () -> Any?,
+    onEditClick: (Any?) -> Any?,
+    onAnalyticsClick: (Any?) -> Any?,
+    onPlansClick: () -> Any?,
+    modifier: z0.r_2 = z0.o_2.b,
+    viewModel: SubscriptionAnalyticsViewModel = hiltViewModel(),
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    val isCategoryDialogOpen by viewModel.isCategoryDialogOpen.collectAsState()
+    val isSaving by viewModel.isSaving.collectAsState()
+    val unarchiveDialogState by viewModel.categorySelection.collectAsState()
+    SubscriptionAnalyticsContent(
+        state = uiState as SubscriptionUiState,
+        onBack = lg.a_2 { onBackClick() },
+        onEdit = lg.k_2 { onEditClick(it) },
+        onAnalytics = lg.k_2 { onAnalyticsClick(it) },
+        onPlans = lg.a_2 { onPlansClick() },
+        isCategoryDialogOpen = isCategoryDialogOpen,
+        modifier = modifier,
+        actions = viewModel,
+        isUnarchiveDialogVisible = isSaving,
+        unarchiveDialogState = unarchiveDialogState,
+        actionListener = viewModel,
+    )
+}
+
+/**
+ * The screen's scaffold (top bar and content by state) over its bottom sheet, whose events the
+ * content hands to a SubscriptionEventHandler; then, while it is shown, the unarchive dialog.
+ */
+@Composable
+fun SubscriptionAnalyticsContent(
+    state: SubscriptionUiState,
+    onBack: lg.a_2,
+    onEdit: lg.k_2,
+    onAnalytics: lg.k_2,
+    onPlans: lg.a_2,
+    isCategoryDialogOpen: Boolean,
+    modifier: z0.r_2 = z0.o_2.b,
+    actions: SubscriptionActions,
+    isUnarchiveDialogVisible: Boolean,
+    unarchiveDialogState: UnarchiveDialogUIState,
+    actionListener: ActionListener,
+) {
+    val sheetState = remember { app.coroutines.e3_2(skipHalfExpanded = true) }
+    val scope = rememberCoroutineScope()
+    val sheetEvent = remember { mutableStateOf<Any?>(null) }
+    val onEvent = remember(scope, sheetState) { SubscriptionEventHandler(scope, sheetState, n0.f1_2.Of(sheetEvent), 0) }
+    SubscriptionScaffold(
+        onBack, state, modifier, onEdit, onAnalytics, actions, isCategoryDialogOpen, onEvent, sheetState,
+        fj.c0_2.Of.wrap(scope),
+    ).invoke(currentComposer, 0)
+    if (isUnarchiveDialogVisible) {
+        ResultUtils.UnarchiveDialog(unarchiveDialogState, actionListener, onPlans, null, currentComposer, 0, 8)
+    }
+}
