@@ -76,10 +76,10 @@ public final class SubscriptionComposeWrapper extends mg.k_2 implements lg.n_2 {
             case 6:
                 // Indices 6 and up cast extra to String, so build them with the first constructor.
                 // The third constructor stores an r_2 modifier there.
-                ComposeHelpers.DestinationRow((String) target, (z3.o_2) argument, (String) extra, $composer, s_2.n(changed | 1), this.flags);
+                ComposeHelpers.ShowTextAction((String) target, (z3.o_2) argument, (String) extra, $composer, s_2.n(changed | 1), this.flags);
                 return;
             default:
-                ComposeHelpers.SettingsDestinationRow((SettingsRepository) target, (DestinationNavigator) argument, (String) extra, $composer, s_2.n(changed | 1), this.flags);
+                ComposeHelpers.AppNavHost((SettingsRepository) target, (DestinationNavigator) argument, (String) extra, $composer, s_2.n(changed | 1), this.flags);
                 return;
         }
     }

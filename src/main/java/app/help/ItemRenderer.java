@@ -460,7 +460,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 }
                 lg.a_2 action = (lg.a_2) remembered;
                 impl.u(false);
-                ComposeHelpers.SubscriptionRow(name, padded, payment, icon, false, firstFlag, isFirst, isLast, action, secondFlag, impl, 24624, 0);
+                ComposeHelpers.showSubscriptionItem(name, padded, payment, icon, false, firstFlag, isFirst, isLast, action, secondFlag, impl, 24624, 0);
                 if (index < list.size() - 1) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 3), impl);
                 }

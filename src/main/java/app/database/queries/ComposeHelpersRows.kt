@@ -35,9 +35,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.glance.GlanceModifier
-import androidx.glance.layout.Column as GlanceColumn
-import androidx.glance.text.Text as GlanceText
 import app.coroutines2.StringValue
 import app.coroutines2.asString
 import app.subscription4.BillingPeriod
@@ -78,78 +75,6 @@ fun AnalyticsTopBar(
     )
 }
 
-/** The widget's row of a label and its value. */
-@Composable
-fun DestinationRow(
-    label: String,
-    modifier: GlanceModifier = GlanceModifier,
-    value: String,
-) {
-    GlanceColumn(modifier = modifier) {
-        GlanceText(text = label)
-        GlanceText(text = value)
-    }
-}
-
-/**
- * A card of the yearly calendar: a title with its addon, a text and a value with its addon. The
- * first and last cards of a group get rounded outer corners; a card without onClick is not clickable.
- */
-@Composable
-fun FinanceCalendarCard(
-    title: String,
-    modifier: Modifier = Modifier,
-    titleAddon: String? = null,
-    text: String? = null,
-    value: String? = null,
-    valueAddon: String? = null,
-    trailing: (@Composable () -> Any?)? = null,
-    onClick: (() -> Any?)?,
-    isFirst: Boolean,
-    isLast: Boolean,
-    isHighlighted: Boolean = false,
-) {
-    val top = if (isFirst) 16.dp else 4.dp
-    val bottom = if (isLast) 16.dp else 4.dp
-    val clickModifier = if (onClick != null) Modifier.clickable { onClick() } else Modifier
-    ContentCard(
-        modifier = modifier
-            .fillMaxWidth()
-            .clip(RoundedCornerShape(top, top, bottom, bottom))
-            .then(clickModifier),
-    ) {
-        Row(
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(modifier = Modifier.weight(1f)) {
-                Row {
-                    Text(text = title, style = headerTextStyle())
-                    if (titleAddon != null) {
-                        Text(text = " $titleAddon", style = withAlpha(bodyTextStyle(), 0.6f))
-                    }
-                }
-                if (text != null) {
-                    Text(text = text, style = withAlpha(bodyTextStyle(), 0.8f))
-                }
-            }
-            if (value != null) {
-                Column(horizontalAlignment = Alignment.End) {
-                    Text(
-                        text = value,
-                        style = bodyTextStyle(),
-                        color = if (isHighlighted) AppTheme.colors.accent else Color.Unspecified,
-                    )
-                    if (valueAddon != null) {
-                        Text(text = valueAddon, style = withAlpha(bodyTextStyle(), 0.6f))
-                    }
-                }
-            }
-            trailing?.invoke()
-        }
-    }
-}
-
 /** The info glyph. */
 @JvmName("InfoIcon")
 @Composable
@@ -172,21 +97,6 @@ fun SaveIcon(
     Icon(painter = painterResource(R.drawable.ic_save), contentDescription = contentDescription, modifier = modifier, tint = tint)
 }
 
-/** A progress indicator with its text, centred in the space given. */
-@Composable
-fun LoadingContent(
-    text: String,
-    modifier: Modifier = Modifier,
-) {
-    Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            CircularProgressIndicator(color = AppTheme.colors.accent)
-            Spacer(modifier = Modifier.height(12.dp))
-            Text(text = text, style = bodyTextStyle(), textAlign = TextAlign.Center)
-        }
-    }
-}
-
 /** A selectable row of text (a category of the list), checked while selected. */
 @Composable
 fun SelectableRow(
@@ -196,89 +106,6 @@ fun SelectableRow(
     modifier: Modifier = Modifier,
 ) {
     SelectableTextRow(text = text, onClick = { onClick() }, selected = selected, modifier = modifier)
-}
-
-/**
- * A row of the subscriptions list: icon, name and the price. An archived subscription is dimmed;
- * the notification glyph shows while its reminders are on. The group's first and last rows get
- * rounded outer corners.
- */
-@Composable
-fun SubscriptionRow(
-    name: String,
-    modifier: Modifier = Modifier,
-    payment: SubscriptionPaymentData,
-    iconData: IconData,
-    isArchived: Boolean,
-    itsWednesday: Boolean,
-    isFirst: Boolean,
-    isLast: Boolean,
-    onClick: () -> Any?,
-    isNotificationsActive: Boolean,
-) {
-    val top = if (isFirst) 16.dp else 4.dp
-    val bottom = if (isLast) 16.dp else 4.dp
-    Row(
-        modifier = modifier
-            .fillMaxWidth()
-            .alpha(if (isArchived) 0.5f else 1f)
-            .clip(RoundedCornerShape(top, top, bottom, bottom))
-            .clickable { onClick() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(text = iconData.contentDesc, modifier = Modifier.padding(end = 12.dp))
-        Text(text = name, modifier = Modifier.weight(1f), style = bodyTextStyle())
-        if (isNotificationsActive) {
-            Icon(
-                painter = painterResource(R.drawable.ic_notifications),
-                contentDescription = stringResource(R.string.notification_icon_content_description),
-                modifier = Modifier.size(16.dp).padding(end = 4.dp),
-                tint = AppTheme.colors.icon,
-            )
-        }
-        Text(
-            text = paymentText(payment),
-            style = bodyTextStyle(),
-            color = if (itsWednesday) AppTheme.colors.accent else Color.Unspecified,
-        )
-    }
-}
-
-/** The price as written: the currency symbol before or after the value, then its addon. */
-@Composable
-private fun paymentText(payment: SubscriptionPaymentData): String {
-    val value = payment.intValue.asString() + payment.fractionValue.asString()
-    val symbol = payment.currencySymbol.asString()
-    val price = if (payment.isCurrencyBeforeValue) symbol + value else "$value $symbol"
-    val addon = payment.addonText.asString()
-    return if (addon.isEmpty()) price else "$price $addon"
-}
-
-/**
- * The about screen's content: the app's name and version, the credits and image licences links,
- * and the button that shares the app.
- */
-@Composable
-fun showAboutContent(
-    version: String,
-    modifier: Modifier = Modifier,
-    onCreditsClick: () -> Any?,
-    onImageLicencesClick: () -> Any?,
-    onShareClick: () -> Any?,
-) {
-    Column(
-        modifier = modifier.fillMaxWidth().padding(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(text = stringResource(R.string.about_screen_app_name), style = headerTextStyle())
-        Text(text = stringResource(R.string.about_screen_version_number, version), style = bodyTextStyle())
-        Text(text = stringResource(R.string.about_screen_designed_by), style = withAlpha(bodyTextStyle(), 0.8f))
-        TextButton(onClick = { onCreditsClick() }) { Text(text = stringResource(R.string.about_screen_credits)) }
-        TextButton(onClick = { onImageLicencesClick() }) { Text(text = stringResource(R.string.about_screen_image_licences)) }
-        Button(onClick = { onShareClick() }) { Text(text = stringResource(R.string.about_screen_share_button_title)) }
-    }
 }
 
 /** The text of a card's title, resolved against the composition's resources. */

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.action.Action
@@ -83,4 +85,41 @@ fun messageDialog(
 @Composable
 fun SubscriptionListButton(action: Action, modifier: GlanceModifier = GlanceModifier) {
     AppUtils.IconText(action, SubsTheme.dimens.simpleWidgetButtonSize, R.drawable.ic_logo, modifier)
+}
+
+/** A card of the yearly calendar (TitledSection). */
+@JvmName("FinanceCalendarCard")
+@Composable
+fun FinanceCalendarCard(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    footnote: String? = null,
+    summary: String? = null,
+    footnoteColor: Color? = null,
+    subtitleColor: Color? = null,
+    action: (() -> Any?)?,
+    isBottomPadded: Boolean,
+    hasSummary: Boolean,
+    hasFootnote: Boolean = false,
+) {
+    TitledSection(
+        title, modifier, subtitle, footnote, summary, footnoteColor, subtitleColor, action?.let { click -> { click() } },
+        isBottomPadded, hasSummary, hasFootnote,
+    )
+}
+
+/** The about screen's content (showAboutScreenContent). */
+@Composable
+fun showAboutContent(
+    versionName: String,
+    modifier: Modifier = Modifier,
+    navigateToCreditsScreen: () -> Any?,
+    navigateToImageLicencesScreen: () -> Any?,
+    onBackClick: () -> Any?,
+) {
+    showAboutScreenContent(
+        versionName, modifier as? z0.r_2 ?: z0.o_2.b, lg.a_2 { navigateToCreditsScreen() },
+        lg.a_2 { navigateToImageLicencesScreen() }, lg.a_2 { onBackClick() }, currentComposer as n0.m_2, 0, 0,
+    )
 }

@@ -341,7 +341,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     if (le.c_2.z(currencyState, CurrencyRateStateIdle.LOADING)) {
                         q_2 impl = (q_2) composer;
                         impl.X(-1163075114);
-                        ComposeHelpers.LoadingContent(s0_2.H0(R.string.currency_settings_loading, impl), u1_2.a(androidx.compose.foundation.layout.a_2.n((r_2) params, innerPadding), innerPadding), impl, 0, 0);
+                        ComposeHelpers.InfoMessage(u1_2.a(androidx.compose.foundation.layout.a_2.n((r_2) params, innerPadding), innerPadding), s0_2.H0(R.string.currency_settings_loading, impl), impl, 0, 0);
                         impl.u(false);
                     } else if (currencyState instanceof CurrencyRateStateSuccess) {
                         q_2 impl = (q_2) composer;
@@ -379,7 +379,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     if (le.c_2.z(subscriptionsState, EmptyState.INSTANCE)) {
                         q_2 impl = (q_2) composer;
                         impl.X(426462183);
-                        ComposeHelpers.LoadingContent(s0_2.H0(R.string.subscriptions_list_screen_loading, impl), HashHelper.fillWithPadding((r_2) params, androidx.compose.foundation.layout.d_2.c, innerPadding, innerPadding), impl, 0, 0);
+                        ComposeHelpers.InfoMessage(HashHelper.fillWithPadding((r_2) params, androidx.compose.foundation.layout.d_2.c, innerPadding, innerPadding), s0_2.H0(R.string.subscriptions_list_screen_loading, impl), impl, 0, 0);
                         impl.u(false);
                     } else if (subscriptionsState instanceof SubscriptionsListState) {
                         q_2 impl = (q_2) composer;
