@@ -2,7 +2,7 @@
 // extends it): implement invoke or d, the other hands on to it.
 package callbacks;
 
-public interface Action extends yf.a_2, kotlin.jvm.functions.Function0<Object> {
+public interface Action extends yf.a_2, kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return d();

@@ -2,7 +2,7 @@
 // invoke or s, the other hands on to it.
 package callbacks;
 
-public interface SingleArgCallback extends yf.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface SingleArgCallback extends yf.a_2, kotlin.jvm.functions.Function1 {
     @Override
     default Object invoke(Object p1) {
         return s(p1);

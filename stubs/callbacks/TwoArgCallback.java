@@ -2,7 +2,7 @@
 // invoke or r, the other hands on to it.
 package callbacks;
 
-public interface TwoArgCallback extends yf.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgCallback extends yf.a_2, kotlin.jvm.functions.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return r(p1, p2);

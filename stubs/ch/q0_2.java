@@ -3,7 +3,7 @@
 // TypeQualifiers); no type-qualifier annotation is read by the plain host, so the context's own defaults carry on.
 package ch;
 
-public final class q0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class q0_2 implements kotlin.jvm.functions.Function0 {
     private final x3.e_2 context;
     private final int kind;
     private final Object captured;

@@ -1,12 +1,29 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed eg.i_2): a suspend lambda; n is create, y is
-// invokeSuspend. The stdlib class does the resuming and dispatching.
+// invokeSuspend. It is the stdlib's SuspendLambda written over its ContinuationImpl (which does the resuming and
+// dispatching), with FunctionBase raw, so the function stand-ins (raw FunctionN) fit on the same lambda class.
 package eg;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements cg.e_2,
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase,
+        kotlin.coroutines.jvm.internal.SuspendFunction, cg.e_2,
         coroutines.context.Continuation, coroutines.context.e_2, coroutines.context.ResumeCallback,
         coroutines.context.SuspendCallback, continuations.Resumable {
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
     public i_2(int arity, cg.e_2 completion) {
-        super(arity, completion);
+        super((kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public abstract Object y(Object result);

@@ -2,7 +2,7 @@
 // the other hands on to it.
 package function;
 
-public interface Callback extends yf.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Callback extends yf.a_2, kotlin.jvm.functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return get(p1, p2, p3);

@@ -2,7 +2,7 @@
 // the other hands on to it.
 package function;
 
-public interface ComposeFunction extends yf.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeFunction extends yf.a_2, kotlin.jvm.functions.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return get(p1, p2);

@@ -2,7 +2,7 @@
 // the other hands on to it.
 package function;
 
-public interface FlingBehavior extends yf.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface FlingBehavior extends yf.a_2, kotlin.jvm.functions.Function1 {
     @Override
     default Object invoke(Object p1) {
         return get(p1);

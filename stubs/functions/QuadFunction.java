@@ -2,7 +2,7 @@
 // the other hands on to it.
 package functions;
 
-public interface QuadFunction extends yf.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunction extends yf.a_2, kotlin.jvm.functions.Function4 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);

@@ -2,7 +2,7 @@
 // the other hands on to it.
 package functions;
 
-public interface UnaryFunction extends yf.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends yf.a_2, kotlin.jvm.functions.Function1 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

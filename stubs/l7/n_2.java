@@ -2,7 +2,7 @@
 // (a kotlin Function0 or lg.a_2), then completes.
 package l7;
 
-public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final n0.l3_2<?> callback;
 
     public n_2(n0.l3_2<?> callback, kotlin.coroutines.Continuation<?> completion) {

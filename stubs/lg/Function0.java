@@ -2,7 +2,7 @@
 // extends it): implement invoke or d, the other hands on to it.
 package lg;
 
-public interface Function0 extends yf.a_2, kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends yf.a_2, kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return d();

@@ -2,7 +2,7 @@
 // the other hands on to it.
 package lg;
 
-public interface Function2 extends yf.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends yf.a_2, kotlin.jvm.functions.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return r(p1, p2);

@@ -2,7 +2,7 @@
 // invoke; it extends the stdlib's Function5 (invoke hands on to t) so its values pass to the libraries.
 package lg;
 
-public interface SuspendFunction5 extends yf.a_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface SuspendFunction5 extends yf.a_2, kotlin.jvm.functions.Function5 {
     Object t(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -2,7 +2,7 @@
 // on to s) so its values pass to the libraries, and the other names of the interface the files use.
 package lg;
 
-public interface k_2 extends yf.a_2, kotlin.jvm.functions.Function1<Object, Object>, lg.Function1, functions.FlingBehavior, functions.ItemCallback, functions.Function1, functions.UnaryFunction, function.FlingBehavior, app.functions.FlingBehavior, app.functions.OneArgFunction, callbacks.SingleArgCallback {
+public interface k_2 extends yf.a_2, kotlin.jvm.functions.Function1, lg.Function1, functions.FlingBehavior, functions.ItemCallback, functions.Function1, functions.UnaryFunction, function.FlingBehavior, app.functions.FlingBehavior, app.functions.OneArgFunction, callbacks.SingleArgCallback {
     @Override
     Object s(Object p1);
 

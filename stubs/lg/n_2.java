@@ -2,7 +2,7 @@
 // on to r) so its values pass to the libraries, and the other names of the interface the files use.
 package lg;
 
-public interface n_2 extends yf.a_2, kotlin.jvm.functions.Function2<Object, Object, Object>, callbacks.TwoArgCallback, lg.Function2, lg.ComposeFunction, functions.ComposeFunction, function.ComposeFunction, app.functions.ComposeFunction {
+public interface n_2 extends yf.a_2, kotlin.jvm.functions.Function2, callbacks.TwoArgCallback, lg.Function2, lg.ComposeFunction, functions.ComposeFunction, function.ComposeFunction, app.functions.ComposeFunction {
     @Override
     Object r(Object p1, Object p2);
 

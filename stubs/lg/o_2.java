@@ -2,7 +2,7 @@
 // on to p) so its values pass to the libraries, and the other names of the interface the files use.
 package lg;
 
-public interface o_2 extends yf.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lg.Function3, lg.Callback, functions.Callback, functions.Function3, function.Callback, app.functions.Callback, app.functions.ThreeArgFunction, callbacks.Callback {
+public interface o_2 extends yf.a_2, kotlin.jvm.functions.Function3, lg.Function3, lg.Callback, functions.Callback, functions.Function3, function.Callback, app.functions.Callback, app.functions.ThreeArgFunction, callbacks.Callback {
     @Override
     Object p(Object p1, Object p2, Object p3);
 

@@ -2,7 +2,7 @@
 // on to v) so its values pass to the libraries, and the other names of the interface the files use.
 package lg;
 
-public interface p_2 extends yf.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lg.Function4, functions.Function4, functions.FourArgFunction, functions.QuadFunction {
+public interface p_2 extends yf.a_2, kotlin.jvm.functions.Function4, lg.Function4, functions.Function4, functions.FourArgFunction, functions.QuadFunction {
     @Override
     Object v(Object p1, Object p2, Object p3, Object p4);
 

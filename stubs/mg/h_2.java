@@ -2,7 +2,7 @@
 // equal to another reference to the same function of the same receiver, as the stdlib's FunctionReference.
 package mg;
 
-public class h_2 implements tg.g_2, kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public class h_2 implements tg.g_2, kotlin.jvm.internal.FunctionBase, java.io.Serializable {
     public final Object w;
     private final int arity;
     private final Class owner;

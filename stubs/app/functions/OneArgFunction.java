@@ -2,7 +2,7 @@
 // the other hands on to it.
 package app.functions;
 
-public interface OneArgFunction extends yf.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends yf.a_2, kotlin.jvm.functions.Function1 {
     @Override
     default Object invoke(Object p1) {
         return s(p1);

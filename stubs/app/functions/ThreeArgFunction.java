@@ -2,7 +2,7 @@
 // invoke or p, the other hands on to it.
 package app.functions;
 
-public interface ThreeArgFunction extends yf.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends yf.a_2, kotlin.jvm.functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return p(p1, p2, p3);
