@@ -52,7 +52,7 @@ class SubscriptionEditLambda(
             11 -> {
                 val type = (first as NotificationTimeTypeState).serializedName
                 val types = (subscription.notificationTimeTypes ?: emptyList<Any?>()).map { it as NotificationTimeType }
-                val toggled = if (types.any { it.value == type }) types.filter { it.value != type } else types + NotificationTimeType(type)
+                val toggled = if (types.any { it.value == type }) types.filter { it.value != type } else types + NotificationTimeType.of(type)
                 Subscription.copy(
                     subscription, null, null, null, null, null, null, toggled,
                     null, null, null, false, ALL and NOTIFICATION_TIME_TYPES.inv()

@@ -26,7 +26,7 @@ fun PopulatedSubscriptionEntity.toSubscription(): Subscription =
         currency.toCurrency(),
         entity.paymentDate.toCalendarDate(),
         entity.payUpfrontDate.toCalendarDate(),
-        (notificationTimeTypes as List<NotificationTimeTypeEntity>).map { NotificationTimeType(it.notificationType) },
+        (notificationTimeTypes as List<NotificationTimeTypeEntity>).map { NotificationTimeType.of(it.notificationType) },
         category.toCategory(),
         paymentMethod.toPaymentMethod(),
         (jallaVio as List<AlternativePlanEntity>).map { it.toAlternativePlan() },

@@ -7,12 +7,12 @@ import app.subscription4.NotificationTimeType
  * no earlier than the interval's length before the payment.
  */
 object RangeScales {
-    private val sameDay = NotificationTimeType("same_day")
-    private val oneDayBefore = NotificationTimeType("one_day_before")
-    private val threeDaysBefore = NotificationTimeType("three_days_before")
-    private val oneWeekBefore = NotificationTimeType("one_week_before")
-    private val twoWeeksBefore = NotificationTimeType("two_weeks_before")
-    private val oneMonthBefore = NotificationTimeType("one_month_before")
+    private val sameDay = NotificationTimeType.SAME_DAY
+    private val oneDayBefore = NotificationTimeType.ONE_DAY_BEFORE
+    private val threeDaysBefore = NotificationTimeType.THREE_DAYS_BEFORE
+    private val oneWeekBefore = NotificationTimeType.ONE_WEEK_BEFORE
+    private val twoWeeksBefore = NotificationTimeType.TWO_WEEKS_BEFORE
+    private val oneMonthBefore = NotificationTimeType.ONE_MONTH_BEFORE
 
     @JvmField
     val threeDays: List<NotificationTimeType> = listOf(sameDay, oneDayBefore)

@@ -1872,6 +1872,22 @@ fun ItemList(
     )
 }
 
+/**
+ * The drag state for a list shown with a real LazyListState: DragState reads the stand-in list
+ * state, which starts at the real state's first visible item and offset.
+ */
+@Composable
+fun rememberDragDropState(
+    lazyListState: androidx.compose.foundation.lazy.LazyListState,
+    itemListSize: Int,
+    onMove: lg.n_2
+): app.coroutines2.DragState {
+    val listState = remember(lazyListState) {
+        x.j0(lazyListState.firstVisibleItemIndex, lazyListState.firstVisibleItemScrollOffset)
+    }
+    return app.ui4.rememberDragDropState(listState, itemListSize, onMove, androidx.compose.runtime.currentComposer as n0.m_2)
+}
+
 // Replaces each "%s" in the template with the next argument; arguments without a placeholder
 // are appended in square brackets. Arguments whose toString() throws are described instead.
 fun lenientFormat(template: String, vararg args: Any?): String {
@@ -2627,7 +2643,7 @@ fun getReminderDates(data: Subscription, date: oj.h_2): List<oj.h_2> {
         val availableReminderDates = ArrayList<oj.h_2>()
 
         data.notificationTimeTypes.forEach { reminderType ->
-            val reminderDate = when (reminderType.ordinal) {
+            val reminderDate = when ((reminderType as NotificationTimeType).ordinal) {
                 0 -> date
                 1 -> oj.i_2.a(date, 1, oj.e_2.a)
                 2 -> oj.i_2.a(date, 2, oj.e_2.a)
@@ -4460,7 +4476,7 @@ fun price(subscription: Subscription): AlternativePlan = findSelectedItem(subscr
 fun selectedAlternativePlan(subscription: Subscription): AlternativePlan = findSelectedItem(subscription)
 
 /** The reminder time stored under serializedName. */
-fun notificationTimeTypeOf(serializedName: String): NotificationTimeType = NotificationTimeType(serializedName)
+fun notificationTimeTypeOf(serializedName: String): NotificationTimeType = NotificationTimeType.of(serializedName)
 
 /** The first payment date on or after today. */
 fun nextPaymentDate(subscription: Subscription, today: kotlinx.datetime.LocalDate): CalendarDate =
