@@ -1962,6 +1962,17 @@ fun ThemedScreen(
     }
 }
 
+/** The colours a wrapped screen is drawn with. */
+typealias ThemeConfig = androidx.compose.material3.ColorScheme
+
+/** The wrapped screen: its colours are provided to the screen, and content gets each of its data items in turn. */
+@Composable
+fun ScreenWrapperContent(screenWrapperData: List<*>, colorScheme: ThemeConfig, content: (Any?) -> Unit) {
+    androidx.compose.material3.MaterialTheme(colorScheme = colorScheme) {
+        screenWrapperData.forEach(content)
+    }
+}
+
 // Alternates the characters of both strings; the first may be at most one character longer.
 fun interleave(first: String, second: String): String {
     val lengthDifference = first.length - second.length
