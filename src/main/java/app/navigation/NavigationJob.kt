@@ -1,0 +1,19 @@
+package app.navigation
+
+import app.coroutines.e3_2
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine SubscriptionEventHandler launches once it has put the new sheet content in the
+ * holder: shows the sheet.
+ */
+class NavigationJob(
+    @JvmField val sheetState: h0.e3_2,
+    @JvmField val completion: Continuation<*>?
+) : lg.n_2 {
+    override fun r(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { (sheetState as e3_2).c() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+}
