@@ -32,6 +32,26 @@ class RecordAdapter(override val dao: Any) : SubscriptionDatabase, data.Subscrip
     }
 
     /**
+     * Archives every subscription (UPDATE subscriptions SET archived = 1) in a transaction of its
+     * own (RecordAdapter over the subscriptions DAO).
+     */
+    suspend fun archiveAll() {
+        val subscriptionDao = dao as SubscriptionDaoImpl
+        xc.a_2.f0(subscriptionDao.database, Callable {
+            val archiveStatement = subscriptionDao.currencyAdapter
+            val statement: SqliteStatement = archiveStatement.acquire()
+            try {
+                statement.executeUpdateDelete()
+            } finally {
+                archiveStatement.release(statement)
+            }
+        })
+    }
+
+    /** Moves every subscription to the default category, then deletes the other categories. */
+    suspend fun deleteCategories() = clear({ it.categoryClearStatement }, { it.paymentMethodClearStatement })
+
+    /**
      * Deletes all data (RecordAdapter over the AppDao): every subscription, and every category and
      * payment method but the default ones, whose subscriptions move to the default first.
      */

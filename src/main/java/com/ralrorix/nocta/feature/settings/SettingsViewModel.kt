@@ -36,6 +36,7 @@ import app.data.RecordAdapter
 import reminders.AlarmController
 import reminders.AlarmHelper
 import app.settings.SettingsRepository
+import app.settings2.BottomSheetKey
 import app.settings2.DeleteAllDataCoroutine
 import app.settings2.DeleteMultiplansCoroutine
 import app.settings2.DeletePaymentMethodsCoroutine
@@ -114,7 +115,7 @@ class SettingsViewModel(
     private val activeDialog = MutableStateFlow<MessageOpenFile?>(null)
 
     private val notificationPermissionGranted = MutableStateFlow(false)
-    private val isInitialized = MutableStateFlow(false)
+    val isInitialized = MutableStateFlow(false)
 
     /**
      * Kotlin runs initializers in declaration order, so every flow this block touches must be
@@ -388,5 +389,40 @@ class SettingsViewModel(
 
     override fun onSelectTheme() {
         isFeatureEnabled.update { false }
+    }
+
+    // The data settings screen's actions, joined to the actions above.
+    override fun openPrivateBackup() = onToggle()
+
+    override fun openPrivateRestore() = onLoad()
+
+    override fun startPendingRestore() = onRefresh()
+
+    override fun deleteAllSubscriptions() = onSave()
+
+    override fun deleteAllCategories() = onImport()
+
+    override fun deleteAllPaymentMethods() = onPrevious()
+
+    override fun clearAllMultiplans() = onCancel()
+
+    override fun deleteAllData() = onConfirm()
+
+    override fun archiveAllSubscriptions() = onExport()
+
+    /** Opens the confirmation dialog for key and closes the others; null also drops a picked restore file. */
+    override fun openBottomSheet(key: BottomSheetKey?) {
+        if (key == BottomSheetKey.EXPORT_TO_CSV) {
+            onDisable()
+            return
+        }
+        if (key == BottomSheetKey.CONFIRM_RESTORE) return
+        isFeatureEnabled.value = key == BottomSheetKey.DELETE_ALL_SUBSCRIPTIONS
+        isDialogOpen.value = key == BottomSheetKey.DELETE_ALL_CATEGORIES
+        isPageChanging.value = key == BottomSheetKey.DELETE_ALL_PAYMENT_METHODS
+        isHidden.value = key == BottomSheetKey.DELETE_ALL_MULTIPLANS
+        isAccepted.value = key == BottomSheetKey.DELETE_ALL_DATA
+        isExportPending.value = key == BottomSheetKey.ARCHIVE_ALL_SUBSCRIPTIONS
+        if (key == null) onPermissionRequest()
     }
 }
