@@ -56,4 +56,9 @@ public class ResultUtils extends h_2 {
     /** The help list composable. */
     public static void showHelpList(int changed, int defaults, Object composer, Object modifier, java.util.List<?> items) {
     }
+
+    /** The app's sort order stored as text (R8 merged it here): SortOrder.fromId. */
+    public static finance.subscriptions.SortOrder d0(String id) {
+        return finance.subscriptions.SortOrder.fromId(id);
+    }
 }

@@ -34,4 +34,9 @@ public class ResultUtils extends lf.h_2 {
     /** A status label composable. */
     public static void StatusLabel(String label, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
     }
+
+    /** The app's sort order stored as text (R8 merged it here): SortOrder.fromId. */
+    public static finance.subscriptions.SortOrder toSortOrder(String id) {
+        return finance.subscriptions.SortOrder.fromId(id);
+    }
 }

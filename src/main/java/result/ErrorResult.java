@@ -4,7 +4,7 @@ package result;
  * Result that carries a failure. Equality and hash come from the exception alone; a null exception
  * is allowed and hashes to 0.
  */
-public final class ErrorResult implements Result {
+public class ErrorResult extends NoValueResult {
     public final Throwable exception;
 
     public ErrorResult(Throwable exception) {

@@ -1,6 +1,6 @@
 package result;
 
-public final class LoadingResult implements Result {
+public class LoadingResult extends NoValueResult {
     /**
      * Shared single instance. Without an equals override, two loading results are equal only if
      * they are the same object.

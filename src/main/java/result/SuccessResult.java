@@ -4,10 +4,10 @@ package result;
  * Result that carries a payload. Null data is allowed and hashes to 0, and two successes are equal
  * when their data are equal.
  */
-public final class SuccessResult implements Result {
-    public final Object data;
+public class SuccessResult<T> implements Result<T> {
+    public final T data;
 
-    public SuccessResult(Object data) {
+    public SuccessResult(T data) {
         this.data = data;
     }
 

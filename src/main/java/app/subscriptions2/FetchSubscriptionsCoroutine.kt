@@ -1,7 +1,7 @@
 package app.subscriptions2
 
 import com.ralrorix.nocta.feature.subscriptions.list.SubscriptionsViewModel
-import finance.subscriptions.SubscriptionRequest
+import finance.subscriptions.SortOrder as SubscriptionRequest
 import kotlinx.coroutines.withContext
 
 /**

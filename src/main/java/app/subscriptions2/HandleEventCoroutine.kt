@@ -6,7 +6,7 @@ import result.LoadingResult
 import result.Result
 import result.SuccessResult
 
-internal suspend fun handleEvent(event: Result, viewModel: SubscriptionsViewModel) {
+internal suspend fun handleEvent(event: Result<*>, viewModel: SubscriptionsViewModel) {
   // Loading needs no action; only errors and successes are handled.
   if (event is LoadingResult) {
   } else if (event is ErrorResult) {
@@ -16,6 +16,6 @@ internal suspend fun handleEvent(event: Result, viewModel: SubscriptionsViewMode
     // Made ready before its alarm manager reschedules.
     settingsStore.ensureReady()
     settingsStore.alarmManager.reschedule()
-    viewModel.isLoading.update(true)
+    viewModel.isLoading.value = true
   }
 }

@@ -31,7 +31,7 @@ import messages.UserMessage
 import subscription.notification.SubscriptionNotifier as NotificationHelper
 import app.settings.SettingsRepository as PreferencesManager
 import app.continuation.SubscriptionsManager
-import sorting.SortOption
+import finance.subscriptions.SortOrder as SortOption
 import app.subscriptions3.LoadSubscriptionsCoroutine as UiStateCombiner
 import app.suspend.RepositoryHolder
 import app.coroutines2.CrashReportingHelper
