@@ -37,6 +37,12 @@ public class h_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies(module, classId, notFoundClasses): the plain host's module
+     *  descriptors hold no classes, so the not-found classes answer for the id. */
+    public static ch.f_2 E0(ch.z_2 module, ai.b_2 classId, j.h_2 notFoundClasses) {
+        return notFoundClasses.a(classId);
+    }
+
     /** kotlin.collections.mutableListOf(vararg elements). */
     @SafeVarargs
     public static <T> java.util.List<T> w1(T... elements) {

@@ -1,11 +1,15 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns (renamed zg.k_2): G is isTypeConstructorForGivenClass
 // (whether the constructor's class has the name), F isNothing, H isBuiltIn. A declaration names its class by its toString here
-// (the plain descriptors carry no other name).
+// (the plain descriptors carry no other name). e is getAnyType, k getBuiltInsModule (of an instance: bh.i_2).
 package zg;
 
-public final class k_2 {
-    private k_2() {
+public abstract class k_2 {
+    protected k_2() {
     }
+
+    public abstract ri.c0_2 e();
+
+    public abstract fh.g0_2 k();
 
     public static boolean G(ri.u0_2 constructor, ai.c_2 fqName) {
         ch.k_2 descriptor = constructor.d();

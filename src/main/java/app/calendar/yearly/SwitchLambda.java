@@ -80,7 +80,7 @@ public final class SwitchLambda extends mg.k_2 implements lg.a_2 {
      * Only d() routes here, and only for variants 0 to 22. Calling this directly with 23 or above
      * falls into the default branch and casts argument to NotificationTimeTypeState.
      */
-    public final void invoke() {
+    public final void runAction() {
         int i = this.variant;
         Object obj = this.argument;
         Object obj2 = this.target;
@@ -140,7 +140,7 @@ public final class SwitchLambda extends mg.k_2 implements lg.a_2 {
                 ((lg.k_2) obj2).s(((SubscriptionPlanItem) obj).alternativePlan);
                 break;
             case 16:
-                ((lg.n_2) obj2).r(((SuccessState) obj).subscriptionPlansItem.alternativePlan.id, Boolean.TRUE);
+                ((lg.n_2) obj2).r(((app.subscriptions.SwitchPlanConfirmationDialogUIState) obj).alternativePlan.id, Boolean.TRUE);
                 break;
             case 17:
                 ((SubscriptionEditActions) obj2).onPlanSelected(((AlternativePlanItem) obj).plan);
@@ -197,7 +197,7 @@ public final class SwitchLambda extends mg.k_2 implements lg.a_2 {
             case 20:
             case 21:
             case 22:
-                invoke();
+                runAction();
                 return unit;
             case 23:
                 wg.i0 functionResolver = (wg.i0) obj2;

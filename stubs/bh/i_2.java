@@ -1,0 +1,18 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns (renamed bh.i_2): the JVM's KotlinBuiltIns; the
+// code only casts to it. Settings is its settings: a the owner module, b whether additional built-ins are supported.
+package bh;
+
+public abstract class i_2 extends zg.k_2 {
+    protected i_2() {
+    }
+
+    public static final class Settings {
+        public final ch.z_2 a;
+        public final boolean b;
+
+        public Settings(ch.z_2 ownerModuleDescriptor, boolean isAdditionalBuiltInsFeatureSupported) {
+            this.a = ownerModuleDescriptor;
+            this.b = isAdditionalBuiltInsFeatureSupported;
+        }
+    }
+}
