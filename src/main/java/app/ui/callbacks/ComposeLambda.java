@@ -61,7 +61,7 @@ import app.viewitems.PlanExpensesViewItem;
 import app.viewitems.SubscriptionAnalyticsExtendedCardItemState;
 import widget.subscriptions.state.GroupedSubscriptionsData;
 import widget.subscriptions.state.SubscriptionsPlaceholderState;
-import app.widget.SubscriptionsState;
+import widget.subscriptions.state.SubscriptionsState;
 
 import billing.ui.ViewCallbacks;
 
@@ -246,7 +246,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 x6.a_2.F(v1.s0_2.H0(R.string.currency_settings_item_main_currency, composer), null, null, null,
-                        ((CurrencyState) capturedA).mainCurrency, null, null, (Function0) capturedB, true, true, false,
+                        ((CurrencyState) capturedA).isMain, null, null, (Function0) capturedB, true, true, false,
                         composer, 905969664, 0, 1134);
                 return;
             }
@@ -336,14 +336,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (caseIndex) {
             case 24: {
                 le.c_2.L("$this$Column", columnScope);
-                m3_2 localDimens = SubsTheme.LocalGlanceDimens;
+                m3_2 localDimens = SubsTheme.typography;
                 n0.q_2 composerImpl = (n0.q_2) composer;
-                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).headerTopSpacing, null, false, composer, 0, 6);
+                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).subscriptionsWidgetHeaderPaddingTop, null, false, composer, 0, 6);
                 z3.m_2 glanceModifier = z3.m_2.b;
                 Context context;
                 de.m1_2.n(le.c_2.f0(glanceModifier), 0, h4.c_2.c.d(),
                         w5.f_2.x(composer, 310235499, new q.i_2(17, context = (Context) capturedB)), composer, 3072, 2);
-                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).headerBottomSpacing, null, false, composer, 0, 6);
+                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).subscriptionsWidgetHeaderPaddingBottom, null, false, composer, 0, 6);
                 SubscriptionsState state = (SubscriptionsState) capturedA;
                 // The three placeholders are matched by equality before the instanceof test. A
                 // state that is neither a placeholder nor GroupedSubscriptionsData gets only an
@@ -375,9 +375,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The layout depends on the group count. 0 shows the empty title, 1 a single
                     // list, and 2 two stacked groups. 3 or more show only R.string.unknown, and
                     // none of their subscriptions are listed.
-                    int size = groupedData.lists.getList().size();
+                    int size = groupedData.data.getList().size();
                     if (size != 0) {
-                        GroupedSubscriptionsItemLists itemLists = groupedData.lists;
+                        GroupedSubscriptionsItemLists itemLists = groupedData.data;
                         if (size != 1) {
                             if (size != 2) {
                                 composerImpl.X(-244570041);
@@ -416,14 +416,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                                         inlineTitle = "";
                                     }
                                     x6.a_2.i(title, null, inlineTitle, composerImpl, 0, 2);
-                                    m3_2 dimensLocal = SubsTheme.LocalGlanceDimens;
-                                    qa.r_2.e(((SubsGlanceDimens) composerImpl.m(dimensLocal)).groupTitleBottomSpacing,
+                                    m3_2 dimensLocal = SubsTheme.typography;
+                                    qa.r_2.e(((SubsGlanceDimens) composerImpl.m(dimensLocal)).subscriptionsCardHeaderBottomMoreGroupsPadding,
                                             null, false, composerImpl, 0, 6);
                                     x6.a_2.a0(list.getSubscriptions(), null, composerImpl, 8, 2);
                                     composerImpl.X(-244570383);
                                     // Only the first group gets a separator below it
                                     if (index == 0) {
-                                        qa.r_2.e(((SubsGlanceDimens) composerImpl.m(dimensLocal)).groupSeparatorSpacing,
+                                        qa.r_2.e(((SubsGlanceDimens) composerImpl.m(dimensLocal)).subscriptionsBetweenCardGroupsPadding,
                                                 null, false, composerImpl, 0, 6);
                                     }
                                     composerImpl.u(false);
@@ -432,7 +432,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                                 composerImpl.u(false);
                                 // listBottomSpacing is added once after both groups, not once per
                                 // group.
-                                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(SubsTheme.LocalGlanceDimens)).listBottomSpacing,
+                                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(SubsTheme.typography)).subscriptionsBottomPadding,
                                         null, false, composerImpl, 0, 6);
                                 composerImpl.u(false);
                             }
@@ -447,17 +447,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                                 le.c_2.K("getString(...)", title);
                                 String inlineTitle = list.getInlineTitle();
                                 x6.a_2.i(title, null, inlineTitle == null ? "" : inlineTitle, composerImpl, 0, 2);
-                                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).titleBottomSpacing,
+                                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).subscriptionsCardHeaderBottomOneGroupPadding,
                                         null, false, composerImpl, 0, 6);
                                 composerImpl.u(false);
                             } else {
                                 composerImpl.X(-244571482);
-                                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).untitledListTopSpacing,
+                                qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).subscriptionsCardHeaderBottomNoGroupPadding,
                                         null, false, composerImpl, 0, 6);
                                 composerImpl.u(false);
                             }
                             x6.a_2.a0(list.getSubscriptions(), null, composerImpl, 8, 2);
-                            qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).listBottomSpacing,
+                            qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).subscriptionsBottomPadding,
                                     null, false, composerImpl, 0, 6);
                             composerImpl.u(false);
                         }
@@ -750,7 +750,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 0.0F, 0.0F, 18, 7);
-                cj.b_2 days = ((CalendarMonthlyState) capturedA).days;
+                cj.b_2 days = ((CalendarMonthlyState) capturedA).monthlyCalendar;
                 zc.g_2.k((Function1) capturedB, days, paddedModifier, composer, 384, 0);
                 return;
             }
@@ -879,10 +879,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 float spacing = 16;
                 z0.r_2 nextBillingModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 n5.g0_2.D(v1.s0_2.H0(R.string.subscription_plans_status_card_next_billing, composerImpl), nextBillingModifier,
-                        null, false, de.m1_2.O(status.nextBilling, composerImpl), false, composerImpl, 48, 44);
+                        null, false, de.m1_2.O(status.nextPaymentDate, composerImpl), false, composerImpl, 48, 44);
                 z0.r_2 totalPlansModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
                 n5.g0_2.D(v1.s0_2.H0(R.string.subscription_plans_status_card_total_plans, composerImpl), totalPlansModifier,
-                        null, false, de.m1_2.O(status.totalPlans, composerImpl), false, composerImpl, 48, 44);
+                        null, false, de.m1_2.O(status.total, composerImpl), false, composerImpl, 48, 44);
                 zc.g_2.M(48, 4, composerImpl,
                         androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                                 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -890,7 +890,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl.X(1103122044);
                 // The archived message is drawn only when status.archived is true. The button
                 // above it is always present.
-                if (status.archived) {
+                if (status.isArchived) {
                     z0.r_2 messageModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     u8_2.b(v1.s0_2.H0(R.string.subscription_plans_status_card_button_archived_message, composerImpl),
                             messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -972,12 +972,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The category column and the divider appear only when showCategory is true. If
                 // the name resolved by de.m1_2.O is empty, the select-category prompt replaces the
                 // column.
-                if (itemState.showCategory) {
-                    StringValue categoryName = itemState.categoryName;
+                if (itemState.isCategoryVisible) {
+                    StringValue categoryName = itemState.percentageInCategory;
                     if (de.m1_2.O(categoryName, composerImpl).length() > 0) {
                         composerImpl.X(-884754459);
                         z0.r_2 weightedModifier = w.j1_2.a(rowScope, modifierCompanion);
-                        xc.a_2.r(de.m1_2.O(categoryName, composerImpl), de.m1_2.O(itemState.categoryDescription, composerImpl),
+                        xc.a_2.r(de.m1_2.O(categoryName, composerImpl), de.m1_2.O(itemState.percentageInCategoryDescription, composerImpl),
                                 weightedModifier, true, composerImpl, 3072, 0);
                         composerImpl.u(false);
                     } else {
@@ -997,7 +997,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl.u(false);
                 // The details column is always drawn, whether or not the category part is shown.
                 z0.r_2 weightedModifier = w.j1_2.a(rowScope, modifierCompanion);
-                xc.a_2.r(de.m1_2.O(itemState.detailsTitle, composerImpl), de.m1_2.O(itemState.detailsValue, composerImpl),
+                xc.a_2.r(de.m1_2.O(itemState.percentageOfTotal, composerImpl), de.m1_2.O(itemState.percentageOfTotalDescription, composerImpl),
                         weightedModifier, true, composerImpl, 3072, 0);
                 q.h_2.y(composerImpl, false, true, false, false);
                 lf.h_2.f(boxScope.a(modifierCompanion, z0.b_2.z), composerImpl, 0, 0);
@@ -1061,14 +1061,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         onInfoClick, composerImpl, 0, 6);
                 z0.r_2 weekModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
                 n5.g0_2.D(v1.s0_2.H0(R.string.subscription_average_expenses_card_average_expenses_per_week, composerImpl),
-                        weekModifier, null, false, de.m1_2.O(expenses.weeklyCost, composerImpl), false, composerImpl, 48, 44);
+                        weekModifier, null, false, de.m1_2.O(expenses.expensesPerWeek, composerImpl), false, composerImpl, 48, 44);
                 float rowSpacing = 12;
                 z0.r_2 monthModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                 n5.g0_2.D(v1.s0_2.H0(R.string.subscription_average_expenses_card_average_expenses_per_month, composerImpl),
-                        monthModifier, null, false, de.m1_2.O(expenses.monthlyCost, composerImpl), false, composerImpl, 48, 44);
+                        monthModifier, null, false, de.m1_2.O(expenses.expensesPerMonth, composerImpl), false, composerImpl, 48, 44);
                 z0.r_2 yearModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                 n5.g0_2.D(v1.s0_2.H0(R.string.subscription_average_expenses_card_average_expenses_per_year, composerImpl),
-                        yearModifier, null, false, de.m1_2.O(expenses.yearlyCost, composerImpl), false, composerImpl, 48, 44);
+                        yearModifier, null, false, de.m1_2.O(expenses.expensesPerYear, composerImpl), false, composerImpl, 48, 44);
                 q.h_2.y(composerImpl, false, true, false, false);
                 return;
             }
@@ -1112,7 +1112,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 q.h_2.x(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 xc.a_2.b(de.m1_2.O(planExpenses.title, composerImpl), null, null, composerImpl, 0, 6);
-                String subtitle = de.m1_2.O(planExpenses.subtitle, composerImpl);
+                String subtitle = de.m1_2.O(planExpenses.message, composerImpl);
                 // The value 16 spaces the subtitle, the week row and the button. The month and
                 // year rows use 12.
                 float spacing = 16;
@@ -1120,19 +1120,19 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         0.0F, composerImpl, 48, 4);
                 z0.r_2 weekModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 String weekLabel = v1.s0_2.H0(R.string.statistics_analytics_subscription_plan_expenses_card_per_week, composerImpl);
-                String weekValue = de.m1_2.O(planExpenses.weeklyCost, composerImpl);
-                n5.g0_2.D(weekLabel, weekModifier, de.m1_2.O(planExpenses.weeklyCostNote, composerImpl), true, weekValue,
+                String weekValue = de.m1_2.O(planExpenses.expensesPerWeek, composerImpl);
+                n5.g0_2.D(weekLabel, weekModifier, de.m1_2.O(planExpenses.expensesPerWeekInline, composerImpl), true, weekValue,
                         false, composerImpl, 3120, 32);
                 float rowSpacing = 12;
                 z0.r_2 monthModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                 String monthLabel = v1.s0_2.H0(R.string.statistics_analytics_subscription_plan_expenses_card_per_month, composerImpl);
-                String monthValue = de.m1_2.O(planExpenses.monthlyCost, composerImpl);
-                n5.g0_2.D(monthLabel, monthModifier, de.m1_2.O(planExpenses.monthlyCostNote, composerImpl), true, monthValue,
+                String monthValue = de.m1_2.O(planExpenses.expensesPerMonth, composerImpl);
+                n5.g0_2.D(monthLabel, monthModifier, de.m1_2.O(planExpenses.expensesPerMonthInline, composerImpl), true, monthValue,
                         false, composerImpl, 3120, 32);
                 z0.r_2 yearModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                 String yearLabel = v1.s0_2.H0(R.string.statistics_analytics_subscription_plan_expenses_card_per_year, composerImpl);
-                String yearValue = de.m1_2.O(planExpenses.yearlyCost, composerImpl);
-                n5.g0_2.D(yearLabel, yearModifier, de.m1_2.O(planExpenses.yearlyCostNote, composerImpl), true, yearValue,
+                String yearValue = de.m1_2.O(planExpenses.expensesPerYear, composerImpl);
+                n5.g0_2.D(yearLabel, yearModifier, de.m1_2.O(planExpenses.expensesPerYearInline, composerImpl), true, yearValue,
                         false, composerImpl, 3120, 32);
                 zc.g_2.M(48, 4, composerImpl,
                         androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
