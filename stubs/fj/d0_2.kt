@@ -75,6 +75,11 @@ object d0_2 {
         c.endProviders()
     }
 
+    /** The app's divider (modifier, thickness, color), plain: draws nothing. */
+    @JvmStatic
+    fun i(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    }
+
     /** staticCompositionLocalOf(defaultFactory). */
     @JvmStatic
     fun P(defaultFactory: lg.a_2): n0.o0_2 = n0.o0_2(defaultFactory)

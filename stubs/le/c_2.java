@@ -94,6 +94,16 @@ public class c_2 {
     public static void f(String text, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** glance's fillMaxSize(): a plain widget measures nothing, so the modifier goes on as it is. */
+    public static z3.o_2 e0(z3.o_2 modifier) {
+        return modifier;
+    }
+
+    /** glance's fillMaxWidth(): a plain widget measures nothing, so the modifier goes on as it is. */
+    public static z3.o_2 f0(z3.o_2 modifier) {
+        return modifier;
+    }
+
     /** A label composable (changed, defaults, composer, modifier, text). */
     public static void c(int changed, int defaults, Object composer, Object modifier, String text) {
     }

@@ -43,6 +43,10 @@ public class h_2 {
         return notFoundClasses.a(classId);
     }
 
+    /** glance's Text(text, modifier, style, maxLines): a plain widget draws nothing. */
+    public static void N(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+    }
+
     /** kotlin.collections.mutableListOf(vararg elements). */
     @SafeVarargs
     public static <T> java.util.List<T> w1(T... elements) {

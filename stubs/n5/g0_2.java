@@ -6,6 +6,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    /** The app's labelled value row (label, modifier, note, whether the note shows, value, highlighted), plain: draws nothing. */
+    public static void D(String label, Object modifier, String note, boolean showNote, String value, boolean highlighted,
+            Object composer, int changed, int defaults) {
+    }
+
     /** Today's date in the system time zone. */
     public static oj.h_2 Y() {
         kotlinx.datetime.LocalDate today = kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,

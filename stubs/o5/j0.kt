@@ -38,6 +38,16 @@ object j0 {
         return cg.KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
     }
 
+    /** The app's average-expenses card (modifier, item, onInfoClick), plain: draws nothing. */
+    @JvmStatic
+    fun a(modifier: Any?, item: Any?, onInfoClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** The app's logo image (changed, defaults, composer, modifier, tint), plain: draws nothing. */
+    @JvmStatic
+    fun E(changed: Int, defaults: Int, composer: Any?, modifier: Any?, tint: Any?) {
+    }
+
     /** String.format() with no arguments: the text with its format escapes ("%%") resolved. */
     @JvmStatic
     fun N0(text: String): String = text.format()

@@ -8,6 +8,32 @@ public final class a_2 {
     private a_2() {
     }
 
+    // The app's own widget composables R8 merged into this class: plain stand-ins that draw nothing.
+
+    /** A widget group's title row (title, modifier, inline title). */
+    public static void i(String title, Object modifier, String inlineTitle, Object composer, int changed, int defaults) {
+    }
+
+    /** A widget list of subscriptions (items, modifier). */
+    public static void a0(java.util.List<?> subscriptions, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A widget payment line (modifier, payment). */
+    public static void P(Object modifier, Object payment, Object composer, int changed, int defaults) {
+    }
+
+    /** A centred title and subtitle (changed, defaults, composer, modifier, title, subtitle, and two optional slots). */
+    public static void q(int changed, int defaults, Object composer, Object modifier, String title, String subtitle,
+            Object first, Object second) {
+    }
+
+    /** The payment date as the widget shows it: the date in the context's locale, medium style. */
+    public static String j1(oj.h_2 date, android.content.Context context) {
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+                .format(date.v);
+    }
+
     /** preferencesDataStore(name) with the defaults the mask asks for (no corruption handler, no migrations, IO scope). */
     public static r3.b_2 k1(String name, Object corruptionHandler, int mask) {
         return new r3.b_2(name);

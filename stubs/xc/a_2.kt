@@ -34,6 +34,38 @@ object a_2 {
         return KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation))
     }
 
+    // The app's own composables R8 merged into this class: plain stand-ins that draw nothing.
+
+    /** A card title (text, modifier, style). */
+    @JvmStatic
+    fun b(text: String, modifier: Any?, style: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** A card title with an info button (text, modifier, style, onInfoClick). */
+    @JvmStatic
+    fun e(text: String, modifier: Any?, style: Any?, onInfoClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** A caption (text, modifier, centred). */
+    @JvmStatic
+    fun i(text: String, modifier: Any?, centered: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** A message text (text, modifier, alpha). */
+    @JvmStatic
+    fun l(text: String, modifier: Any?, alpha: Float, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** A value over its description (value, description, modifier, centred). */
+    @JvmStatic
+    fun r(value: String, description: String, modifier: Any?, centered: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** glance's padding(start, top, end, bottom) with the defaults of the mask: a plain widget lays nothing out, so the
+     *  modifier goes on as it is. */
+    @JvmStatic
+    fun F0(modifier: z3.o_2, start: Float, top: Float, end: Float, mask: Int): z3.o_2 = modifier
+
     // Compose helpers merged into the same class (UI stand-in): k0 and j0 are the sp of a number (TextUnit packed as
     // Compose packs it: the unit in the upper 32 bits, the value's float bits in the lower), z is TextRange(start, end).
 

@@ -11,6 +11,20 @@ public class g_2 {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /** The app's filled button (changed, defaults, composer, modifier, text, onClick, loading), plain: draws nothing. */
+    public static void M(int changed, int defaults, Object composer, Object modifier, String text, Object onClick,
+            boolean loading) {
+    }
+
+    /** The app's pair of actions (changed, defaults, composer, modifier, first onClick, second onClick), plain. */
+    public static void X(int changed, int defaults, Object composer, Object modifier, Object onFirstClick,
+            Object onSecondClick) {
+    }
+
+    /** The app's month calendar (onDayClick, days, modifier), plain: draws nothing. */
+    public static void k(Object onDayClick, Object days, Object modifier, Object composer, int changed, int defaults) {
+    }
+
     /** ViewModel.viewModelScope, seen as fj.c0_2. */
     public static fj.c0_2.Of Q0(androidx.lifecycle.ViewModel viewModel) {
         return fj.c0_2.Of.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));

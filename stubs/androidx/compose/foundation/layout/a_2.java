@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** padding(horizontal, vertical). */
+    public static r_2 p(r_2 modifier, float horizontal, float vertical) {
+        return r_2.with(modifier, "padding", horizontal + "," + vertical);
+    }
+
     /** Spacer(modifier); the composer comes under any of its names. */
     public static void d(r_2 modifier, Object composer) {
     }

@@ -988,7 +988,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.u(false);
                     }
                     composerImpl.X(-113410326);
-                    ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.LocalColorPalette);
+                    ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.localColors);
                     composerImpl.u(false);
                     long dividerColor = f1.s_2.b(palette.divider, 0.1F);
                     fj.d0_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.b, 1),
@@ -1224,7 +1224,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         indicatorHeight), ((p2.e_2) indicatorWidths.get(scrollPosition.b.g())).v);
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.X(-113410326);
-                ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.LocalColorPalette);
+                ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.localColors);
                 composerImpl.u(false);
                 long indicatorColor = palette.accent;
                 float bottomRadius = 0;
