@@ -30,20 +30,20 @@ public final class f0_2 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's, read anew each time. */
-    public static n0.l3_2 V(lg.a_2 calculation) {
+    public static n0.l3_2 V(kotlin.jvm.functions.Function0<?> calculation) {
         return new Derived(calculation);
     }
 
     static final class Derived implements n0.l3_2<Object> {
-        final lg.a_2 calculation;
+        final kotlin.jvm.functions.Function0<?> calculation;
 
-        Derived(lg.a_2 calculation) {
+        Derived(kotlin.jvm.functions.Function0<?> calculation) {
             this.calculation = calculation;
         }
 
         @Override
         public Object getValue() {
-            return calculation.d();
+            return calculation.invoke();
         }
     }
 

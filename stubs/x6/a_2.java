@@ -10,6 +10,12 @@ public final class a_2 {
 
     // The app's own widget composables R8 merged into this class: plain stand-ins that draw nothing.
 
+    /** A settings row (title, modifier, subtitle, icon, checked, two slots, onClick, enabled, clickable, divider), plain. */
+    public static void F(String title, Object modifier, Object subtitle, Object icon, boolean checked, Object first,
+            Object second, Object onClick, boolean enabled, boolean clickable, boolean divider, Object composer, int changed,
+            int changed1, int defaults) {
+    }
+
     /** A widget group's title row (title, modifier, inline title). */
     public static void i(String title, Object modifier, String inlineTitle, Object composer, int changed, int defaults) {
     }
