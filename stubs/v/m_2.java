@@ -2,5 +2,5 @@
 // interactions are sent; nothing interacts here, so it holds nothing.
 package v;
 
-public interface m_2 {
+public interface m_2 extends l_2 {
 }
