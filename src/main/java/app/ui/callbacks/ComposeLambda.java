@@ -1213,7 +1213,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // indicator width. Both tabPositions and capturedB need an entry for every page,
                 // or List.get throws IndexOutOfBoundsException.
                 t7_2 currentTab = (t7_2) tabPositions.get(pagerState.e.b.g());
-                x0.v_2 indicatorWidths = (x0.v_2) capturedB;
+                List indicatorWidths = (List) capturedB;
                 a0.a0_2 scrollPosition = pagerState.e;
                 float indicatorWidth = ((p2.e_2) indicatorWidths.get(scrollPosition.b.g())).v;
                 le.c_2.L("currentTabPosition", currentTab);
@@ -1254,7 +1254,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 lf.h_2.x(8, 0, composer,
                         androidx.compose.foundation.a_2.n(w.u1_2.a(androidx.compose.foundation.layout.a_2.n(
-                                androidx.compose.foundation.layout.d_2.c, innerPadding), innerPadding), (s.p2_2) capturedA),
+                                androidx.compose.foundation.layout.d_2.c, innerPadding), innerPadding), (p2_2) capturedA),
                         (List) capturedB);
                 return unit;
             }
