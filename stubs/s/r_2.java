@@ -1,0 +1,25 @@
+// Stand-in for compose foundation lambdas R8 merged into s.r_2 (by kind): kind 12 is hoverable's DisposableEffect body,
+// whose result, when disposed, drops the hover interaction the state holds (no interaction is emitted here, as a plain
+// interaction source holds nothing).
+package s;
+
+public final class r_2 extends mg.k_2 implements lg.k_2 {
+    private final n0.f1_2 hoverInteraction;
+    private final int kind;
+    private final Object interactionSource;
+
+    public r_2(n0.f1_2 hoverInteraction, int kind, Object interactionSource) {
+        super(1);
+        this.hoverInteraction = hoverInteraction;
+        this.kind = kind;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object s(Object disposableEffectScope) {
+        if (kind != 12) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return (n0.m0_2) () -> hoverInteraction.setValue(null);
+    }
+}
