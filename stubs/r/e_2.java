@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.animation.core.Animatable (renamed r.e_2): d is its value. Nothing animates here, so
-// animateTo (b, the compiled animateTo$default) and snapTo (e) both set the target at once.
+// animateTo (b, the compiled animateTo$default) and snapTo (e) both set the target at once. c is its AnimationState.
 package r;
 
 public class e_2 {
     private final n0.m1_2 value;
+
+    /** internalState: the AnimationState whose value is this one's. */
+    public final p_2 c = new p_2(this);
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults (mask). */
     public e_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
