@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** material3's MaterialTheme.colorScheme: the colour scheme provided for LocalColorScheme (l0.j1_2.a), or its default. */
+    public static l0.h1_2 M0(n0.m_2 composer) {
+        return (l0.h1_2) ((n0.ComposerImpl) composer).m(l0.j1_2.a);
+    }
+
     // The app's own widget composables R8 merged into this class: plain stand-ins that draw nothing.
 
     /** A settings row (title, modifier, subtitle, icon, checked, two slots, onClick, enabled, clickable, divider), plain. */
