@@ -1,5 +1,6 @@
 // Stand-in for the same R8-merged resource and unit helpers under the name v1.s0_2 (one class with app.ui2.s0_2, which
-// holds the resource helpers); p packs an IntOffset; M0 is IntSize.toSize; M names a widget's state file.
+// holds the resource helpers); p packs an IntOffset; M0 is IntSize.toSize; M names a widget's state file;
+// y0 is datastore's preferencesDataStoreFile.
 package v1;
 
 public class s0_2 extends app.ui2.s0_2 {
@@ -21,5 +22,10 @@ public class s0_2 extends app.ui2.s0_2 {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** context.preferencesDataStoreFile(name): the file a preferences store of that name keeps. */
+    public static java.io.File y0(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 }

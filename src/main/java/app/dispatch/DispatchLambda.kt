@@ -8,7 +8,7 @@ import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewMo
 import app.settings2.SettingsCallbacks
 import app.settings2.SettingsUiState
 import app.subscription.SubscriptionActions
-import app.subscription.SubscriptionsState
+import app.subscription.LoadedSubscriptionState as SubscriptionsState
 import de.m1_2
 import expenses.Expenses
 import f8.ExpenseItem
