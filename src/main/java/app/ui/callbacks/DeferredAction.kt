@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import com.ralrorix.nocta.R
 import app.jobs.ElapsedTimeHolder
 import app.theme2.PaletteName
+import subscription.view.SubscriptionMonthItem
 
 /**
  * Callback shared by several call sites; [kind] selects which one runs,
