@@ -10,7 +10,7 @@ import app.viewitems.UnsubscribeViewItem
  * expenses and unsubscribe cards, which sections are expanded, and the categories offered. The
  * analytics card is read as data and the average expenses card as averageExpenses.
  */
-class LoadedSubscriptionState(
+open class LoadedSubscriptionState(
     analyticsCardState: SubscriptionAnalyticsViewItem,
     @JvmField val isPlanExpensesCardVisible: Boolean,
     planExpensesCardState: PlanExpensesViewItem,

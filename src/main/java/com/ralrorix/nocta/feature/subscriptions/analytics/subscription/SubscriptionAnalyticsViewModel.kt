@@ -28,6 +28,8 @@ import collections.createSessionHandler
 import app.unarchive.UnarchiveDialogUIState
 import app.distributionchart.ChartUseCaseDependencies
 import java.util.UUID
+import app.planning.AlternativePlanShortItem
+import app.subscription.LoadingState
 import app.subscription.SubscriptionActions
 import app.subscription.addNewCategory
 import app.subscription.cancelSubscription
@@ -51,7 +53,7 @@ class SubscriptionAnalyticsViewModel(
     val isSaving = MutableStateFlow(false)
     val isCategoryDialogOpen = MutableStateFlow(false)
     val categorySelection =
-        MutableStateFlow(UnarchiveDialogUIState())
+        MutableStateFlow(UnarchiveDialogUIState(null, 3))
     val isLoading = MutableStateFlow(false)
 
     /**
@@ -87,7 +89,7 @@ class SubscriptionAnalyticsViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = LoadingState
+            initialValue = LoadingState.INSTANCE
         )
 
     override fun O(owner: LifecycleOwner) {
@@ -120,7 +122,7 @@ class SubscriptionAnalyticsViewModel(
 
     override fun onItemRemoved(paymentDate: Long) {
         categorySelection.update { oldValue ->
-            oldValue.copy(paymentDate = paymentDate)
+            UnarchiveDialogUIState.copy(oldValue, null, paymentDate, 1)
         }
     }
 
@@ -144,9 +146,9 @@ class SubscriptionAnalyticsViewModel(
         // Only plans whose id matches become active and all others inactive. With no match, every
         // plan ends up inactive.
         categorySelection.update { currentState ->
-            currentState.copy(jallaVio = lf.h_2.h2(currentState.jallaVio.map { plan ->
-                plan.withActive(plan.id == id)
-            }))
+            UnarchiveDialogUIState.copy(currentState, lf.h_2.h2((currentState.jallaVio as cj.b_2<AlternativePlanShortItem>).map { plan ->
+                AlternativePlanShortItem.withActive(plan, plan.id == id)
+            }), 0L, 2)
         }
     }
 
@@ -159,7 +161,7 @@ class SubscriptionAnalyticsViewModel(
         }
     }
 
-    override fun onAddCategoryCancelled() {
+    override fun onSave() {
         isCategoryDialogOpen.update {
             true
         }
@@ -171,7 +173,7 @@ class SubscriptionAnalyticsViewModel(
         }
     }
 
-    override fun onDialogOpened() {
+    override fun onCancel() {
         isCategoryDialogOpen.update {
             false
         }
