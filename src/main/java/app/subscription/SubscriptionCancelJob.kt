@@ -6,10 +6,10 @@ suspend fun SubscriptionAnalyticsViewModel.cancelSubscription() {
     try {
         // Deletes first; if deletion throws, the alarm stays scheduled and the save error is
         // shown.
-        subscriptionsRepository.deleteById(subscriptionId = subscriptionId)
+        subscriptionsRepository.deleteSubscription(id = subscriptionId)
         // Cancel the pending alarm of this subscription
-        subscriptionsManager.ensureInitialized()
-        val alarmScheduler = subscriptionsManager.alarmScheduler
+        subscriptionsManager.ensureReady()
+        val alarmScheduler = subscriptionsManager.subscriptionsAlarmManager
         alarmScheduler.alarmManager.cancel(
             alarmScheduler.createPendingIntent(alarmScheduler.context, subscriptionId)
         )

@@ -7,7 +7,7 @@ suspend fun SubscriptionAnalyticsViewModel.saveSubscriptionPlan(subscription: Su
     try {
         subscriptionsRepository.saveSubscription(sub = subscription)
         // Alarms are scheduled only after the save succeeds; either failure shows the save error.
-        subscriptionsManager.scheduleAlarms(subscription)
+        subscriptionsManager.addSubscription(subscription)
     } catch (e: Exception) {
         SubscriptionAnalyticsViewModel.showSaveError(this)
     }
