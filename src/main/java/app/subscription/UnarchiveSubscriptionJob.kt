@@ -9,15 +9,15 @@ suspend fun SubscriptionAnalyticsViewModel.unarchiveSubscription() {
     try {
         // Throws if no alternative plan is active, so the catch below shows the cannot-unarchive
         // message.
-        val selectedPlan = categorySelection.value.jallaVio.first { it.active }
+        val selectedPlan = (categorySelection.value.jallaVio as List<app.planning.AlternativePlanShortItem>).first { it.active }
         subscriptionsRepository.unarchive(
             subscriptionId = subscriptionId,
             alternativePlanId = selectedPlan.id,
             archiveDate = categorySelection.value.paymentDate
         )
         // Cancel the pending alarm of this subscription
-        subscriptionsManager.ensureInitialized()
-        val alarmScheduler = subscriptionsManager.alarmScheduler
+        subscriptionsManager.ensureReady()
+        val alarmScheduler = subscriptionsManager.subscriptionsAlarmManager
         // Cancelling removes the alarm only if this intent, built for the same subscription id,
         // matches the scheduled one.
         alarmScheduler.alarmManager.cancel(
@@ -25,17 +25,17 @@ suspend fun SubscriptionAnalyticsViewModel.unarchiveSubscription() {
         )
         // A random UUID half gives each appended message item a fresh id.
         categories.value =
-            (categories.value + PlanItem(
+            (categories.value + messages.DurationHolder(
                 id = UUID.randomUUID().mostSignificantBits,
-                text = textResource(R.string.subscription_view_screen_subscription_unarchived)
+                message = app.coroutines2.CrashReportingHelper.getString(R.string.subscription_view_screen_subscription_unarchived)
             )).toImmutableList()
     } catch (e: Exception) {
         // Any failure, including a missing active plan, appends the error item instead of the
         // success one.
         categories.value =
-            (categories.value + PlanItem(
+            (categories.value + messages.DurationHolder(
                 id = UUID.randomUUID().mostSignificantBits,
-                text = textResource(R.string.subscription_view_error_cannot_unarchive)
+                message = app.coroutines2.CrashReportingHelper.getString(R.string.subscription_view_error_cannot_unarchive)
             )).toImmutableList()
     }
 }
