@@ -44,17 +44,32 @@ interface Preferences {
         }
     }
 
-    /**
-     * Adds a category after the last one. A blank name throws ArchiveException, a name already
-     * taken NetworkException.
-     */
+    /** The category with this id, or null while there is none; emits again on each change. */
+    fun observeCategory(id: Long): Flow<Category?> =
+        observeCategories().map { categories -> categories.firstOrNull { it.id == id } }
+
+    /** The category with this id, as the edit screen reads it: observeCategory. */
+    fun getCategoryById(id: Long): Flow<Category?> = observeCategory(id)
+
+    /** Adds a category after the last one: addCategory. */
     suspend fun addCategory(categoryName: String) {
+        createCategory(categoryName)
+    }
+
+    /** Adds a category, as the edit screen does: createCategory. */
+    suspend fun insertCategory(categoryName: String): Long = createCategory(categoryName)
+
+    /**
+     * Adds a category after the last one and returns its id. A blank name throws ArchiveException,
+     * a name already taken NetworkException.
+     */
+    suspend fun createCategory(categoryName: String): Long {
         val categoryStatements = statements as CategoryStatements
         val name = categoryName.trim()
         if (name.isEmpty()) {
             throw ArchiveException()
         }
-        xc.a_2.f0(categoryStatements.database, Callable {
+        return xc.a_2.f0(categoryStatements.database, Callable {
             val query = h0_2.h("SELECT COUNT(*) FROM categories WHERE name = ?", 1)
             query.Y(name, 1)
             val cursor = xc.a_2.G0(categoryStatements.database, query, false)

@@ -17,9 +17,9 @@ suspend fun SubscriptionAnalyticsViewModel.addNewCategory(name: String) {
                 CategoryState(
                     categoryEntity.id,
                     categoryEntity.name,
-                    categoryEntity.color,
+                    categoryEntity.order,
                     categoryEntity.isDefault,
-                    categoryEntity.position,
+                    categoryEntity.subscriptionsCount,
                 )
             )
         } else {
