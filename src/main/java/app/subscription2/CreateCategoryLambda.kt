@@ -1,9 +1,9 @@
 package app.subscription2
 
-import app.errors.ArchiveException
-import app.errors.NetworkException
+import app.exceptions.ArchiveException
+import app.exceptions.NetworkException
 import app.model2.CategoryState
-import app.snackbar.CategoriesSnackbarMessage
+import common.DurationHolder as CategoriesSnackbarMessage
 import app.text.newWrap
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel
@@ -23,9 +23,9 @@ suspend fun createCategoryLambda(model: SubscriptionViewModel, name: String): Un
                 CategoryState(
                     categoryEntity.id,
                     categoryEntity.name,
-                    categoryEntity.color,
+                    categoryEntity.order,
                     categoryEntity.isDefault,
-                    categoryEntity.position,
+                    categoryEntity.subscriptionsCount,
                 )
             )
         } else {

@@ -1,9 +1,9 @@
 package app.subscription.edit
 
-import app.errors.ArchiveException
-import app.errors.NetworkException
+import app.exceptions.ArchiveException
+import app.exceptions.NetworkException
 import expenses.SubscriptionEditLambda
-import app.message.DurationHolder
+import common.DurationHolder
 import app.subscription4.Category
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewModel
