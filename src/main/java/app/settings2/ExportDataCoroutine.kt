@@ -1,6 +1,8 @@
 package app.settings2
 
 import androidx.lifecycle.viewModelScope
+import app.backup2.ExportUserDataJob
+import app.suspend.RepositoryHolder
 import app.coroutines2.CrashReportingHelper
 import app.model.DurationHolder
 import app.statistics.ui.AppUtils
@@ -12,6 +14,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
@@ -40,9 +43,9 @@ suspend fun SettingsViewModel.exportData() {
         val fileName = "Nocta_$formattedDate"
         // Launched in viewModelScope, so this function returns before the export finishes and
         // results reach ExportResultHandler.
-        EnumeratedFlow(subscriptionsRepository.exportToFile(fileName), 2)
+        IndexedFlow(flow { ExportUserDataJob((backupRepository as RepositoryHolder).repository, fileName)(this) }, 2)
             .flowOn(l0_2.b)
-            .onEach(ExportResultHandler(this))
+            .onEach(ExportResultHandler(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 }

@@ -23,6 +23,9 @@ class ScreenStateMapper(
     @Suppress("UNCHECKED_CAST")
     suspend fun dispatch(value: Any?) {
         when (variant) {
+            // Variant 2 (the settings screen's data export): ExportUserDataJob already emits the
+            // Results ExportResultHandler reads, so they pass on as they are.
+            2 -> downstream.emit(value)
             17 -> downstream.emit((value as List<PopulatedSubscriptionEntity>).map { it.toSubscription() })
             else -> throw UnsupportedOperationException("ScreenStateMapper: no map for variant $variant")
         }

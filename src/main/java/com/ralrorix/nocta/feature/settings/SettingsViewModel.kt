@@ -81,7 +81,7 @@ class SettingsViewModel(
      * Each field holds the object passed in, so the later casts back to RepositoryHolder and
      * RecordAdapter succeed.
      */
-    private val backupRepository: BackupRepository = backupRepository
+    val backupRepository: BackupRepository = backupRepository
     private val exportRepository: ExportRepository = exportRepository
     private val importRepository: ImportRepository = importRepository
     val recordAdapter = recordAdapter

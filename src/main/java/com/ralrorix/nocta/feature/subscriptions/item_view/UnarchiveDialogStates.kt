@@ -7,6 +7,6 @@ fun UnarchiveDialogUIState(): UnarchiveDialogUIState = UnarchiveDialogUIState(nu
 
 /** copy with Kotlin's defaults: a field not passed keeps its value. */
 fun UnarchiveDialogUIState.copy(
-    jallaVio: cj.b_2 = this.jallaVio,
+    jallaVio: cj.b_2<*> = this.jallaVio,
     paymentDate: Long = this.paymentDate
 ): UnarchiveDialogUIState = UnarchiveDialogUIState.copy(this, jallaVio, paymentDate, 0)
