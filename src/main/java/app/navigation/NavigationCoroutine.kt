@@ -8,17 +8,5 @@ import n0.f1_2
  * The coroutine CurrencyRateLaunchEffect launches for any kind above 4 (AppNavHost's sheet
  * dismiss): hides the sheet, then clears the sheet content (null: no content set).
  */
-class NavigationCoroutine(
-    @JvmField val state: e3_2,
-    @JvmField val holder: f1_2<Any?>,
-    @JvmField val completion: Continuation<*>?
-) : lg.n_2 {
-    override fun r(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            state.e()
-            holder.value = null
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
-    }
-}
+class NavigationCoroutine(state: e3_2, holder: f1_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    HideSheetThenSet(state, holder, null)

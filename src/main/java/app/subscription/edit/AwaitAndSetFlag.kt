@@ -1,6 +1,7 @@
 package app.subscription.edit
 
 import app.coroutines.e3_2
+import app.navigation.HideSheetThenSet
 import kotlin.coroutines.Continuation
 import n0.f1_2
 
@@ -8,17 +9,5 @@ import n0.f1_2
  * The coroutine CurrencyRateLaunchEffect launches for kind 3 (the currency sheet's dismiss): waits
  * for the sheet to hide, then sets its flag to false.
  */
-class AwaitAndSetFlag(
-    @JvmField val state: e3_2,
-    @JvmField val flag: f1_2<Any?>,
-    @JvmField val completion: Continuation<*>?
-) : lg.n_2 {
-    override fun r(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            state.e()
-            flag.value = false
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
-    }
-}
+class AwaitAndSetFlag(state: e3_2, flag: f1_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    HideSheetThenSet(state, flag, false)
