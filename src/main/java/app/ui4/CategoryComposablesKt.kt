@@ -480,6 +480,8 @@ fun HighlightedText(
 var loaderThread: Thread? = null
 
 @Volatile
+@get:JvmName("getLoaderClassLoader")
+@set:JvmName("setLoaderClassLoader")
 var classLoader: ClassLoader? = null
 
 /**
