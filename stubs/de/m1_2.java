@@ -1,7 +1,7 @@
 // Stand-in for the coroutine builders R8 merged into de.m1_2 (kotlinx.coroutines BuildersKt launch/async/withContext, JobKt
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; S, Hilt's Contexts.getApplication; the app's field checks B1/C1 (hand on to de.validateAmount/validateCount); the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
-// (plain stand-ins: the theme holds the default style); O (a string value's text) and i (a card frame) of the screens;
+// (plain stand-ins: the theme holds the default style); O (a string value's text), i (a card frame) and c (a filled button) of the screens;
 // p0 is kotlin-reflect's isTypeParameter.
 package de;
 
@@ -116,6 +116,12 @@ public class m1_2 {
     public static String O(app.coroutines2.StringValue value, n0.Composer composer) {
         android.content.Context context = (android.content.Context) ((n0.ComposerImpl) composer).consume(app.ui2.y0_2.b);
         return app.coroutines2.StringValueTextKt.resolve(value, context);
+    }
+
+    /** The screens' filled button (changed, default, composer, modifier, text, onClick, enabled): a plain stand-in that
+     *  draws no button; the click comes from the host, not from here. */
+    public static void c(int changed, int defaults, n0.Composer composer, Object modifier, String text, Object onClick,
+            boolean enabled) {
     }
 
     /** The card frame with a title, a subtitle and an icon (title, subtitle, modifier, iconData, three flags, content): a

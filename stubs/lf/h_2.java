@@ -1,7 +1,7 @@
 // Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt,
 // kotlinx.collections.immutable's ExtensionsKt, and navigation's navOptions as x1): result checks, list builders, lazy and rounding; the libraries do the work.
 // It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing. S is UriHandler.openUri; V0 the app's
-// open-notification-settings action (the notification permission dialog's settings button).
+// open-notification-settings action (the notification permission dialog's settings button); x an item list.
 package lf;
 
 @SuppressWarnings("unchecked")
@@ -144,6 +144,10 @@ public class h_2 {
     }
 
     /** Opens the system's notification settings of this app. */
+    /** The app's item list of a scrolling screen (changed, default, composer, modifier, items): plain, draws nothing. */
+    public static void x(int changed, int defaults, n0.m_2 composer, z0.r_2 modifier, java.util.List items) {
+    }
+
     public static void V0(android.content.Context context) {
         android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())

@@ -48,7 +48,7 @@ public final class i_2 {
     }
 
     /** BasicTextField(value: String, ...). */
-    public static void b(String value, lg.k_2 onValueChange, z0.r_2 modifier, boolean enabled, boolean singleLine,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, z0.r_2 modifier, boolean enabled, boolean singleLine,
             c2.c0_2 textStyle, app.chart.m1_2 keyboardOptions, app.chart.ChartCallbacks keyboardActions, boolean readOnly,
             int minLines, int maxLines, i2.l0_2 visualTransformation, lg.k_2 onTextLayout, v.m_2 interactionSource,
             f1.o_2 cursorBrush, lg.o_2 decorationBox, n0.m_2 composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged under the name n5.g0_2; Y is Clock.System.todayIn(TimeZone.currentSystemDefault()) of
-// kotlinx-datetime, handed on to the library. s is the app's text-input dialog R8 merged in here, a plain stand-in. a0 is
+// kotlinx-datetime, handed on to the library. s is the app's text-input dialog R8 merged in here, a plain stand-in (as are C, its top bar, and g, its theme picker). a0 is
 // customview-poolingcontainer's listener holder of a view (its a: the listeners), one per view.
 package n5;
 
@@ -13,6 +13,15 @@ public final class g0_2 {
     }
 
     /** Today's date in the system time zone. */
+    /** The app's screen top bar (modifier, onBack, title) R8 merged in here: plain, draws nothing. */
+    public static void C(Object modifier, Object onBack, String title, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's colour theme picker (modifier, options, selected, showSystemTheme, onSelected): plain, draws nothing. */
+    public static void g(Object modifier, java.util.List options, Object selected, boolean showSystemTheme,
+            Object onSelected, Object composer, int changed, int defaults) {
+    }
+
     public static oj.h_2 Y() {
         kotlinx.datetime.LocalDate today = kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,
                 kotlinx.datetime.TimeZone.Companion.currentSystemDefault());

@@ -43,6 +43,18 @@ object j0 {
     fun a(modifier: Any?, item: Any?, onInfoClick: Any?, composer: Any?, changed: Int, defaults: Int) {
     }
 
+    /** The app's plan card header (title, subtitle, button title, onClick, modifier, button enabled), plain: draws nothing. */
+    @JvmStatic
+    fun Y(title: String?, subtitle: String?, buttonTitle: String?, onClick: Any?, modifier: Any?, enabled: Boolean,
+        composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** The app's notifications-permission warning card (changed, defaults, composer, modifier, onClose, onOpenSettings),
+     *  plain: draws nothing. */
+    @JvmStatic
+    fun H(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClose: Any?, onOpenSettings: Any?) {
+    }
+
     /** The app's logo image (changed, defaults, composer, modifier, tint), plain: draws nothing. */
     @JvmStatic
     fun E(changed: Int, defaults: Int, composer: Any?, modifier: Any?, tint: Any?) {

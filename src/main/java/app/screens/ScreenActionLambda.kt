@@ -2,7 +2,7 @@ package app.screens
 
 /**
  * Click handlers the screens remember; [selector] picks the body. Selector 10 flips a boolean
- * state (a toggle icon's click).
+ * state (a toggle icon's click); 16 to 19 flip the support screen's FAQ sections.
  */
 class ScreenActionLambda(
     @JvmField val selector: Int,
@@ -11,7 +11,7 @@ class ScreenActionLambda(
 
     override fun d(): Any? {
         when (selector) {
-            10 -> {
+            10, 16, 17, 18, 19 -> {
                 @Suppress("UNCHECKED_CAST")
                 val state = captured as n0.f1_2<Any?>
                 state.setValue(!(state.getValue() as Boolean))

@@ -38,9 +38,9 @@ import app.coroutines2.StringValue;
 import app.model2.CurrencyState;
 import app.settings.currency.CurrencyRateActions;
 import themes.ColorThemeOption;
-import app.settings2.SettingsActions;
+import app.settings2.ScrollCallbacks;
 import app.settings2.SettingsCallbacks;
-import app.settings2.SettingsLambda;
+import app.settings2.SettingsActionLambda;
 import app.settings2.SettingsUiState;
 import app.share.ShareAction;
 import app.subscription.LoadedSubscriptionState;
@@ -278,7 +278,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                n5.g0_2.C(null, (Function0) capturedA, ((SuccessState) capturedB).content.title, composer, 48, 1);
+                n5.g0_2.C(null, (Function0) capturedA, ((SuccessState) capturedB).subscriptionPlansItem.subscription.name, composer, 48, 1);
                 return;
             }
             case 18: {
@@ -576,7 +576,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 11:
                 le.c_2.L("$this$AnimatedVisibility", visibilityScope);
                 o5.j0.H(6, 0, composer, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13),
-                        new SettingsLambda(10, (SettingsActions) capturedA), new ShareAction((Context) capturedB, 12));
+                        new SettingsActionLambda(10, (ScrollCallbacks) capturedA), new ShareAction((Context) capturedB, 12));
                 return;
             default: {
                 le.c_2.L("$this$AnimatedVisibility", visibilityScope);
@@ -764,10 +764,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 SettingsUiState settingsUiState = (SettingsUiState) capturedA;
-                ColorThemeOption colorTheme = settingsUiState.preferences.colorTheme;
-                List themeOptions = settingsUiState.themeOptions;
+                ColorThemeOption colorTheme = settingsUiState.settingsMainViewItem.colorThemeSelectedItem;
+                List themeOptions = settingsUiState.colorThemeItemsList;
                 e0.b2_2 onThemeSelected = new e0.b2_2(9, (SettingsCallbacks) capturedB);
-                n5.g0_2.g(null, themeOptions, colorTheme, settingsUiState.themeState, onThemeSelected, composer, 64, 1);
+                n5.g0_2.g(null, themeOptions, colorTheme, settingsUiState.showSystemThemeButton, onThemeSelected, composer, 64, 1);
                 return;
             }
             case 15: {
@@ -810,27 +810,27 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 q.h_2.x(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                o5.j0.Y(de.m1_2.O(plan.title, composerImpl), de.m1_2.O(plan.price, composerImpl),
-                        de.m1_2.O(plan.billingPeriod, composerImpl), onClick, null, plan.highlight, composerImpl, 0, 16);
+                o5.j0.Y(de.m1_2.O(plan.title, composerImpl), de.m1_2.O(plan.subTitle, composerImpl),
+                        de.m1_2.O(plan.buttonTitle, composerImpl), onClick, null, plan.buttonEnabled, composerImpl, 0, 16);
                 // The first price row is offset by outerPadding (20). The month and year rows use
                 // rowSpacing (12) instead.
                 z0.r_2 weekModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, outerPadding, 0.0F, 0.0F, 13);
                 String weekLabel = v1.s0_2.H0(R.string.subscription_plans_plan_card_per_week, composerImpl);
-                String weekValue = de.m1_2.O(plan.weeklyCost, composerImpl);
-                n5.g0_2.D(weekLabel, weekModifier, de.m1_2.O(plan.weeklyCostNote, composerImpl), true, weekValue, false,
+                String weekValue = de.m1_2.O(plan.expensesPerWeek, composerImpl);
+                n5.g0_2.D(weekLabel, weekModifier, de.m1_2.O(plan.expensesPerWeekInline, composerImpl), true, weekValue, false,
                         composerImpl, 3120, 32);
                 float rowSpacing = 12;
                 z0.r_2 monthModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                 String monthLabel = v1.s0_2.H0(R.string.subscription_plans_plan_card_per_month, composerImpl);
-                String monthValue = de.m1_2.O(plan.monthlyCost, composerImpl);
-                n5.g0_2.D(monthLabel, monthModifier, de.m1_2.O(plan.monthlyCostNote, composerImpl), true, monthValue, false,
+                String monthValue = de.m1_2.O(plan.expensesPerMonth, composerImpl);
+                n5.g0_2.D(monthLabel, monthModifier, de.m1_2.O(plan.expensesPerMonthInline, composerImpl), true, monthValue, false,
                         composerImpl, 3120, 32);
                 z0.r_2 yearModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                 String yearLabel = v1.s0_2.H0(R.string.subscription_plans_plan_card_per_year, composerImpl);
-                String yearValue = de.m1_2.O(plan.yearlyCost, composerImpl);
-                n5.g0_2.D(yearLabel, yearModifier, de.m1_2.O(plan.yearlyCostNote, composerImpl), true, yearValue, false,
+                String yearValue = de.m1_2.O(plan.expensesPerYear, composerImpl);
+                n5.g0_2.D(yearLabel, yearModifier, de.m1_2.O(plan.expensesPerYearInline, composerImpl), true, yearValue, false,
                         composerImpl, 3120, 32);
-                String description = de.m1_2.O(plan.description, composerImpl);
+                String description = de.m1_2.O(plan.message, composerImpl);
                 le.c_2.c(48, 0, composerImpl,
                         androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, outerPadding, 0.0F, 2, 5), description);
                 q.h_2.y(composerImpl, false, true, false, false);
@@ -1082,7 +1082,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 z0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20);
-                PlanExpensesViewItem planExpenses = (PlanExpensesViewItem) capturedA;
+                SubscriptionPlanItem planExpenses = (SubscriptionPlanItem) capturedA;
                 Function0 onClick = (Function0) capturedB;
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 // Inlined Column layout

@@ -173,7 +173,7 @@ class DeferredAction(
                 return extras
             }
 
-            else -> (targetValue as (Any?) -> Any?)((argValue as SubscriptionMonthItem).details.value)
+            else -> (targetValue as (Any?) -> Any?)((argValue as SubscriptionMonthItem).subscription.id)
         }
         // Only the kinds handed to run() reach this point, so their result is always Unit.
         return unit
@@ -206,7 +206,7 @@ class DeferredAction(
 
             8 -> {
                 val composer = target as n0.q_2
-                n0.q_2.b(composer, null, null)
+                composer.b(null, null)
             }
 
             9 -> {
@@ -437,7 +437,7 @@ class DeferredAction(
                 lf.h_2.S(uriHandler, link)
             }
 
-            else -> (target as (Any?) -> Any?)((arg as SubscriptionMonthItem).details.value)
+            else -> (target as (Any?) -> Any?)((arg as SubscriptionMonthItem).subscription.id)
         }
     }
 }

@@ -8,7 +8,7 @@ import theme.ThemeKit;
 
 import app.chart.CallbackAdapter;
 
-import currencysettings.CurrencyRateState;
+import app.settings.currency.SyncTask;
 import app.settings.currency.CurrencyRateStateSuccess;
 
 import app.support.SwitchLambda;
@@ -18,7 +18,7 @@ import app.jallavio.JallaVioDialogUIState;
 import shared.Dividers;
 import shared.TaskScope;
 
-import sheets.BottomSheetState;
+import app.coroutines.e3_2;
 
 import components.CaptureLambda;
 import components.IconComposables;
@@ -34,11 +34,11 @@ import app.statistics.ui.AppUtils;
 import currencylist.CurrencyComponents;
 
 import scrolling.CallbackLambda;
-import scrolling.ScrollPosition;
+import app.ui.callbacks.p2_2;
 
 import measuring.LayoutPolicy;
 
-import toggles.StateToggles;
+import app.screens.ScreenActionLambda;
 
 import failures.Crash;
 
@@ -145,7 +145,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 collections.VerticalAlignment top = collections.Alignments.top;
                 collections.UiModifier modifier = (collections.UiModifier) owner;
                 String contentDescription = (String) subject;
-                callbacks.Action onDelete = (callbacks.Action) onClick;
+                lg.a_2 onDelete = (lg.a_2) onClick;
                 String titleText = (String) title;
                 String detailsText = (String) details;
                 String actionDescription = (String) extra;
@@ -196,7 +196,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 collections.UiModifier iconModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, padding, 0.0F, padding, 5);
 
                 impl.startGroup(-113410326);
-                app.theme2.ColorPalette palette = (app.theme2.ColorPalette) impl.consume(themecolors.PaletteLocals.palette);
+                app.theme2.ColorPalette palette = (app.theme2.ColorPalette) impl.consume(app.theme2.SubsThemeDefaults.localColors);
                 impl.endGroup(false);
 
                 long tint = palette.primary;
@@ -283,20 +283,20 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 }
 
                 String titleString = StringResources.stringResource(R.string.currency_settings_currency_dialog_title, composer);
-                CurrencyRateState rateState = (CurrencyRateState) owner;
+                SyncTask rateState = (SyncTask) owner;
                 // Any state other than CurrencyRateStateSuccess falls back to the first entry of
                 // CurrencyCatalog.all. The sheet therefore always has a main currency to show.
-                money.CurrencyInfo mainCurrency = rateState instanceof CurrencyRateStateSuccess
+                app.model2.CurrencyState mainCurrency = rateState instanceof CurrencyRateStateSuccess
                         ? ((CurrencyRateStateSuccess) rateState).mainCurrency
-                        : (money.CurrencyInfo) money.CurrencyCatalog.all.get(0);
-                CallbackAdapter callbackAdapter = new CallbackAdapter(10, (currencysettings.CurrencySettingsViewmodel) subject);
+                        : (app.model2.CurrencyState) app.model2.CurrencyMappers.currencies.get(0);
+                CallbackAdapter callbackAdapter = new CallbackAdapter(10, (app.settings.currency.CurrencyRateActions) subject);
 
                 AppUtils.CurrencyBottomSheetContent(
                         titleString,
                         (collections.ItemList) title,
                         mainCurrency,
                         callbackAdapter,
-                        new currencysettings.CurrencySelectHandler((TaskScope) details, (BottomSheetState) extra, (MutableStateHolder) onClick, 0),
+                        new app.settings.currency.CurrencyRateLaunchEffect((kotlinx.coroutines.CoroutineScope) details, (e3_2) extra, (n0.f1_2) onClick, 0),
                         null,
                         composer,
                         0, 32);
@@ -315,15 +315,15 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 }
 
                 String titleString = StringResources.stringResource(R.string.alternative_plans_dialog_currency_dialog_title, composer);
-                money.CurrencyInfo mainCurrency = ((JallaVioDialogUIState) owner).currency;
-                CallbackAdapter callbackAdapter = new CallbackAdapter(15, (plans.JallaVioViewModel) subject);
+                app.model2.CurrencyState mainCurrency = ((JallaVioDialogUIState) owner).currency;
+                CallbackAdapter callbackAdapter = new CallbackAdapter(15, (editing.SubscriptionEditActions) subject);
 
                 AppUtils.CurrencyBottomSheetContent(
                         titleString,
                         (collections.ItemList) title,
                         mainCurrency,
                         callbackAdapter,
-                        new currencysettings.CurrencySelectHandler((TaskScope) details, (BottomSheetState) extra, (MutableStateHolder) onClick, 2),
+                        new app.settings.currency.CurrencyRateLaunchEffect((kotlinx.coroutines.CoroutineScope) details, (e3_2) extra, (n0.f1_2) onClick, 2),
                         null,
                         composer,
                         0, 32);
@@ -421,7 +421,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     }
 
                     impl.startGroup(-113410326);
-                    app.theme2.ColorPalette palette = (app.theme2.ColorPalette) impl.consume(themecolors.PaletteLocals.palette);
+                    app.theme2.ColorPalette palette = (app.theme2.ColorPalette) impl.consume(app.theme2.SubsThemeDefaults.localColors);
                     impl.endGroup(false);
 
                     // The divider uses the palette's onSurface colour at 45% alpha.
@@ -665,16 +665,16 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 }
 
                 collections.UiModifier scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.n(baseModifier, innerPadding),
-                        (ScrollPosition) owner);
+                        (p2_2) owner);
                 float startPadding;
                 // Both sides get 18.
                 float endPadding = startPadding = 18;
                 collections.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.s(scrollModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
                 String searchQuery = (String) subject;
-                currencydialog.CurrencyListState listState = (currencydialog.CurrencyListState) title;
+                currency.CurrencyUiState listState = (currency.CurrencyUiState) title;
                 callbacks.ValueCallback onCurrencyClick = (callbacks.ValueCallback) details;
-                money.CurrencyInfo selectedCurrency = (money.CurrencyInfo) extra;
-                currencydialog.CurrencyDialogActions dialogActions = (currencydialog.CurrencyDialogActions) onClick;
+                app.model2.CurrencyState selectedCurrency = (app.model2.CurrencyState) extra;
+                currency.CurrencyListener dialogActions = (currency.CurrencyListener) onClick;
                 runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
 
                 // Column
@@ -721,43 +721,43 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     impl.startGroup(607658609);
                     CurrencyComponents.placeholderView(androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 34, 0.0F, 0.0F, 13), impl, 6, 0);
                     impl.endGroup(false);
-                } else if (listState instanceof currencydialog.CurrencyListLoaded) {
+                } else if (listState instanceof currency.Currencies) {
                     impl.startGroup(607658768);
-                    currencydialog.CurrencyGroups currencyGroups = ((currencydialog.CurrencyListLoaded) listState).items;
+                    currency.CurrencyItems currencyGroups = ((currency.Currencies) listState).items;
                     // Full groups show up to three sections in a fixed order: used, popular, then
                     // other. A section is skipped when its field is not a Currencies instance, and
                     // null counts as not an instance. The used and popular sections each have
                     // their own group; the other section sits directly in the outer group closed
                     // below.
-                    if (currencyGroups instanceof currencydialog.FullCurrencyGroups) {
+                    if (currencyGroups instanceof currency.CurrencyList) {
                         impl.startGroup(607658881);
                         impl.startGroup(607658915);
-                        currencydialog.FullCurrencyGroups fullGroups = (currencydialog.FullCurrencyGroups) currencyGroups;
-                        if (fullGroups.usedCurrencies instanceof currencydata.Currencies) {
+                        currency.CurrencyList fullGroups = (currency.CurrencyList) currencyGroups;
+                        if (fullGroups.usedCurrencies instanceof app.currency.view.Currencies) {
                             CurrencyComponents.currencySection(androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                                    (currencydata.Currencies) fullGroups.usedCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
+                                    (app.currency.view.Currencies) fullGroups.usedCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
                         }
                         impl.endGroup(false);
                         impl.startGroup(607659437);
-                        if (fullGroups.popularCurrencies instanceof currencydata.Currencies) {
+                        if (fullGroups.popularCurrencies instanceof app.currency.view.Currencies) {
                             CurrencyComponents.currencySection(androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                                    (currencydata.Currencies) fullGroups.popularCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
+                                    (app.currency.view.Currencies) fullGroups.popularCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
                         }
                         impl.endGroup(false);
-                        if (fullGroups.otherCurrencies instanceof currencydata.Currencies) {
+                        if (fullGroups.otherCurrencies instanceof app.currency.view.Currencies) {
                             CurrencyComponents.currencySection(androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                                    (currencydata.Currencies) fullGroups.otherCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
+                                    (app.currency.view.Currencies) fullGroups.otherCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
                         }
                         impl.endGroup(false);
-                    } else if (currencyGroups instanceof currencydialog.SearchCurrencyGroups) {
+                    } else if (currencyGroups instanceof currency.SearchResults) {
                         impl.startGroup(607660553);
-                        currencydialog.SearchCurrencyGroups searchGroups = (currencydialog.SearchCurrencyGroups) currencyGroups;
+                        currency.SearchResults searchGroups = (currency.SearchResults) currencyGroups;
                         // Search results that are not a Currencies instance fall back to the same
                         // placeholder as the empty state.
-                        if (searchGroups.searchResultCurrencies instanceof currencydata.Currencies) {
+                        if (searchGroups.searchResultCurrencies instanceof app.currency.view.Currencies) {
                             impl.startGroup(607660664);
                             CurrencyComponents.currencySection(androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                                    (currencydata.Currencies) searchGroups.searchResultCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
+                                    (app.currency.view.Currencies) searchGroups.searchResultCurrencies, onCurrencyClick, selectedCurrency, impl, 390, 0);
                             impl.endGroup(false);
                         } else {
                             impl.startGroup(607661134);
@@ -796,7 +796,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 }
 
                 collections.UiModifier scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.n(baseModifier, innerPadding),
-                        (ScrollPosition) owner);
+                        (p2_2) owner);
                 // Each FAQ section takes its expanded flag from its own state holder, in the order
                 // subject, title, details, extra. The Context in onClick is used only by the card
                 // at the bottom.
@@ -846,7 +846,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 // The toggle is created only when nothing is remembered yet. After that the
                 // remembered toggle is returned as is, so it stays bound to the holder passed on
                 // first composition, even if a different holder is passed later.
-                callbacks.Action togglePayUpfront = (callbacks.Action) (rememberedPayUpfront == empty ? StateToggles.createRemembered(16, payUpfrontExpanded, impl) : rememberedPayUpfront);
+                callbacks.Action togglePayUpfront = (callbacks.Action) (rememberedPayUpfront == empty ? ScreenActionLambda.createRemembered(16, payUpfrontExpanded, impl) : rememberedPayUpfront);
                 impl.endGroup(false);
                 app.database.queries.ComposeHelpers.TitledSection(payUpfrontTitle, payUpfrontModifier, null, null, null, null, null, togglePayUpfront, true, false, false, impl,
                         113246256, 0, 1660);
@@ -857,7 +857,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 impl.startGroup(-2100611953);
                 Object rememberedMultiplan = impl.rememberedValue();
                 // Same create-once rule as the pay-upfront toggle, for the multiplan holder.
-                callbacks.Action toggleMultiplan = (callbacks.Action) (rememberedMultiplan == empty ? StateToggles.createRemembered(17, multiplanExpanded, impl) : rememberedMultiplan);
+                callbacks.Action toggleMultiplan = (callbacks.Action) (rememberedMultiplan == empty ? ScreenActionLambda.createRemembered(17, multiplanExpanded, impl) : rememberedMultiplan);
                 impl.endGroup(false);
                 app.database.queries.ComposeHelpers.TitledSection(multiplanTitle, multiplanModifier, null, null, null, null, null, toggleMultiplan, false, false, false, impl,
                         12582960, 0, 1916);
@@ -867,7 +867,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 impl.startGroup(-2100611645);
                 Object rememberedNotifications = impl.rememberedValue();
                 // Same create-once rule, for the notifications holder.
-                callbacks.Action toggleNotifications = (callbacks.Action) (rememberedNotifications == empty ? StateToggles.createRemembered(18, notificationsExpanded, impl) : rememberedNotifications);
+                callbacks.Action toggleNotifications = (callbacks.Action) (rememberedNotifications == empty ? ScreenActionLambda.createRemembered(18, notificationsExpanded, impl) : rememberedNotifications);
                 impl.endGroup(false);
                 app.database.queries.ComposeHelpers.TitledSection(notificationsTitle, notificationsModifier, null, null, null, null, null, toggleNotifications, false, false, false, impl,
                         12582960, 0, 1916);
@@ -877,14 +877,14 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 impl.startGroup(-2100611344);
                 Object rememberedDates = impl.rememberedValue();
                 // Same create-once rule, for the dates holder.
-                callbacks.Action toggleDates = (callbacks.Action) (rememberedDates == empty ? StateToggles.createRemembered(19, datesExpanded, impl) : rememberedDates);
+                callbacks.Action toggleDates = (callbacks.Action) (rememberedDates == empty ? ScreenActionLambda.createRemembered(19, datesExpanded, impl) : rememberedDates);
                 impl.endGroup(false);
                 app.database.queries.ComposeHelpers.TitledSection(datesTitle, datesModifier, null, null, null, null, null, toggleDates, false, true, false, impl,
                         817889328, 0, 1404);
 
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 16), impl);
                 checks.CommonUtils.surfaceCard(androidx.compose.foundation.layout.a_2.q(baseModifier, sidePadding, 0.0F, 2), true, true, null,
-                        lambdas.LambdaFactory.composableLambda(impl, -1365982688, new composehelpers.ContextLambda(19, context)), impl, 25014, 8);
+                        lambdas.LambdaFactory.composableLambda(impl, -1365982688, new app.subscription3.ComposeLambda(19, context)), impl, 25014, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 32), impl);
 
                 // Closes the FAQ column with the same four-step sequence used for nested nodes
@@ -950,7 +950,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     impl.startGroup(-805874848);
                     float startPadding;
                     float endPadding = startPadding = 18;
-                    collections.UiModifier cardModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, startPadding, 16, endPadding, 0.0F, 8);
+                    z0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, startPadding, 16, endPadding, 0.0F, 8);
                     app.subscription.view.SubscriptionExtendedCardItemState cardState = subscriptionViewItem.extendedCardState;
                     app.ui.icons2.IconData iconData = app.database.queries.ComposeHelpers.loadSubscriptionIcon(subscriptionViewItem.subscription, impl);
                     callbacks.Action onPrimaryAction = (callbacks.Action) onClick;
@@ -971,7 +971,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     // onSecondaryAction fills two parameters of the plan card. details must hold
                     // the DetailActions that the dispatch lambda receives.
                     app.ui4.CategoryComposablesKt.showPlanCard(cardState, cardModifier, onPrimaryAction, onSecondaryAction, onSecondaryAction, eventAction,
-                            new app.dispatch.DispatchLambda(categoriesState, (subscriptiondetail.DetailActions) details, onEvent, 18), iconData, impl, 28032, 0);
+                            new app.dispatch.DispatchLambda(categoriesState, (app.subscription2.CategoryActions) details, onEvent, 18), iconData, impl, 28032, 0);
                     impl.endGroup(false);
                 } else {
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
@@ -982,7 +982,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     app.subscription.view.SubscriptionExtendedCardItemState cardState = subscriptionViewItem.extendedCardState;
                     // A new edit action is built on every composition of the active card; it is
                     // not remembered.
-                    app.subscription.edit.EditScreenActionRef editAction = new app.subscription.edit.EditScreenActionRef(2, (subscriptiondetail.DetailActions) details);
+                    app.subscription.edit.EditScreenActionRef editAction = new app.subscription.edit.EditScreenActionRef(2, (app.subscription2.CategoryActions) details);
                     app.ui.icons2.IconData iconData = app.database.queries.ComposeHelpers.loadSubscriptionIcon(subscriptionViewItem.subscription, impl);
                     callbacks.Action onMenuAction = (callbacks.Action) extra;
                     impl.startGroup(-805873560);

@@ -1,0 +1,16 @@
+// Stand-in for the currency list's composables R8 merged under currencylist.CurrencyComponents (placeholderView: the
+// nothing-found placeholder; currencySection: a titled section of currencies, the selected one marked), plain: they
+// draw nothing.
+package currencylist;
+
+public final class CurrencyComponents {
+    private CurrencyComponents() {
+    }
+
+    public static void placeholderView(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void currencySection(Object modifier, Object currencies, Object onCurrencyClick,
+            Object selectedCurrency, Object composer, int changed, int defaults) {
+    }
+}
