@@ -953,8 +953,8 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                     z0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, startPadding, 16, endPadding, 0.0F, 8);
                     app.subscription.view.SubscriptionExtendedCardItemState cardState = subscriptionViewItem.extendedCardState;
                     app.ui.icons2.IconData iconData = app.database.queries.ComposeHelpers.loadSubscriptionIcon(subscriptionViewItem.subscription, impl);
-                    callbacks.Action onPrimaryAction = (callbacks.Action) onClick;
-                    callbacks.Action onSecondaryAction = (callbacks.Action) subject;
+                    lg.a_2 onPrimaryAction = (lg.a_2) onClick;
+                    lg.a_2 onSecondaryAction = (lg.a_2) subject;
                     impl.startGroup(-805874384);
                     callbacks.ValueCallback onEvent = (callbacks.ValueCallback) title;
                     boolean eventChanged = impl.changedInstance(onEvent);
@@ -966,7 +966,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                         rememberedEvent = new CaptureLambda(9, onEvent);
                         impl.updateRememberedValue(rememberedEvent);
                     }
-                    callbacks.Action eventAction = (callbacks.Action) rememberedEvent;
+                    lg.a_2 eventAction = (lg.a_2) rememberedEvent;
                     impl.endGroup(false);
                     // onSecondaryAction fills two parameters of the plan card. details must hold
                     // the DetailActions that the dispatch lambda receives.
