@@ -55,4 +55,9 @@ public class g_2 {
     public static void a0(n0.f1_2<?> state, boolean value) {
         state.setValue(value);
     }
+
+    /** Equality of two values of an int value class (KeyEventType.equals-impl0). */
+    public static boolean z0(int a, int b) {
+        return a == b;
+    }
 }

@@ -16,6 +16,11 @@ public class n2_2 {
         return (x0_2) handleState.getValue();
     }
 
+    /** The layout of the field's text (getLayoutResult); nothing is laid out, so there is none. */
+    public final o2_2 d() {
+        return null;
+    }
+
     public final s1.t_2 c() {
         return layoutCoordinates;
     }

@@ -43,4 +43,9 @@ public class ResultUtils extends lf.h_2 {
     public static void ErrorContent(int changed, int defaults, Object composer, Object modifier, Object title, Object text,
                                     Object action, Object extra) {
     }
+
+    /** The extended analytics card of a subscription (card state, modifier, onClick, onAction, title). */
+    public static void ExtendedCard(Object cardState, Object modifier, Object onClick, Object onAction, String title,
+                                    Object composer, int changed, int defaults) {
+    }
 }

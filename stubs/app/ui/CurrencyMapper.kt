@@ -25,4 +25,17 @@ object CurrencyMapper {
 
     @JvmStatic
     fun navArgument(name: String, builder: Any?): w4.f_2 = xc.a_2.y0(name, builder)
+
+    /** App composables R8 merged here, plain (they draw nothing): a card title, a chart legend, a section header. */
+    @JvmStatic
+    fun Title(title: String, modifier: Any?, style: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    fun LegendList(changed: Int, defaults: Int, composer: Any?, modifier: Any?, items: List<*>?) {
+    }
+
+    @JvmStatic
+    fun SectionHeader(title: String, modifier: Any?, action: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
 }

@@ -8,6 +8,9 @@ import app.coroutines2.resolve
  * the view model drop it from its list.
  */
 open class DurationHolder(val id: Long, val message: StringValue) {
+    /** The id under the name the compiled toasts read (duration.value). */
+    @JvmField val value: Long = id
+
     /** The message's text, resolved against the resources of the composer's LocalContext. */
     fun asString(composer: Any?): String {
         val context = (composer as n0.ComposerImpl).consume(app.ui2.y0_2.b) as android.content.Context

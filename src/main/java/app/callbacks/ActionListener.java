@@ -7,4 +7,7 @@ public interface ActionListener {
     void onDismiss();
     void onTimeSelected(long time);
     void onItemRemoved(long id);
+
+    // The unarchive dialog's date under the name the callers use (the implementations store it as the dialog's paymentDate).
+    default void onUnarchiveDialogDateSelected(long date) { onItemRemoved(date); }
 }

@@ -11,7 +11,7 @@ import app.chart.c1_2;
 import app.chart.o2_2;
 import app.chart.q2_2;
 import app.chart.t0_2;
-import entities.ColorThemeItem;
+import themes.ColorThemeOption;
 import app.model2.AlternativePlanState;
 import app.model2.CategoryState;
 import app.model2.CurrencyState;
@@ -435,7 +435,7 @@ public final class CallbackAdapter extends mg.h_2 implements lg.k_2 {
                 return yf.o_2.a;
             }
             case 9: {
-                ColorThemeItem value = (ColorThemeItem) p0;
+                ColorThemeOption value = (ColorThemeOption) p0;
                 le.c_2.L("p0", value);
                 ((SettingsCallbacks) w).onColorThemeSelected(value);
                 return yf.o_2.a;

@@ -23,4 +23,12 @@ public interface PaymentCallbacks {
     void onPaymentMethodSelected(PaymentMethodState paymentMethodState);
 
     void onRemove();
+
+    // The same actions under the names the callers use: adding saves the name, the switch enables the feature, deleting
+    // opens the confirmation dialog for the method.
+    default void onAddNewConfirmed(String name) { onPaymentMethodNameChanged(name); }
+
+    default void onEnableFeatureCheckedChanged(boolean enabled) { onEnabledChanged(enabled); }
+
+    default void onDeleteClicked(PaymentMethodState paymentMethod) { onPaymentMethodSelected(paymentMethod); }
 }

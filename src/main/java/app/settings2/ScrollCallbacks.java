@@ -11,4 +11,7 @@ public interface ScrollCallbacks {
     void setVisible(boolean isVisible);
 
     void close();
+
+    // The switch under the name the callers use (setVisible is this interface's one boolean action).
+    default void onJallaVioCheckedChanged(boolean checked) { setVisible(checked); }
 }

@@ -85,4 +85,7 @@ public interface SettingsCallbacks {
     void archiveAllSubscriptions();
 
     void startPendingRestore();
+
+    // The picked color theme under the name the callers use.
+    default void onColorThemeSelected(ColorThemeOption colorTheme) { onItemSelected(colorTheme); }
 }

@@ -7,4 +7,7 @@ import java.time.YearMonth;
  */
 public interface MonthSelectionListener {
     public abstract void onMonthSelected(YearMonth selectedMonth);
+
+    // The month under the name the callers use.
+    default void onMonthChanged(YearMonth month) { onMonthSelected(month); }
 }

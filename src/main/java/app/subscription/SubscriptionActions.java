@@ -19,4 +19,9 @@ public interface SubscriptionActions {
     void setAmount(long j);
 
     void setName(String str);
+
+    // The category dialog's actions under the names the callers use: a new category's name, the chosen category.
+    default void onAddNewCategoryConfirmed(String name) { setName(name); }
+
+    default void onCategorySave(CategoryState categoryState) { selectCategory(categoryState); }
 }

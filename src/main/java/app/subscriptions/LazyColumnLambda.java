@@ -8,7 +8,7 @@ import app.dispatch.LazyListBuilder;
 
 import app.ui.callbacks.ComposeLambda;
 
-import app.ui.icons2.IconData;
+import model.IconData;
 
 import app.ui.lists.PlansListLambda;
 
@@ -27,7 +27,7 @@ import composition.LayoutInfo;
 
 import core.Unit;
 
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.Crash;
 
@@ -104,7 +104,7 @@ public final class LazyColumnLambda extends LambdaBase implements FlingBehavior 
     /**
      * Items are added in order, and that order is the order of the rows on screen.
      */
-    public final void buildLazyColumn(final LazyListBuilder scope) {
+    public final void buildLazyColumn(final androidx.compose.foundation.lazy.LazyListScope scope) {
         final int kind = this.kind;
         final Object second = this.second;
         final Object third = this.third;
@@ -151,12 +151,12 @@ public final class LazyColumnLambda extends LambdaBase implements FlingBehavior 
         final int kind = this.kind;
         switch (kind) {
             case 0: {
-                final LazyListBuilder scope = (LazyListBuilder) o;
+                final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 this.buildLazyColumn(scope);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final LazyListBuilder scope = (LazyListBuilder) o;
+                final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 this.buildLazyColumn(scope);
                 return Unit.INSTANCE;
             }

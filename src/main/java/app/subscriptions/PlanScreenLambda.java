@@ -7,7 +7,7 @@ import app.coroutines2.EmptyString;
 import app.coroutines2.StringValue;
 import app.model2.AlternativePlanMappers;
 import app.model2.AlternativePlanState;
-import app.model2.PlanUI;
+import app.model2.SubscriptionState;
 import app.model2.SubscriptionMappers;
 import app.subscription.model.SubscriptionPlanItem;
 import app.subscription.model.SubscriptionPlansItem;
@@ -61,10 +61,10 @@ public final class PlanScreenLambda extends LambdaBase implements ComposeFunctio
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // Sample data shown on the subscription plans screen.
-                    PlanUI planUI = (PlanUI) SubscriptionMappers.entries.get(0);
+                    SubscriptionState planUI = (SubscriptionState) SubscriptionMappers.subscriptions.get(0);
                     StringValue title = CrashReportingHelper.fromValue("Monthly plan");
                     StringValue price = CrashReportingHelper.fromValue("for $5");
-                    AlternativePlanState mappedAlternativePlanState = (AlternativePlanState) AlternativePlanMappers.entries.get(0);
+                    AlternativePlanState mappedAlternativePlanState = (AlternativePlanState) AlternativePlanMappers.states.get(0);
                     StringValue savingsNote = CrashReportingHelper.fromValue("The savings for the other plans are calculated based on this starter plan");
                     StringValue switchLabel = CrashReportingHelper.fromValue("switch");
                     StringValue amount1 = CrashReportingHelper.fromValue("330\u20bd");
@@ -75,7 +75,7 @@ public final class PlanScreenLambda extends LambdaBase implements ComposeFunctio
                     StringValue amount6 = CrashReportingHelper.fromValue("3958\u20bd");
                     // The amounts are passed in this exact order, not in the order they are
                     // declared. Keep the order when editing the constructor call.
-                    ItemList plans = ResultUtils.listOf(new SubscriptionPlanItem[]{new SubscriptionPlanItem(mappedAlternativePlanState, title, price, switchLabel, true, savingsNote, amount3, amount4, amount1, amount2, amount6, amount5)});
+                    cj.d_2 plans = ResultUtils.immutableListOf(new SubscriptionPlanItem[]{new SubscriptionPlanItem(mappedAlternativePlanState, title, price, switchLabel, true, savingsNote, amount3, amount4, amount1, amount2, amount6, amount5)});
                     StringValue count = CrashReportingHelper.fromValue("3");
                     StringValue period = CrashReportingHelper.fromValue("In 22 months");
                     SubscriptionStatusItem status = new SubscriptionStatusItem(period, count, true);

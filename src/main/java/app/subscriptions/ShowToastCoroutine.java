@@ -15,7 +15,7 @@ import coroutines.scope.CoroutineScope;
 
 import functions.ComposeFunction;
 
-import timing.DurationHolder;
+import common.DurationHolder;
 
 /**
  * Shows a short toast, then reports the selected value to the callbacks.

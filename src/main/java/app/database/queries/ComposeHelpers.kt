@@ -1824,7 +1824,7 @@ fun isLoaded(state: DataState?): Boolean {
 
 @Composable
 fun ClickableCard(
-    iconResId: IconData,
+    iconResId: model.IconData,
     titleResId: ViewCallbacks,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,

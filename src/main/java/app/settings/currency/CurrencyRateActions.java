@@ -13,4 +13,7 @@ public interface CurrencyRateActions {
     void onDateSelected(final long epochMillis);
 
     void onCurrencyRateChanged(final CurrencyRateState currencyRate, final String value);
+
+    // The main currency picked under the name the callers use.
+    default void onMainCurrencySelected(final CurrencyState currency) { onCurrencySelected(currency); }
 }

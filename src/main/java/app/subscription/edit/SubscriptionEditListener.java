@@ -55,4 +55,31 @@ public interface SubscriptionEditListener {
     void onConfirmed(String value);
 
     void onRefresh();
+
+    // The same callbacks under the names the edit screen's callers use (UnimplementedSubscriptionEditor names the
+    // arguments: onAmountChanged gets the color, onDescriptionChanged the icon, onLabelChanged the period type,
+    // onNoteChanged the name, onTitleChanged the billing period count, onCurrencyChanged the amount).
+    default void onSubscriptionNameChanged(String name) { onNoteChanged(name); }
+
+    default void onSubscriptionBillingPeriodCountChanged(String count) { onTitleChanged(count); }
+
+    default void onSubscriptionAmountChanged(String amount) { onCurrencyChanged(amount); }
+
+    default void onSubscriptionPeriodTypeSelected(String periodType) { onLabelChanged(periodType); }
+
+    default void onSubscriptionPaymentDateSelected(long date) { onDateChanged(date); }
+
+    default void onSubscriptionPaymentPlanDeletedClick(AlternativePlanState alternativePlan) { onAlternativePlanAdded(alternativePlan); }
+
+    default void onSubscriptionPaymentPlanSelectClick(AlternativePlanState alternativePlan) { onAlternativePlanSelected(alternativePlan); }
+
+    default void onColorSelected(String color) { onAmountChanged(color); }
+
+    default void onIconSelected(String icon) { onDescriptionChanged(icon); }
+
+    default void onSelectNotificationsClicked(app.model2.NotificationTimeTypeState notificationTimeType) { onRecurrenceChanged(notificationTimeType); }
+
+    default void onPaymentMethodSelected(app.model2.PaymentMethodState paymentMethod) { onReminderChanged(paymentMethod); }
+
+    default void onCategorySelected(CategoryState category) { onPaymentSelected(category); }
 }

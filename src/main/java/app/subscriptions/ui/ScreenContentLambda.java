@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends k_2 implements n_2 {
         // through s_2.n first; every other variant passes it without that step.
         switch (variant) {
             case 0:
-                ComposeHelpers.ShowItemList(s_2.n(changed | 1), extraFlags, composer, modifier, list);
+                ComposeHelpers.ShowItemList(modifier, list, composer, s_2.n(changed | 1), extraFlags);
                 return;
             case 1:
                 CurrencyMapper.LegendList(s_2.n(changed | 1), extraFlags, composer, modifier, list);

@@ -10,7 +10,7 @@ import app.viewitems.SubscriptionAnalyticsViewItem;
 import app.cards.AnalyticsCards;
 import app.components.UiComponents;
 import app.settings.currency.CurrencyRateActions;
-import app.currency.CurrencyRateState;
+import app.settings.currency.SyncTask;
 import app.settings.currency.CurrencyRateStateIdle;
 import app.settings.currency.CurrencyRateStateSuccess;
 import app.database.queries.ComposeHelpers;
@@ -18,7 +18,7 @@ import app.database.queries.NavigationFunctionRef;
 import app.dispatch.DispatchLambda;
 import app.subscription3.HashHelper;
 import app.lambdas.FunctionWrapper;
-import app.model.CurrencySettingsData;
+import app.model2.CurrencyState;
 import app.navigation.DestinationNavigator;
 import app.notifications.NotificationComponents;
 import app.results.ResultUtils;
@@ -28,7 +28,7 @@ import app.subscriptions2.EmptyState;
 import app.subscriptions2.LoadingState;
 import app.subscriptions2.ScreenActions;
 import app.subscriptions.SubscriptionsComposablesKt;
-import app.subscriptions.SubscriptionsListState;
+import app.subscriptions2.ScreenState;
 import app.subscriptions2.SubscriptionsState;
 import app.ui.CurrencyMapper;
 import app.widgets.Widgets;
@@ -231,7 +231,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                         HashHelper.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     HashHelper.materializeAndStartGroup(impl, boxContent, impl, integer, 2058660585);
-                    ComposeHelpers.ShowItemList(64, 1, impl, null, chartItems);
+                    ComposeHelpers.ShowItemList(null, chartItems, impl, 64, 1);
                     u8_2.b(centerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiComponents.centerTextStyle(impl), impl, 0, 0, 65534);
                     HashHelper.endGroups(impl, false, true, false, false);
                     HashHelper.addFullWidthSpacer(baseModifier, 1.0f, spacing, impl);
@@ -270,7 +270,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     CurrencyMapper.SectionHeader(cardTitle, androidx.compose.foundation.layout.a_2.s(baseModifier, padding, padding, padding, 0.0f, 8), null, (lg.a_2) label, composer, 0, 4);
                     le.c_2.m(48, 0, composer, androidx.compose.foundation.layout.a_2.s(baseModifier, padding, 0.0f, padding, 0.0f, 10), s0_2.H0(R.string.subscription_edit_screen_billing_card_payment_date, composer));
                     SubscriptionEditBillingCardUIState state = (SubscriptionEditBillingCardUIState) params;
-                    long initialDate = state.initialDateMillis;
+                    long initialDate = state.paymentDate;
                     r_2 dateModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), padding, 0.0f, padding, 0.0f, 10);
                     String dateDescription = s0_2.H0(R.string.subscription_edit_screen_billing_card_initial_date_select_content_description, composer);
                     Widgets.DateSelectField(dateModifier, initialDate, s0_2.H0(R.string.subscription_edit_screen_billing_card_initial_date_select, composer), (lg.k_2) extra, false, dateDescription, composer, 6, 16);
@@ -278,24 +278,24 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     // Each optional row sits inside its own X/u(false) pair, and that pair runs
                     // whether or not the row is shown.
                     impl.X(-1660437647);
-                    if (state.hasInitialDate) {
+                    if (state.showInitialDateChanges) {
                         r_2 initialDateModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), padding, 0.0f, padding, 0.0f, 10);
-                        UiComponents.LabeledValue(s0_2.H0(R.string.subscription_edit_screen_billing_card_initial_date, impl), initialDateModifier, UiComponents.asString(state.initialDateValue, impl), UiComponents.asString(state.initialDateHint, impl), impl, 48, 0);
+                        UiComponents.LabeledValue(s0_2.H0(R.string.subscription_edit_screen_billing_card_initial_date, impl), initialDateModifier, UiComponents.asString(state.newInitialDateInline, impl), UiComponents.asString(state.newInitialDateSummary, impl), impl, 48, 0);
                     }
                     impl.u(false);
                     r_2 summaryModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), padding, 0.0f, padding, 0.0f, 10);
-                    UiComponents.LabeledValue(UiComponents.asString(state.billingSummary, impl), summaryModifier, null, null, impl, 48, 12);
+                    UiComponents.LabeledValue(UiComponents.asString(state.nextPaymentDate, impl), summaryModifier, null, null, impl, 48, 12);
                     // This row builds on the caller's modifier in action, not on baseModifier, so
                     // the caller can change this row alone.
                     r_2 notificationModifier = androidx.compose.foundation.layout.a_2.s((r_2) action, padding, 16, padding, 0.0f, 8);
                     String notificationTitle = s0_2.H0(R.string.subscription_edit_screen_billing_card_notification_title, impl);
-                    String notificationValue = UiComponents.asString(state.notificationValue, impl);
-                    boolean notificationEnabled = state.notificationEnabled;
-                    NotificationComponents.NotificationSetting(notificationTitle, notificationValue, UiComponents.asString(state.notificationDescription, impl), (lg.a_2) onClick, notificationModifier, notificationEnabled, impl, 0, 0);
+                    String notificationValue = UiComponents.asString(state.notificationButtonTitle, impl);
+                    boolean notificationEnabled = state.selectNotificationButtonEnabled;
+                    NotificationComponents.NotificationSetting(notificationTitle, notificationValue, UiComponents.asString(state.notificationSubtitle, impl), (lg.a_2) onClick, notificationModifier, notificationEnabled, impl, 0, 0);
                     impl.X(-1660436515);
                     // The notice appears only when notificationArchived is set. The setting above
                     // is drawn either way, with notificationEnabled passed through.
-                    if (state.notificationArchived) {
+                    if (state.isArchived) {
                         r_2 archivedModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, padding, 12, padding, 0.0f, 8);
                         u8_2.b(s0_2.H0(R.string.subscription_edit_screen_billing_card_notification_notification_archived, impl), archivedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiComponents.noticeTextStyle(impl), impl, 0, 0, 65532);
                     }
@@ -334,11 +334,11 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     // Kind 1 field roles: label is the CurrencyRateState and params the outer
                     // modifier. extra is the cj.b_2 handed to the settings content, action an
                     // lg.a_2 and onClick the CurrencyRateActions.
-                    CurrencyRateState currencyState = (CurrencyRateState) label;
+                    SyncTask currencyState = (SyncTask) label;
                     // LOADING and ERROR are matched against the constants with le.c_2.z, and
                     // success with instanceof. A state that matches none of them draws nothing but
                     // still passes through its own X/u(false) pair.
-                    if (le.c_2.z(currencyState, CurrencyRateStateIdle.LOADING)) {
+                    if (le.c_2.z(currencyState, CurrencyRateStateIdle.loading)) {
                         q_2 impl = (q_2) composer;
                         impl.X(-1163075114);
                         ComposeHelpers.InfoMessage(u1_2.a(androidx.compose.foundation.layout.a_2.n((r_2) params, innerPadding), innerPadding), s0_2.H0(R.string.currency_settings_loading, impl), impl, 0, 0);
@@ -346,11 +346,11 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     } else if (currencyState instanceof CurrencyRateStateSuccess) {
                         q_2 impl = (q_2) composer;
                         impl.X(-1163074776);
-                        CurrencySettingsData data = ((CurrencyRateStateSuccess) currencyState).data;
+                        CurrencyState data = ((CurrencyRateStateSuccess) currencyState).mainCurrency;
                         r_2 contentModifier = HashHelper.fillWithPadding((r_2) params, androidx.compose.foundation.layout.d_2.c, innerPadding, innerPadding);
                         Widgets.CurrencySettingsContent(data, (cj.b_2) extra, contentModifier, (lg.a_2) action, (CurrencyRateActions) onClick, impl, 0, 0);
                         impl.u(false);
-                    } else if (le.c_2.z(currencyState, CurrencyRateStateIdle.ERROR)) {
+                    } else if (le.c_2.z(currencyState, CurrencyRateStateIdle.idle)) {
                         q_2 impl = (q_2) composer;
                         impl.X(-1163074224);
                         ResultUtils.ErrorContent(0, 30, impl, u1_2.a(androidx.compose.foundation.layout.a_2.n((r_2) params, innerPadding), innerPadding), null, null, null, null);
@@ -375,13 +375,13 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     // Kind 4 field roles: label is the SubscriptionsState, params the outer
                     // modifier and extra the ScreenActions. action and onClick are the two lg.k_2
                     // callbacks given to SubscriptionsList.
-                    SubscriptionsState subscriptionsState = (SubscriptionsState) label;
+                    ScreenState subscriptionsState = (ScreenState) label;
                     if (le.c_2.z(subscriptionsState, EmptyState.INSTANCE)) {
                         q_2 impl = (q_2) composer;
                         impl.X(426462183);
                         ComposeHelpers.InfoMessage(HashHelper.fillWithPadding((r_2) params, androidx.compose.foundation.layout.d_2.c, innerPadding, innerPadding), s0_2.H0(R.string.subscriptions_list_screen_loading, impl), impl, 0, 0);
                         impl.u(false);
-                    } else if (subscriptionsState instanceof SubscriptionsListState) {
+                    } else if (subscriptionsState instanceof SubscriptionsState) {
                         q_2 impl = (q_2) composer;
                         impl.X(426462567);
                         ScreenActions actions;
@@ -393,7 +393,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                         EditScreenActionRef actionRef9 = new EditScreenActionRef(9, actions);
                         EditScreenActionRef actionRef10 = new EditScreenActionRef(10, actions);
                         r_2 contentModifier = HashHelper.fillWithPadding((r_2) params, androidx.compose.foundation.layout.d_2.c, innerPadding, innerPadding);
-                        SubscriptionsComposablesKt.SubscriptionsList((SubscriptionsListState) subscriptionsState, (lg.k_2) action, (lg.k_2) onClick, actionRef8, actionRef9, actionRef10, actionRef7, contentModifier, impl, 0, 0);
+                        SubscriptionsComposablesKt.SubscriptionsList((SubscriptionsState) subscriptionsState, (lg.k_2) action, (lg.k_2) onClick, actionRef8, actionRef9, actionRef10, actionRef7, contentModifier, impl, 0, 0);
                         impl.u(false);
                     } else if (subscriptionsState instanceof LoadingState) {
                         q_2 impl = (q_2) composer;

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt (renamed a_2): b is getType, KeyDown (2) for a platform
+// ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise.
+package androidx.compose.ui.input.key;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int b(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose foundation's TextLayoutResultProxy (renamed app.chart.o2_2): the layout of a core text field's text;
+// nothing is laid out by the plain stand-in, so it holds nothing.
+package app.chart;
+
+public final class o2_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException under the name
+// errors.Crash: invokeCatching runs the handler on the element; what it throws comes back wrapped (the exception type is
+// androidx.datastore.preferences.protobuf.p1_2, as the caller names it), added to an earlier one when given.
+package errors;
+
+import androidx.datastore.preferences.protobuf.p1_2;
+
+public final class Crash {
+    private Crash() {
+    }
+
+    public static p1_2 invokeCatching(functions.FlingBehavior onElement, Object element, p1_2 earlier) {
+        try {
+            onElement.invoke(element);
+        } catch (Throwable thrown) {
+            if (earlier != null && earlier.getCause() != thrown) {
+                earlier.addSuppressed(thrown);
+            } else {
+                p1_2 wrapped = new p1_2("Exception in undelivered element handler for " + element);
+                wrapped.initCause(thrown);
+                return wrapped;
+            }
+        }
+        return earlier;
+    }
+}
