@@ -25,10 +25,12 @@ public interface PaymentCallbacks {
     void onRemove();
 
     // The same actions under the names the callers use: adding saves the name, the switch enables the feature, deleting
-    // opens the confirmation dialog for the method.
+    // opens the confirmation dialog for the method, a move reorders the range.
     default void onAddNewConfirmed(String name) { onPaymentMethodNameChanged(name); }
 
     default void onEnableFeatureCheckedChanged(boolean enabled) { onEnabledChanged(enabled); }
 
     default void onDeleteClicked(PaymentMethodState paymentMethod) { onPaymentMethodSelected(paymentMethod); }
+
+    default void onPositionChanged(int from, int to) { onItemRangeChanged(from, to); }
 }

@@ -14,4 +14,7 @@ public interface ScrollCallbacks {
 
     // The switch under the name the callers use (setVisible is this interface's one boolean action).
     default void onJallaVioCheckedChanged(boolean checked) { setVisible(checked); }
+
+    // The notification time under the name the callers use (scrollTo stores it and reschedules the alarms).
+    default void onNotificationTimeSelected(int hour, int minute) { scrollTo(hour, minute); }
 }

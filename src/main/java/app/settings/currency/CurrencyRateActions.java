@@ -14,6 +14,8 @@ public interface CurrencyRateActions {
 
     void onCurrencyRateChanged(final CurrencyRateState currencyRate, final String value);
 
-    // The main currency picked under the name the callers use.
+    // The main currency picked and a rate's new value under the names the callers use.
     default void onMainCurrencySelected(final CurrencyState currency) { onCurrencySelected(currency); }
+
+    default void onCurrencyRateValueChanged(final CurrencyRateState currencyRate, final String value) { onCurrencyRateChanged(currencyRate, value); }
 }

@@ -82,4 +82,6 @@ public interface SubscriptionEditListener {
     default void onPaymentMethodSelected(app.model2.PaymentMethodState paymentMethod) { onReminderChanged(paymentMethod); }
 
     default void onCategorySelected(CategoryState category) { onPaymentSelected(category); }
+
+    default void onCurrencyRateValueChanged(CurrencyRateState currencyRate, String value) { onPeriodChanged(currencyRate, value); }
 }

@@ -548,7 +548,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                         q_2 impl = (q_2) composer;
                         impl.X(700738405);
                         LoadedSubscriptionState loaded = (LoadedSubscriptionState) params;
-                        SubscriptionAnalyticsExtendedCardItemState cardState = loaded.data.cardState;
+                        SubscriptionAnalyticsExtendedCardItemState cardState = loaded.data.extendedCardState;
                         impl.X(700738574);
                         lg.k_2 onSelect = (lg.k_2) extra;
                         // The bitwise | is used rather than ||, so impl.g(item) still runs when
@@ -568,7 +568,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                         q_2 impl = (q_2) composer;
                         impl.X(700739080);
                         LoadedSubscriptionState loaded = (LoadedSubscriptionState) params;
-                        SubscriptionAnalyticsExtendedCardItemState cardState = loaded.data.cardState;
+                        SubscriptionAnalyticsExtendedCardItemState cardState = loaded.data.extendedCardState;
                         impl.X(700739250);
                         lg.k_2 onSelect = (lg.k_2) extra;
                         boolean selectChanged = impl.i(onSelect) | impl.g(item);
