@@ -13,4 +13,9 @@ public interface CurrencyRateActions {
     void onDateSelected(final long epochMillis);
 
     void onCurrencyRateChanged(final CurrencyRateState currencyRate, final String value);
+
+    // The main currency picked and a rate's new value under the names the callers use.
+    default void onMainCurrencySelected(final CurrencyState currency) { onCurrencySelected(currency); }
+
+    default void onCurrencyRateValueChanged(final CurrencyRateState currencyRate, final String value) { onCurrencyRateChanged(currencyRate, value); }
 }
