@@ -2,7 +2,7 @@
 // onSelectionChanged (a new selection is kept only when it returns true), b holds the selected dates, c the selection mode.
 package uf;
 
-public class b_2 {
+public class b_2 implements app.dates.DateCallback {
     public final lg.k_2 a;
     public final n0.x2_2 b;
     public final n0.x2_2 c;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Density (under the name unit.Density; it is a p2.b_2): density is pixels per dp;
+// Stand-in for androidx.compose.ui.unit.Density (under the name unit.Density; it is a p2.b_2): density is pixels per dp; It is also app.support.PixelDensity (toPixels is roundToPx).
 // roundToPx(dp) is Dp.roundToPx().
 package unit;
 
-public class Density implements p2.b_2 {
+public class Density implements p2.b_2, app.support.PixelDensity {
     public final float density;
 
     public Density(float density) {
@@ -12,5 +12,10 @@ public class Density implements p2.b_2 {
     public final int roundToPx(float dp) {
         float px = dp * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    @Override
+    public final int toPixels(float dp) {
+        return roundToPx(dp);
     }
 }

@@ -2,5 +2,5 @@
 // only passes it on.
 package v1;
 
-public interface x2_2 {
+public interface x2_2 extends app.ui2.ViewOwner {
 }

@@ -2,7 +2,8 @@
 // library's Horizontal, as the files hand it to the library's HorizontalAlignElement.
 package z0;
 
-public final class g_2 implements androidx.compose.ui.Alignment.Horizontal, collections.HorizontalAlignment {
+public final class g_2 implements androidx.compose.ui.Alignment.Horizontal, collections.HorizontalAlignment,
+        app.alignment.HorizontalAlignment {
     public final float a;
 
     public g_2(float bias) {

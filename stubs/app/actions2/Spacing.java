@@ -3,6 +3,9 @@
 package app.actions2;
 
 public final class Spacing {
+    /** The base spacing unit of the layouts, 8 dp. */
+    public static final float base = 8.0F;
+
     private Spacing() {
     }
 

@@ -2,7 +2,7 @@
 // display mode (0 picker, 1 input).
 package app.actions2;
 
-public class v3_2 {
+public class v3_2 implements ActionState {
     private Long selectedDateMillis;
     private int displayMode;
 

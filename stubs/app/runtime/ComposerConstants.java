@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = n0.l_2.v;
+    public static final qe.d_2 EMPTY = n0.l_2.v;
     public static final Object Empty = n0.l_2.v;
     public static final Object emptyValue = n0.l_2.v;
 

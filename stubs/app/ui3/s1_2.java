@@ -4,7 +4,7 @@ package app.ui3;
 
 import java.util.WeakHashMap;
 
-public final class s1_2 {
+public final class s1_2 extends ScrollStateHolder {
     public static final WeakHashMap<Object, s1_2> v = new WeakHashMap<>();
 
     /** WindowInsets.navigationBars. */

@@ -2,7 +2,7 @@
 // (WindowInsetsSides bits).
 package app.ui3;
 
-public final class t0_2 {
+public class t0_2 {
     public final Object insets;
     public final int sides;
 

@@ -2,7 +2,7 @@
 // moves it at once (nothing is drawn, so nothing animates). f is the outlined scroll back to the start.
 package app.ui.callbacks
 
-class p2_2(initial: Int = 0) {
+class p2_2(initial: Int = 0) : app.ui.callbacks.CategoryStore {
     var value: Int = initial
         private set
 

@@ -78,8 +78,8 @@ import app.support.PixelDensity;
 
 import app.text.TextStyleProvider;
 
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.theme2.ColorPalette;
+import app.theme2.SubsThemeDefaults;
 
 import app.ui.callbacks.CategoryStore;
 
@@ -342,9 +342,9 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                     }
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(-113410326);
-                    ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
+                    ColorPalette colors = (ColorPalette) impl.consume(SubsThemeDefaults.localColors);
                     impl.end(false);
-                    long tint = colors.tint;
+                    long tint = colors.iconTint;
                     impl.startGroup(745572263);
                     MutableStateHolder state = (MutableStateHolder) third;
                     Object slot = impl.nextSlot();

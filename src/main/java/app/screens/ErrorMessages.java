@@ -43,4 +43,17 @@ public final class ErrorMessages {
     public static app.coroutines2.StringValue fromId(int id, Object... args) {
         return new app.coroutines2.ResourceString(id, java.util.Arrays.asList(args));
     }
+
+    /** A click action remembered in the composer's next slot: kind 6 shows what the state holder guards (sets it to true). */
+    public static app.functions.NoArgFunction createAction(int kind, app.runtime.MutableStateHolder state, n0.ComposerImpl composer) {
+        app.functions.NoArgFunction action = new app.functions.NoArgFunction() {
+            @Override
+            public Object invoke() {
+                state.setValue(Boolean.TRUE);
+                return yf.o_2.a;
+            }
+        };
+        composer.j0(action);
+        return action;
+    }
 }

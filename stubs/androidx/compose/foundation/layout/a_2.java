@@ -44,6 +44,30 @@ public final class a_2 {
         return q((r_2) modifier, horizontal, vertical, mask);
     }
 
+    /** The same, for a modifier held under the name app.alignment.ModifierChain (every modifier is a z0.r_2). */
+    public static r_2 q(app.alignment.ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return q((r_2) modifier, horizontal, vertical, mask);
+    }
+
+    /** fillMaxWidth(). */
+    public static r_2 w(r_2 modifier) {
+        return r_2.with(modifier, "fillMaxWidth", 1.0F);
+    }
+
+    /** calculateStartPadding(layoutDirection) of padding values made by c (start, top, end, bottom); 0 for others. */
+    public static float g(Object paddingValues, Object layoutDirection) {
+        return side(paddingValues, layoutDirection == p2.l_2.Rtl ? 2 : 0);
+    }
+
+    /** calculateEndPadding(layoutDirection), as g. */
+    public static float h(Object paddingValues, Object layoutDirection) {
+        return side(paddingValues, layoutDirection == p2.l_2.Rtl ? 0 : 2);
+    }
+
+    private static float side(Object paddingValues, int index) {
+        return paddingValues instanceof float[] ? ((float[]) paddingValues)[index] : 0f;
+    }
+
     /** padding(start, top, end, bottom). */
     public static r_2 r(r_2 modifier, float start, float top, float end, float bottom) {
         return r_2.with(modifier, "padding", start, top, end, bottom);

@@ -21,6 +21,15 @@ public final class a_2 {
         return j((z0.r_2) modifier);
     }
 
+    /** The same, for a modifier held under the name app.alignment.ModifierChain (every modifier is a z0.r_2). */
+    public static v0.b_2 j(app.alignment.ModifierChain modifier) {
+        return j((z0.r_2) modifier);
+    }
+
+    public static v0.b_2 i(app.alignment.ModifierChain modifier) {
+        return i((z0.r_2) modifier);
+    }
+
     public static v0.b_2 i(z0.r_2 modifier) {
         return j(modifier);
     }
