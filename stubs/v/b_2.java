@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (renamed v.b_2): an interaction (v.k_2).
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (renamed v.b_2): an interaction (v.k_2).
 package v;
 
 public final class b_2 implements k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (renamed v.d_2): an interaction (v.k_2).
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (renamed v.d_2): an interaction (v.k_2).
 package v;
 
 public final class d_2 implements k_2 {

@@ -69,6 +69,10 @@ object a_2 {
     // Compose helpers merged into the same class (UI stand-in): k0 and j0 are the sp of a number (TextUnit packed as
     // Compose packs it: the unit in the upper 32 bits, the value's float bits in the lower), z is TextRange(start, end).
 
+    /** Offset.isSpecified of a packed Offset: neither x nor y is NaN (the Unspecified value). */
+    @JvmStatic
+    fun s0(packed: Long): Boolean = (packed and 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L
+
     @JvmStatic
     fun k0(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
 

@@ -3,7 +3,9 @@ package app.coroutine
 import analyticsstate.AnalyticsError
 import analyticsstate.AnalyticsLoading
 import analyticsui.AnalyticsStates
-import billing.Payments
+import app.database.queries.countDays
+import app.database.queries.findSelectedItem
+import app.time.DateUtils
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.currency.CurrencyViewModel
 import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel
@@ -13,9 +15,9 @@ import currencydata.CurrencyGroups
 import currencydialog.CurrencyDialogContent
 import currencydialog.CurrencyDialogEmpty
 import currencydialog.CurrencyDialogLoaded
-import currencysection.CurrencyItem
-import currencysection.CurrencySection
-import currencysection.EmptyCurrencySection
+import app.currency.view.CurrencyItemView as CurrencyItem
+import app.currency.view.Currencies as CurrencySection
+import app.currency.view.NoCurrencyItems as EmptyCurrencySection
 import details.AnalyticsDetails
 import details.SubscriptionDetails
 import formatting.AmountFormatter
@@ -33,10 +35,12 @@ import app.stats.model.SubscriptionPaymentOfYearItem
 import subscriptionstate.SubscriptionError
 import subscriptionstate.SubscriptionLoading
 import subscriptionui.SubscriptionStates
-import text.UiTexts
+import app.coroutines2.RawString
+import app.coroutines2.by
 import tuple.Quadruple
-import collections.CurrencyUi
+import app.model2.CurrencyState as CurrencyUi
 import java.time.Year
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Flow collector whose behaviour is selected by [caseIndex]; [extra] and [vm] hold the
@@ -49,7 +53,12 @@ class SuspendDispatchLambda(
     @JvmField val vm: Any?
 ) : ij.h_2<Any?> {
 
-    override suspend fun a(value: Any?) {
+    override fun a(value: Any?, continuation: cg.e_2): Any? =
+        cg.KotlinContinuation.fromKotlin(
+            (suspend { dispatch(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        )
+
+    private suspend fun dispatch(value: Any?) {
         // Any index other than 0 to 9 is treated as a subscription count, so value must then be a
         // Number.
         when (caseIndex) {
@@ -64,7 +73,7 @@ class SuspendDispatchLambda(
                 } else {
                     // Without two specified, differing offsets, the state takes the observed value
                     // at once and no coroutine is launched.
-                    state.e(e1.c_2(observedOffset))
+                    state.snapTo(e1.c_2(observedOffset))
                 }
             }
             1 -> {
@@ -98,9 +107,9 @@ class SuspendDispatchLambda(
                         if (snapshot != null) {
                             // For other event types, or when the snapshot was set by an earlier
                             // event, 0.0f is passed.
-                            val activeId = if (event is v.h_2) ((backing.b as n0.l3_2).value as k0.h_2).c
-                                else if (event is v.d_2) ((backing.b as n0.l3_2).value as k0.h_2).b
-                                else if (event is v.b_2) ((backing.b as n0.l3_2).value as k0.h_2).a
+                            val activeId = if (event is v.h_2) ((backing.b as n0.l3_2<*>).value as k0.h_2).c
+                                else if (event is v.d_2) ((backing.b as n0.l3_2<*>).value as k0.h_2).b
+                                else if (event is v.b_2) ((backing.b as n0.l3_2<*>).value as k0.h_2).a
                                 else 0.0f
                             val spec = when (snapshot) {
                                 is v.h_2 -> k0.v_2.a
@@ -148,7 +157,7 @@ class SuspendDispatchLambda(
                         event = v.p_2(shifted)
                     }
                 }
-                emit.a(event)
+                emit.emit(event)
             }
             3 -> {
                 val listener = value as s5.c_2
@@ -164,13 +173,13 @@ class SuspendDispatchLambda(
                 val items = years.map { year ->
                     var total = 0.0
                     for (subscription in subscriptions) {
-                        val start = n5.g0_2.f0(fj.d0_2.J0(year.atDay(1)), n5.g0_2.Y())
-                        val count = Payments.countPayments(subscription, start, fj.d0_2.J0(year.plusYears(1L).atDay(1)))
-                        total += Payments.priceOf(subscription).amount * count
+                        val start = DateUtils.earlierDate(fj.d0_2.J0(year.atDay(1)), DateUtils.getToday())
+                        val count = subscription.countDays(start, fj.d0_2.J0(year.plusYears(1L).atDay(1)))
+                        total += findSelectedItem(subscription).amount * count
                     }
                     SubscriptionPaymentOfYearItem(year, total)
                 }
-                emit.a(items)
+                emit.emit(items)
             }
             5 -> {
                 val emit = extra as ij.h_2<Any?>
@@ -184,7 +193,7 @@ class SuspendDispatchLambda(
                     CurrencyDialogEmpty
                 } else {
                     val popularSection = if (popular.isNotEmpty()) {
-                        val header = UiTexts.resource(R.string.currency_dialog_popular_title)
+                        val header = by(R.string.currency_dialog_popular_title)
                         val items = popular.map { item ->
                             val currency = CurrencyUi(
                                 item.id, item.symbol, item.code, item.name, item.isPopular,
@@ -192,54 +201,54 @@ class SuspendDispatchLambda(
                             )
                             CurrencyItem(
                                 currency,
-                                UiTexts.resource(R.string.currency_dialog_currency_description, currency.code, currency.name)
+                                by(R.string.currency_dialog_currency_description, currency.shortName, currency.name)
                             )
                         }
                         CurrencySection(header, lf.h_2.h2(items))
                     } else {
-                        EmptyCurrencySection
+                        EmptyCurrencySection.INSTANCE
                     }
                     val used = groups.used
                     val usedSection = if (used.isNotEmpty()) {
-                        val header = UiTexts.resource(R.string.currency_dialog_used_title)
+                        val header = by(R.string.currency_dialog_used_title)
                         val items = used.map { item ->
                             val currency = CurrencyUi(
                                 item.id, item.symbol, item.code, item.name, item.isPopular,
                                 item.isUsed, item.decimalDigits, item.flag, item.locale
                             )
                             val arr = arrayOf<Any>(item.code, item.name)
-                            CurrencyItem(currency, UiTexts.resource(R.string.currency_dialog_currency_description, *arr))
+                            CurrencyItem(currency, by(R.string.currency_dialog_currency_description, *arr))
                         }
                         CurrencySection(header, lf.h_2.h2(items))
                     } else {
-                        EmptyCurrencySection
+                        EmptyCurrencySection.INSTANCE
                     }
                     val otherSection = if (other.isNotEmpty()) {
-                        val header = UiTexts.resource(R.string.currency_dialog_other_title)
+                        val header = by(R.string.currency_dialog_other_title)
                         val items = other.map { item ->
                             val currency = CurrencyUi(
                                 item.id, item.symbol, item.code, item.name, item.isPopular,
                                 item.isUsed, item.decimalDigits, item.flag, item.locale
                             )
                             val arr = arrayOf<Any>(item.code, item.name)
-                            CurrencyItem(currency, UiTexts.resource(R.string.currency_dialog_currency_description, *arr))
+                            CurrencyItem(currency, by(R.string.currency_dialog_currency_description, *arr))
                         }
                         // Only this section is sorted with CurrencyComparator; popular and used
                         // keep the order they arrive in.
                         CurrencySection(header, lf.h_2.h2(zf.u_2.l3(items, CurrencyComparator(1, context))))
                     } else {
-                        EmptyCurrencySection
+                        EmptyCurrencySection.INSTANCE
                     }
                     CurrencyDialogLoaded(CurrencyDialogContent(popularSection, usedSection, otherSection))
                 }
-                emit.a(body)
+                emit.emit(body)
             }
             6 -> {
                 val emit = extra as ij.h_2<Any?>
                 val state = value as LoadState<*>
                 val default = AnalyticsError
                 val body: Any = if (state is Loaded<*>) {
-                    val parts = state.data as yf.l_2<*, *, *>
+                    val parts = state.data as yf.l_2
                     val contents = parts.v as AnalyticsDetails
                     val extraItems = parts.w as List<*>
                     val shouldNotify = parts.x as Boolean
@@ -257,7 +266,7 @@ class SuspendDispatchLambda(
                             val rows = lf.h_2.h2(sub.payments.map { m ->
                                 val id = m.id
                                 val dateText = m.dateFormat.format(m.date)
-                                val amountText = UiTexts.raw("${AmountFormatter.format(m.amount)} ${sub.currency.code}")
+                                val amountText = RawString("${AmountFormatter.format(m.amount)} ${sub.currency.code}")
                                 val paid = m.isPaid
                                 PaymentItem(m, id, paid, dateText, amountText, !paid)
                             })
@@ -271,7 +280,7 @@ class SuspendDispatchLambda(
                 } else {
                     default
                 }
-                emit.a(body)
+                emit.emit(body)
             }
             7 -> {
                 val emit = extra as ij.h_2<Any?>
@@ -295,7 +304,7 @@ class SuspendDispatchLambda(
                             val mapped = lf.h_2.h2(nodes.payments.map { m ->
                                 val id = m.id
                                 val dateText = m.dateFormat.format(m.date)
-                                val title = UiTexts.raw(AmountFormatter.format(m.amount) + " " + nodes.currency.code)
+                                val title = RawString(AmountFormatter.format(m.amount) + " " + nodes.currency.code)
                                 val paid = m.isPaid
                                 PaymentItem(m, id, paid, dateText, title, !paid)
                             })
@@ -309,20 +318,20 @@ class SuspendDispatchLambda(
                 } else {
                     default
                 }
-                emit.a(body)
+                emit.emit(body)
             }
             8 -> {
                 val emit = extra as ij.h_2<Any?>
                 val preferences = value as s3.g_2
                 // A missing value stays null and is wrapped as it is.
                 val stored = preferences.a(StoredValueKey) as String?
-                emit.a(StoredValue(stored))
+                emit.emit(StoredValue(stored))
             }
             9 -> {
                 val emit = extra as ij.h_2<Any?>
                 // Run the action on each value before passing it on.
-                (vm as lg.n_2).r(value)
-                emit.a(value)
+                (vm as suspend (Any?) -> Any?)(value)
+                emit.emit(value)
             }
             else -> handleSubscriptionCount((value as Number).toInt())
         }
@@ -339,7 +348,7 @@ class SuspendDispatchLambda(
                 // The flag is set before the suspending emit, so START is never sent twice, even
                 // when that emit throws.
                 started.v = true
-                (vm as ij.h_2<Any?>).a(ij.u0_2.START)
+                (vm as ij.h_2<Any?>).emit(ij.u0_2.START)
             }
         }
     }
