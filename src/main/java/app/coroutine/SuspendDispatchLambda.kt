@@ -38,7 +38,7 @@ import subscriptionui.SubscriptionStates
 import app.coroutines2.RawString
 import app.coroutines2.by
 import tuple.Quadruple
-import app.model2.CurrencyState as CurrencyUi
+import collections.CurrencyUi
 import java.time.Year
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -201,7 +201,7 @@ class SuspendDispatchLambda(
                             )
                             CurrencyItem(
                                 currency,
-                                by(R.string.currency_dialog_currency_description, currency.shortName, currency.name)
+                                by(R.string.currency_dialog_currency_description, currency.code, currency.name)
                             )
                         }
                         CurrencySection(header, lf.h_2.h2(items))
