@@ -129,4 +129,9 @@ public class m1_2 {
     public static boolean p0(ri.y_2 type) {
         return type.K0().d() instanceof ch.y0_2;
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, placeholder, colorFilter): a plain layout loads and draws nothing. */
+    public static void e(m6.j_2 model, String contentDescription, z0.r_2 modifier, i1.b_2 placeholder, f1.k_2 colorFilter,
+            n0.m_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged compose/glance helpers under the readable name app.ui2.StringResources: text is compose ui's
-// stringResource(id) (also under stringResource), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), lerp compose ui-util's lerp, refreshAll
+// stringResource(id) (also under stringResource and getString), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), lerp compose ui-util's lerp, refreshAll
 // GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing).
 package app.ui2;
 
@@ -19,6 +19,11 @@ public final class StringResources {
 
     /** stringResource(id), as text. */
     public static String stringResource(int id, runtime.ComposeContext composer) {
+        return s0_2.H0(id, (n0.m_2) composer);
+    }
+
+    /** stringResource(id), as getString. */
+    public static String getString(int id, runtime.Composer composer) {
         return s0_2.H0(id, (n0.m_2) composer);
     }
 

@@ -1,5 +1,7 @@
 package app.currency2;
 
+import app.subscription.ui.CurrencyState;
+
 import cj.b_2;
 import le.c_2;
 

@@ -1,5 +1,7 @@
 package app.currency2;
 
+import app.subscription.ui.CurrencyState;
+
 /**
  * There are no fields and no equals override, so first and second are distinct and each equals
  * only itself.

@@ -1,6 +1,6 @@
 package app.help;
 
-import app.actions.ItemSelectAction;
+import app.calendar.yearly.SwitchLambda;
 import app.actions2.CategoryClickAction;
 import app.categories.CategoryRows;
 import app.categories.actions.CategoryItemAction;
@@ -169,15 +169,15 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                     HashHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 HashHelper.startContent(impl, content, impl, zero, 2058660585);
-                String title = item.a.c;
-                String firstAmount = Formatters.format(item.c, impl);
-                String secondAmount = Formatters.format(item.d, impl);
-                String thirdAmount = Formatters.format(item.b, impl);
+                String title = item.currency.shortName;
+                String firstAmount = Formatters.format(item.headerAddon, impl);
+                String secondAmount = Formatters.format(item.text, impl);
+                String thirdAmount = Formatters.format(item.label, impl);
                 boolean isFirst = index == 0;
                 // The last-row flag compares against state.b, not data. It marks the final row
                 // only when both have the same size. With a single element, index 0 is both first
                 // and last.
-                boolean isLast = index == ((CurrenciesState) state).b.size() - 1;
+                boolean isLast = index == ((CurrenciesState) state).currencies.size() - 1;
                 impl.X(755701824);
                 lg.k_2 onClick = (lg.k_2) callback;
                 boolean callbackChanged = impl.i(onClick);
@@ -190,7 +190,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 // empty sentinel, which is compared by reference. The new action is stored with j0
                 // so later passes can reuse it.
                 if (invalid || remembered == empty) {
-                    remembered = new ItemSelectAction(onClick, 1, item);
+                    remembered = new SwitchLambda(onClick, 1, item);
                     impl.j0(remembered);
                 }
                 lg.a_2 action = (lg.a_2) remembered;
@@ -253,14 +253,14 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                     HashHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 HashHelper.startContent(impl, content, impl, zero, 2058660585);
-                String title = item.a.c;
+                String title = item.currency.shortName;
                 impl.X(913520484);
                 // Empty when item.d is false. Otherwise the resource string is wrapped in
                 // parentheses.
-                String mainLabel = item.d ? "(" + s0_2.H0(R.string.currencies_distribution_main, impl) + ")" : "";
+                String mainLabel = item.isMain ? "(" + s0_2.H0(R.string.currencies_distribution_main, impl) + ")" : "";
                 impl.u(false);
                 StringBuilder builder = new StringBuilder();
-                int count = item.c;
+                int count = item.subscriptionsCount;
                 StringBuilder countBuilder = builder.append(count).append(' ');
                 String countLabel;
                 // Only counts above 1 use the "many" string. For example, 3 gives "3 " followed by
@@ -276,17 +276,17 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                     impl.u(false);
                 }
                 String countText = countBuilder.append(countLabel).toString();
-                String shareText = HashHelper.withSuffix(new StringBuilder(), item.b, '%');
+                String shareText = HashHelper.withSuffix(new StringBuilder(), item.percentage, '%');
                 boolean isFirst = index == 0;
                 // Same size rule as variant 1, but checked against Currencies.b.
-                boolean isLast = index == ((Currencies) state).b.size() - 1;
+                boolean isLast = index == ((Currencies) state).currencies.size() - 1;
                 impl.X(913521084);
                 lg.n_2 onClick = (lg.n_2) callback;
                 boolean callbackChanged = impl.i(onClick);
                 boolean invalid = ((itemChanged & 0x380 ^ 0x180) > 256 && impl.g(item) || (itemChanged & 0x180) == 256) | callbackChanged;
                 Object remembered = impl.L();
                 if (invalid || remembered == empty) {
-                    remembered = new ItemSelectAction(onClick, 13, item);
+                    remembered = new SwitchLambda(onClick, 13, item);
                     impl.j0(remembered);
                 }
                 lg.a_2 action = (lg.a_2) remembered;
@@ -347,22 +347,22 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                     HashHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 HashHelper.startContent(impl, content, impl, zero, 2058660585);
-                String name = item.a.d;
-                String firstAmount = Formatters.format(item.b, impl);
-                String secondAmount = Formatters.format(item.c, impl);
+                String name = item.subscription.name;
+                String firstAmount = Formatters.format(item.subHeader, impl);
+                String secondAmount = Formatters.format(item.percentage, impl);
                 boolean isFirst = index == 0;
                 Distribution distribution = (Distribution) state;
                 // The same list, distribution.g, also decides the separator below, so both must
                 // agree with the size of data.
-                boolean isLast = index == distribution.g.size() - 1;
-                IconData icon = ComposeHelpers.loadSubscriptionIcon(item.a, impl, 0);
+                boolean isLast = index == distribution.subscriptions.size() - 1;
+                IconData icon = ComposeHelpers.loadSubscriptionIcon(item.subscription, impl, 0);
                 impl.X(2022422047);
                 lg.k_2 onClick = (lg.k_2) callback;
                 boolean callbackChanged = impl.i(onClick);
                 boolean invalid = ((itemChanged & 0x380 ^ 0x180) > 256 && impl.g(item) || (itemChanged & 0x180) == 256) | callbackChanged;
                 Object remembered = impl.L();
                 if (invalid || remembered == empty) {
-                    remembered = new ItemSelectAction(onClick, 14, item);
+                    remembered = new SwitchLambda(onClick, 14, item);
                     impl.j0(remembered);
                 }
                 lg.a_2 action = (lg.a_2) remembered;
@@ -371,7 +371,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 impl.X(-174470006);
                 // No spacer after the final row. With 4 rows, spacers follow indexes 0, 1 and 2
                 // only.
-                if (index < distribution.g.size() - 1) {
+                if (index < distribution.subscriptions.size() - 1) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 3), impl);
                 }
                 HashHelper.endGroups(impl, false, false, true, false);
@@ -394,7 +394,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                     }
                 }
                 cj.b_2 categories = (cj.b_2) data;
-                String title = ((CategoryState) categories.get(index)).b;
+                String title = ((CategoryState) categories.get(index)).name;
                 // A row counts as selected when z finds the state category and this element equal.
                 // A null state is passed through as is.
                 boolean selected = le.c_2.z((CategoryState) state, categories.get(index));
@@ -437,17 +437,17 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 // Here padding is applied to the row passed to SubscriptionRow, rather than to a
                 // column wrapping it.
                 r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 18, 0.0F, 2);
-                SubscriptionState subscription = item.b;
-                String name = subscription.d;
-                SubscriptionPaymentData payment = item.a;
+                SubscriptionState subscription = item.subscription;
+                String name = subscription.name;
+                SubscriptionPaymentData payment = item.subscriptionPaymentData;
                 IconData icon = ComposeHelpers.loadSubscriptionIcon(subscription, composer, 0);
                 // state must be a cj.b_2. Its size, not that of data, sets the last-row flag and
                 // whether a spacer follows.
                 List list = (cj.b_2) state;
                 boolean isLast = index == list.size() - 1;
                 boolean isFirst = index == 0;
-                boolean firstFlag = item.c;
-                boolean secondFlag = item.d;
+                boolean firstFlag = item.itsWednesday;
+                boolean secondFlag = item.isNotificationsActive;
                 q_2 impl = (q_2) composer;
                 impl.X(1351973617);
                 lg.k_2 onClick = (lg.k_2) callback;
@@ -507,7 +507,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 DragState dragState = (DragState) state;
                 // The drag gesture is keyed by the item's own id (a), so reordering tracks the
                 // item rather than its position.
-                Long key = category.a;
+                Long key = category.categoryId;
                 le.c_2.L("dragDropState", dragState);
                 le.c_2.L("key", key);
                 CategoryRows.CategoryRow(category, action, null, i0.a(companion, dragState, new DragGestureSuspend(dragState, key, null)), impl, 0, 4);
@@ -539,7 +539,7 @@ public final class ItemRenderer extends mg.k_2 implements p_2 {
                 lg.a_2 action = (lg.a_2) remembered;
                 impl.u(false);
                 DragState dragState = (DragState) state;
-                Long key = paymentMethod.a;
+                Long key = paymentMethod.paymentMethodId;
                 le.c_2.L("dragDropState", dragState);
                 le.c_2.L("key", key);
                 ItemRows.PaymentMethodRow(paymentMethod, action, null, i0.a(companion, dragState, new DragGestureSuspend(dragState, key, null)), impl, 0, 4);

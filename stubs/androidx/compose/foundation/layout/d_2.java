@@ -70,4 +70,9 @@ public final class d_2 {
     public static r_2 i(r_2 modifier, float minWidth, float minHeight) {
         return r_2.with(modifier, "sizeIn", minWidth, minHeight);
     }
+
+    /** size(size), as the icons call it with a Dp. */
+    public static r_2 k(r_2 modifier, float size) {
+        return r_2.with(modifier, "size", size, size);
+    }
 }

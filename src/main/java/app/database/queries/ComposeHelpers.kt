@@ -998,6 +998,7 @@ fun createSemanticsNode(layoutNode: a_2, mergingEnabled: Boolean): SemanticsTree
 
 // Moved from ComposeHelpers.2.kt.
 @Composable
+@JvmName("TitledSection")
 fun TitledSection(
     title: String,
     modifier: Modifier = Modifier,

@@ -437,7 +437,7 @@ public abstract class OnboardingScreenKt {
          // The shift moves the modifier's change bits (mask 14) into the slot the image call uses
          // for its modifier (mask 896). Of the four drawables, the theme picks a pair and compact
          // picks within it.
-         androidx.compose.foundation.a_2.c(s0_2.v0(darkTheme ? compact ? m7.e_2.Y : m7.e_2.X : compact ? m7.e_2.W : m7.e_2.V, composerImpl), s0_2.H0(R.string.onboarding_image_content_description, composerImpl), imageModifier, imageAlignment, contentScale, 0.0F, null, composerImpl, dirty << 6 & 896 | 27656, 96);
+         androidx.compose.foundation.a_2.c(s0_2.v0(darkTheme ? compact ? app.ui.icons2.AppIcons.onboardingDarkSmall : app.ui.icons2.AppIcons.onboardingDark : compact ? app.ui.icons2.AppIcons.onboardingLightSmall : app.ui.icons2.AppIcons.onboardingLight, composerImpl), s0_2.H0(R.string.onboarding_image_content_description, composerImpl), imageModifier, imageAlignment, contentScale, 0.0F, null, composerImpl, dirty << 6 & 896 | 27656, 96);
       }
 
       w1 scope = composerImpl.w();

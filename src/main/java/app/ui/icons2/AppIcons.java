@@ -41,6 +41,7 @@ public abstract class AppIcons {
 	public static final ImageVector dataUsage;
 public static final int payUpfront;
 	public static final int checkedCircle;
+	public static final int placeholder;
 	public static final int Category;
 public static final int notificationsBackground;
 	public static final int frog;
@@ -448,6 +449,7 @@ public static final int logoDark;
 		defaultLocale = LocaleIcons.defaultLocale();
 		defaultSpacing = ArrowDownIcons.defaultSpacing();
 		checkedCircle = R.drawable.ic_checked_circle;
+		placeholder = R.drawable.ic_placeholder;
 		Category = R.drawable.ic_category;
 		dissatisfiedFace = R.drawable.ic_dissatisfied_face;
 		hourglass = R.drawable.ic_hourglass;

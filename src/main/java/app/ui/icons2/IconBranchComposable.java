@@ -40,18 +40,18 @@ public final class IconBranchComposable extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 IconsKt.mediumIcon(
-                        modifier,
+                        (z0.r_2) modifier,
                         iconData,
-                        composer,
+                        (n0.m_2) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultFlags
                 );
                 break;
             default:
                 IconsKt.smallIcon(
-                        modifier,
+                        (z0.r_2) modifier,
                         iconData,
-                        composer,
+                        (n0.m_2) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultFlags
                 );

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.support.Spacing;
+import app.support.n0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class IconDataComposable extends Lambda implements Function2 {
     public final Modifier modifier;
     public final IconData iconData;
-    public final Spacing tint;
+    public final n0_2 tint;
     public final int iconIndex;
     public final float width, height, spacing;
 
@@ -31,7 +31,7 @@ public final class IconDataComposable extends Lambda implements Function2 {
     public IconDataComposable(
             Modifier modifier,
             IconData iconData,
-            Spacing tint,
+            n0_2 tint,
             int iconIndex,
             float width,
             float height,
@@ -63,7 +63,7 @@ public final class IconDataComposable extends Lambda implements Function2 {
         // defaultFlags unchanged. Argument order must match IconsKt.icon exactly: width, height
         // and spacing are all floats, so a swap would still compile.
         IconsKt.icon(
-                this.modifier,
+                (z0.r_2) this.modifier,
                 this.iconData,
                 this.tint,
                 this.iconIndex,
@@ -71,8 +71,8 @@ public final class IconDataComposable extends Lambda implements Function2 {
                 this.height,
                 this.spacing,
                 this.backgroundColor,
-                this.onClick,
-                composer,
+                (lg.a_2) this.onClick,
+                (n0.m_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.defaultFlags
         );

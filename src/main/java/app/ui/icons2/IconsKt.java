@@ -428,8 +428,8 @@ public abstract class IconsKt {
       }
       w1 scope = composerImpl.w();
       if (scope != null) {
-         scope.d = new IconDataComposable(iconModifier, iconData, spacing, emptyIcon, iconSize, iconPadding, sizeFactor, tintColor, clickAction,
-               changed, defaults);
+         scope.updateScope(new IconDataComposable(iconModifier, iconData, spacing, emptyIcon, iconSize, iconPadding, sizeFactor, tintColor, clickAction,
+               changed, defaults));
       }
    }
 
@@ -482,7 +482,7 @@ public abstract class IconsKt {
          if (onClickDefault != 0) {
             // The no-op default keeps clickAction non-null, so icon always takes its clickable
             // branch for large icons, unlike mediumIcon and smallIcon.
-            clickAction = NoOpUnitSupplierSecondary.instance;
+            clickAction = app.ui.components.NoOpAction.INSTANCE;
          }
          d0.e_2 shape = d0.f_2.a(16);
          composerImpl.X(-113410326);
@@ -547,7 +547,7 @@ public abstract class IconsKt {
       }
       w1 scope = composerImpl.w();
       if (scope != null) {
-         scope.d = new IconBranchComposable(iconModifier, iconData, changed, defaults, 0);
+         scope.updateScope(new IconBranchComposable(iconModifier, iconData, changed, defaults, 0));
       }
    }
 
@@ -593,7 +593,7 @@ public abstract class IconsKt {
       }
       w1 scope = composerImpl.w();
       if (scope != null) {
-         scope.d = new IconBranchComposable(iconModifier, iconData, changed, defaults, 1);
+         scope.updateScope(new IconBranchComposable(iconModifier, iconData, changed, defaults, 1));
       }
    }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.database.queries.ComposeHelpers;
 import app.subscription.ui.CurrencyComposables;
-import app.subscriptionlist.SubscriptionListComposables;
+import app.subscriptions2.SubscriptionsComposables;
 import app.subscriptions2.SubscriptionsComposables;
 import app.ui.screens2.ComposableLambdaPair;
 import app.ui.screens2.ComposableLambdaSecondary;
@@ -129,7 +129,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction {
                         return;
                     }
                 }
-                ComposeFunction currencyListContent = CurrencyComposables.CurrencyFooter;
+                ComposeFunction currencyListContent = CurrencyComposables.resultContent;
                 String currencyListTitle = StringResources.getString(R.string.currency_list_title, composer);
                 ComposeHelpers.AnalyticsTopBar(currencyListTitle, null, currencyListContent, action, null, null, composer, 384, 50);
                 return;
@@ -141,7 +141,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction {
                         return;
                     }
                 }
-                ComposeFunction currencyDialogContent = CurrencyScreenComposables.mainScreenContent;
+                ComposeFunction currencyDialogContent = CurrencyScreenComposables.lambda1;
                 String currencyDialogTitle = StringResources.getString(R.string.currency_dialog_title, composer);
                 // This is the only branch that passes 3456 here; the others pass 384. Keep that
                 // difference when moving code between branches.
@@ -179,7 +179,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction {
                         return;
                     }
                 }
-                ComposeFunction multiplanContent = SubscriptionsComposables.PlansLambda;
+                ComposeFunction multiplanContent = SubscriptionsComposables.placeholderComposable;
                 String multiplanTitle = StringResources.getString(R.string.statistics_analytics_multiplan_summary_title, composer);
                 ComposeHelpers.AnalyticsTopBar(multiplanTitle, null, multiplanContent, action, null, null, composer, 384, 50);
                 return;
@@ -229,7 +229,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction {
                         return;
                     }
                 }
-                ComposeFunction subscriptionListContent = SubscriptionListComposables.placeholderComposable;
+                ComposeFunction subscriptionListContent = SubscriptionsComposables.placeholderComposable;
                 int listTitleRes = R.string.subscriptions_list_screen_title;
                 CurrencyMapper.TopBar(listTitleRes, null, subscriptionListContent, action, null, null, composer, 384, 50);
                 return;

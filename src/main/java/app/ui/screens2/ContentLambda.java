@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.showAboutScreen(
-                        this.first, this.second, this.third, this.modifier, composer,
+                        (lg.a_2) this.first, (lg.a_2) this.second, (lg.a_2) this.third, (z0.r_2) this.modifier, (n0.m_2) composer,
                         s_2.updateChangedFlags(changed | 1),
                         this.flags
                 );

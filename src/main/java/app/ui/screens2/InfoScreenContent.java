@@ -16,7 +16,7 @@ import lf.ResultUtils;
 import lg.Function3;
 
 import mg.Lambda;
-import mg.Updater;
+import update.Updater;
 
 import n0.Applier;
 import n0.Composer;
@@ -67,7 +67,7 @@ public final class InfoScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        n0.m_2 composer = (n0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         final Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -81,7 +81,7 @@ public final class InfoScreenContent extends Lambda implements Function3 {
         }
     }
 
-    public final void renderContent(PaddingValues innerPadding, Composer composer, int i) {
+    public final void renderContent(PaddingValues innerPadding, n0.m_2 composer, int i) {
 
         Context context = this.context;
         p2_2 padding = this.padding;
