@@ -155,4 +155,8 @@ public class h_2 {
     public static void S(v1.u2_2 uriHandler, String uri) {
         uriHandler.a(uri);
     }
+
+    /** The app's onboarding title text (text, modifier, on the first page), plain: draws nothing. */
+    public static void D(String text, Object modifier, boolean firstPage, n0.m_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (renamed x6.a_2, a class R8 merged with others):
 // k1 is preferencesDataStore$default(name, corruptionHandler, mask); the delegate hands on to the library's. Also merged in:
 // K0/s1 are androidx.savedstate.ViewTreeSavedStateRegistryOwner get/set; z1 is lifecycle-viewmodel-compose's viewModel(modelClass,
-// owner, key, factory, extras) (viewmodel.ViewModels).
+// owner, key, factory, extras) (viewmodel.ViewModels); d is a plain layout of items (content composed for each).
 package x6;
 
 public final class a_2 {
@@ -65,5 +65,12 @@ public final class a_2 {
             s4.c_2 extras, n0.m_2 composer) {
         return viewmodel.ViewModels.viewModel(modelClass, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, extras,
                 composer);
+    }
+
+    /** A layout of items (items, modifier, content): plain, it composes content(item) for each item in turn and places nothing. */
+    public static void d(java.util.List<?> items, Object modifier, v0.b_2 content, n0.m_2 composer, int changed, int defaults) {
+        for (Object item : items) {
+            content.p(item, composer, 0);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Room and lifecycle helpers R8 merged into zc.g_2 (androidx.room.util.CursorUtil.getColumnIndexOrThrow,
 // androidx.lifecycle.ViewModelKt.getViewModelScope); each hands on to the library. q is glance's Column, plain: its
 // content is composed with a column scope, nothing is drawn. I is the app's message dialog R8 merged in here, plain. a0
-// writes a boolean state (state.value = value).
+// writes a boolean state (state.value = value). D is accompanist's HorizontalPagerIndicator, plain.
 package zc;
 
 import android.database.Cursor;
@@ -54,5 +54,14 @@ public class g_2 {
     /** state.value = value. */
     public static void a0(n0.f1_2<?> state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * accompanist's HorizontalPagerIndicator(pagerState, activeColor, inactiveColor, modifier, pageCount, pageIndexMapping,
+     * indicatorWidth, indicatorHeight, spacing, indicatorShape), plain: draws nothing.
+     */
+    public static void D(a0.h0_2 pagerState, long activeColor, long inactiveColor, Object modifier, int pageCount,
+            Object pageIndexMapping, float indicatorWidth, float indicatorHeight, int spacing, Object indicatorShape, Object composer,
+            int changed, int defaults) {
     }
 }

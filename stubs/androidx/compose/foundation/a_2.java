@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, ScrollKt,
 // DarkThemeKt) (renamed androidx.compose.foundation.a_2): the modifiers only join the chain, as nothing is drawn or
-// touched; k is isSystemInDarkTheme, read from the configuration of LocalContext; l is rememberScrollState.
+// touched; k is isSystemInDarkTheme, read from the configuration of LocalContext; l is rememberScrollState; c is Image, plain.
 package androidx.compose.foundation;
 
 import z0.r_2;
@@ -57,5 +57,10 @@ public final class a_2 {
         }
         c.u(false);
         return (app.ui.callbacks.p2_2) kept;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), plain: draws nothing. */
+    public static void c(i1.b_2 painter, String contentDescription, r_2 modifier, Object alignment, pj.v_2 contentScale,
+            float alpha, Object colorFilter, n0.m_2 composer, int changed, int defaults) {
     }
 }

@@ -75,4 +75,9 @@ public final class d_2 {
     public static r_2 k(r_2 modifier, float size) {
         return r_2.with(modifier, "size", size, size);
     }
+
+    /** heightIn(min, max) with its defaults masked (mask 1: min unspecified, 2: max unspecified). */
+    public static r_2 f(r_2 modifier, float min, float max, int mask) {
+        return r_2.with(modifier, "heightIn", min, max, mask);
+    }
 }

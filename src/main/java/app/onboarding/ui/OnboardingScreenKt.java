@@ -6,7 +6,7 @@ import a0.o0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.ralrorix.nocta.R;
@@ -139,7 +139,7 @@ public abstract class OnboardingScreenKt {
 
          // Four pages in a fixed order. The pager count, the indicator and the last-page check all
          // depend on this list, so the last-button label appears from index 3.
-         List pages = lf.h_2.l1(new a9.e_2[]{a9.a_2.d, a9.c_2.d, a9.d_2.d, a9.b_2.d});
+         List pages = lf.h_2.l1(new app.onboarding.OnboardingPage[]{app.onboarding.OnboardingPage1.page1, app.onboarding.OnboardingPage2.page2, app.onboarding.OnboardingPage3.page3, app.onboarding.OnboardingPage4.page4});
          h0_2 pagerState = o0_2.a(initialPage, new j0(2, pages), composerImpl);
          composerImpl.X(773894976);
          composerImpl.X(-492369756);
@@ -150,7 +150,7 @@ public abstract class OnboardingScreenKt {
          composerImpl.u(false);
          c0_2 coroutineScope = ((n0.c0_2)scopeHolder).v;
          composerImpl.u(false);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          r_2 backgroundModifier = contentModifier.e(fillMaxSize);
          z0.i_2 backgroundAlignment = z0.b_2.w;
          composerImpl.X(733328855);
@@ -225,7 +225,7 @@ public abstract class OnboardingScreenKt {
             composerImpl.X(-1455181200);
             // With showImage false, the background column shows
             // OnboardingComposables.fallbackContent instead of the image.
-            x6.a_2.d(u_2.n3(new sg.d_2(1, 1, 1), 1), null, OnboardingComposables.fallbackContent, composerImpl, 392, 2);
+            x6.a_2.d(u_2.n3(new sg.d_2(1, 1, 1), 1), null, ComposableSingletons.contentLambda0, composerImpl, 392, 2);
             composerImpl.u(false);
          }
 
@@ -282,7 +282,7 @@ public abstract class OnboardingScreenKt {
 
          q.h_2.u(0, pagerColumnContent, new k2_2(composerImpl), composerImpl, 2058660585);
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing(0, composerImpl)), composerImpl);
-         o5.j0.z(pagerState, androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), null, null, 0, 0.0F, z0.b_2.E, null, false, false, null, null, w5.f_2.x(composerImpl, 610792167, new x.g_2(4, pages)), composerImpl, 1572912, 384, 4028);
+         o5.j0.z(pagerState, androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), null, null, 0, 0.0F, z0.b_2.E, null, false, false, null, null, w5.f_2.x(composerImpl, 610792167, new app.dispatch.SwitchLambda(4, pages)), composerImpl, 1572912, 384, 4028);
          // The spacer above the indicator takes both spacing(2) and the weight below, so it can
          // grow into free height on tall screens.
          r_2 indicatorSpacerModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 0.0F, spacing(2, composerImpl), 1);
@@ -513,11 +513,11 @@ public abstract class OnboardingScreenKt {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               kf.f_2 factory = xc.a_2.U(storeOwner, composerImpl);
+               androidx.lifecycle.ViewModelProvider.Factory factory = xc.a_2.U(storeOwner, composerImpl);
                composerImpl.X(1729797275);
                // Owners of type q4.l_2 supply their own creation extras; all others get s4.a_2.b.
                s4.c_2 extras = storeOwner instanceof q4.l_2 ? ((q4.l_2)storeOwner).g() : s4.a_2.b;
-               a1_2 created = x6.a_2.z1(OnboardingViewModel.class, storeOwner, factory, extras, composerImpl);
+               androidx.lifecycle.ViewModel created = x6.a_2.z1(OnboardingViewModel.class, storeOwner, factory, extras, composerImpl);
                composerImpl.u(false);
                composerImpl.u(false);
                screenViewModel = (OnboardingViewModel)created;
@@ -533,7 +533,7 @@ public abstract class OnboardingScreenKt {
          // from the first composition. Later calls with different arguments do not replace it.
          Object cached = composerImpl.L();
          if (cached == l_2.v) {
-            cached = new x.r_2(screenViewModel, onBackClick, navigateToMainScreen, 12);
+            cached = new app.dispatch.DispatchLambda(screenViewModel, onBackClick, navigateToMainScreen, 12);
             composerImpl.j0(cached);
          }
 
@@ -553,7 +553,7 @@ public abstract class OnboardingScreenKt {
 
    }
 
-   public static final void OnboardingPage(r_2 modifier, a9.e_2 page, int pageIndex, m_2 composer, int changed, int defaults) {
+   public static final void OnboardingPage(r_2 modifier, app.onboarding.OnboardingPage page, int pageIndex, m_2 composer, int changed, int defaults) {
       le.c_2.L("onBoardingPage", page);
       q_2 composerImpl = (q_2)composer;
       composerImpl.Y(-1888609033);
@@ -621,11 +621,11 @@ public abstract class OnboardingScreenKt {
          }
 
          q.h_2.u(columnChanged >> 3 & 112, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
-         lf.h_2.D(m1_2.O(page.a, composerImpl), null, false, composerImpl, 0, 6);
-         lf.h_2.D(m1_2.O(page.b, composerImpl), null, pageIndex == 0, composerImpl, 0, 2);
+         lf.h_2.D(m1_2.O(page.icon, composerImpl), null, false, composerImpl, 0, 6);
+         lf.h_2.D(m1_2.O(page.title, composerImpl), null, pageIndex == 0, composerImpl, 0, 2);
          // spacing(1) separates the two title texts from the body text.
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing(1, composerImpl)), composerImpl);
-         u8_2.b(m1_2.O(page.c, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m1_2.q1(composerImpl), composerImpl, 0, 0, 65534);
+         u8_2.b(m1_2.O(page.description, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m1_2.q1(composerImpl), composerImpl, 0, 0, 65534);
          q.h_2.y(composerImpl, false, true, false, false);
       }
 

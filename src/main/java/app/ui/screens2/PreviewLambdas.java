@@ -80,7 +80,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
                         break;
                     }
                 }
-                CategoryComposablesKt.BackNavigationButton(48, 1, composer, null, EmptyLambda.INSTANCE_3);
+                CategoryComposablesKt.BackNavigationButton(48, 1, (n0.m_2) composer, null, EmptyLambda.INSTANCE_3);
                 break;
             case 5:
                 if ((i & 0xb) == 2) {
