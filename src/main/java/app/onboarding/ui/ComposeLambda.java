@@ -62,7 +62,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Variants 0 and 2 differ only in the callback instance and the third argument, 1
                 // versus 0.
-                OnboardingScreenKt.OnboardingContent(null, app.ui.components.NoOpAction.INSTANCE, 1, true, composer, 3504, 1);
+                OnboardingScreenKt.OnboardingContent(null, app.ui.components.NoOpAction.INSTANCE, 1, true, (n0.m_2) composer, 3504, 1);
                 return;
             case 1: {
                 if ((i & 11) == 2) {
@@ -90,7 +90,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnboardingScreenKt.OnboardingContent(null, app.ui.components.NoOpAction.INSTANCE, 0, true, composer, 3504, 1);
+                OnboardingScreenKt.OnboardingContent(null, app.ui.components.NoOpAction.INSTANCE, 0, true, (n0.m_2) composer, 3504, 1);
                 return;
             default: {
                 if ((i & 11) == 2) {
