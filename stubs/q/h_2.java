@@ -72,7 +72,10 @@ public class h_2 {
         return holder;
     }
 
-    /** A remembered handler on a dialog's visibility state: kind 26 shows it, 27 and 28 (dismiss, confirm) hide it. */
+    /**
+     * A remembered handler on a dialog's visibility state: kinds 27 and 28 (dismiss, confirm) hide it; the others (26, and
+     * the top bars' info actions 4, 13, 21, 24, 29) show it.
+     */
     public static StateSetter f(int kind, n0.f1_2 state, m_2 composer) {
         StateSetter setter = new StateSetter(kind, state);
         ((ComposerImpl) composer).j0(setter);
@@ -91,7 +94,7 @@ public class h_2 {
         @Override
         @SuppressWarnings("unchecked")
         public Object d() {
-            state.setValue(kind == 26 ? Boolean.TRUE : Boolean.FALSE);
+            state.setValue(kind == 27 || kind == 28 ? Boolean.FALSE : Boolean.TRUE);
             return yf.o_2.a;
         }
     }

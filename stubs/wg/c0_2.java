@@ -1,6 +1,7 @@
 // Stand-in for the lambdas of kotlin.reflect.jvm.internal.calls.AnnotationConstructorCallerKt (renamed wg.c0_2, R8 merged
 // them by kind): kind 5 is createAnnotationInstance's hashCode, the sum over the values of (127 * name's hash) xor the
-// value's hash (an array's by its contents), as java.lang.annotation.Annotation.hashCode defines it.
+// value's hash (an array's by its contents), as java.lang.annotation.Annotation.hashCode defines it. Kind 7 is JvmBuiltIns'
+// customizer's settings computation: the settings its settingsComputation gives, an error when it has none.
 package wg;
 
 import java.util.Map;
@@ -8,14 +9,29 @@ import java.util.Map;
 public final class c0_2 implements lg.a_2 {
     private final int kind;
     private final Map<?, ?> values;
+    private final Object captured;
 
     public c0_2(int kind, Map<?, ?> values) {
         this.kind = kind;
         this.values = values;
+        this.captured = values;
+    }
+
+    public c0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.values = null;
+        this.captured = captured;
     }
 
     @Override
     public Object d() {
+        if (kind == 7) {
+            lg.a_2 settings = ((bh.i_2) captured).settingsComputation;
+            if (settings == null) {
+                throw new AssertionError("JvmBuiltins instance has not been initialized properly");
+            }
+            return settings.d();
+        }
         if (kind != 5) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -2,7 +2,7 @@
 // bottom of the given insets; a plain layout only carries it.
 package app.ui3;
 
-public final class d0_2 implements z0.r_2 {
+public class d0_2 implements z0.r_2 {
     public final Object insets;
 
     public d0_2(Object insets) {

@@ -4,11 +4,20 @@ package app.ui3;
 
 import java.util.WeakHashMap;
 
-public final class s1_2 {
-    public static final WeakHashMap<Object, s1_2> v = new WeakHashMap<>();
+public final class s1_2 extends InsetsHolder {
+    public static final WeakHashMap<Object, s1_2> v = InsetsHolder.holders;
 
     /** WindowInsets.navigationBars. */
-    public final Insets k = new Insets(0, 0, 0, 0);
+    public final Insets k;
+
+    public s1_2() {
+        this(new Insets(0, 0, 0, 0));
+    }
+
+    private s1_2(Insets navigationBars) {
+        super(navigationBars);
+        this.k = navigationBars;
+    }
 
     /** Insets in pixels on each side. */
     public static final class Insets {

@@ -65,7 +65,7 @@ public final Object invoke(Object obj) {
     ListScope.item(LazyColumn, new LayoutInfo(-600348995, screenContent, true));
     ListScope.item(LazyColumn, JallaVioComposables.lambda4);
     ListScope.item(LazyColumn, JallaVioComposables.lambda5);
-    FrozenList days = jallaVioDialogUIState.plans;
+    FrozenList days = jallaVioDialogUIState.alternativePlanItems;
     PlanComposables leadingIconSlot = PlanComposables.itemKey;
     SubscriptionEditActions subscriptionEditActions2 = this.actions;
     Action action = this.primaryAction;

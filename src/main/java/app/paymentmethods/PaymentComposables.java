@@ -68,7 +68,7 @@ public final class PaymentComposables extends k_2 implements n_2 {
                 ((Number) obj).intValue();
                 PaymentMethodState paymentMethodState = (PaymentMethodState) obj2;
                 c_2.L("item", paymentMethodState);
-                return paymentMethodState.id;
+                return paymentMethodState.paymentMethodId;
         }
     }
 

@@ -43,4 +43,9 @@ public final class ErrorMessages {
     public static app.coroutines2.StringValue fromId(int id, Object... args) {
         return new app.coroutines2.ResourceString(id, java.util.Arrays.asList(args));
     }
+
+    /** A remembered handler on a dialog's visibility state (HashHelper.create, the same helper). */
+    public static q.h_2.StateSetter create(int kind, n0.f1_2 state, n0.q_2 composer) {
+        return app.subscription3.HashHelper.create(kind, state, composer);
+    }
 }

@@ -23,4 +23,9 @@ public class HashUtil {
     public static String appendAndClose(StringBuilder builder, List<?> value, char end) {
         return finishWithList(builder, value, end);
     }
+
+    /** A remembered handler on a dialog's visibility state (HashHelper.create, the same helper). */
+    public static q.h_2.StateSetter create(int kind, n0.f1_2 state, n0.q_2 composer) {
+        return app.subscription3.HashHelper.create(kind, state, composer);
+    }
 }

@@ -140,10 +140,10 @@ public final class SwitchLambda extends mg.k_2 implements lg.a_2 {
                 ((lg.k_2) obj2).s(((SubscriptionPlanItem) obj).alternativePlan);
                 break;
             case 16:
-                ((lg.n_2) obj2).r(((app.subscriptions.SwitchPlanConfirmationDialogUIState) obj).alternativePlan.id, Boolean.TRUE);
+                ((lg.n_2) obj2).r(((app.subscriptions.SwitchPlanConfirmationDialogUIState) obj).alternativePlan.planId, Boolean.TRUE);
                 break;
             case 17:
-                ((SubscriptionEditActions) obj2).onPlanSelected(((AlternativePlanItem) obj).plan);
+                ((SubscriptionEditActions) obj2).selectPlan(((AlternativePlanItem) obj).planId);
                 break;
             case 18:
                 ((ActionListener) obj2).onTimeSelected(((AlternativePlanShortItem) obj).id);

@@ -78,7 +78,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onDismissConfirmationDialog() {
+    public void onRetry() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -91,7 +91,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onAddNewClicked() {
+    public void onBack() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -104,7 +104,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onDeleteConfirmed() {
+    public void onDismiss() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -117,7 +117,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onDismissAddNewDialog() {
+    public void onConfirm() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);

@@ -65,7 +65,7 @@ public final class PlanItemContent extends Lambda implements Function4 {
                 // index is the third argument of DraggableListItem, so its flags move from bits 4
                 // to 6 up to bits 7 to 9. For example, indexFlags 32 becomes 256, and & 896 keeps
                 // only that slot.
-                CategoryComposablesKt.DraggableListItem(lazyItemScope, dragState, index, null, w5.f_2.x(composer, -1412764270, new ItemRenderer(categoryState, onSelected, dragState, 2)), composer, scopeFlags | 24640 | ((indexFlags << 3) & 896), 4);
+                CategoryComposablesKt.DraggableListItem(lazyItemScope, dragState, index, null, w5.f_2.x(composer, -1412764270, new ItemRenderer(categoryState, onSelected::invoke, dragState, 2)), composer, scopeFlags | 24640 | ((indexFlags << 3) & 896), 4);
                 return;
             }
             default: {
@@ -88,7 +88,7 @@ public final class PlanItemContent extends Lambda implements Function4 {
                 PaymentMethodState paymentMethodState = (PaymentMethodState) obj2;
                 DragState dragState2 = this.listState;
                 Function1 onSelected2 = this.onPlanSelected;
-                CategoryComposablesKt.DraggableListItem(lazyItemScope, dragState2, index, null, w5.f_2.x(composer, 912704515, new ItemRenderer(paymentMethodState, onSelected2, dragState2, 3)), composer, scopeFlags2 | 24640 | ((indexFlags2 << 3) & 896), 4);
+                CategoryComposablesKt.DraggableListItem(lazyItemScope, dragState2, index, null, w5.f_2.x(composer, 912704515, new ItemRenderer(paymentMethodState, onSelected2::invoke, dragState2, 3)), composer, scopeFlags2 | 24640 | ((indexFlags2 << 3) & 896), 4);
                 return;
             }
         }

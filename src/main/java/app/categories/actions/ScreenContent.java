@@ -86,10 +86,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The first entry of categoryStates is given to the dialog state, so the list must
                 // hold at least one entry.
                 cj.b_2 list = CategoryStates.categoryStates;
-                CategoriesSuccess uiState = new CategoriesSuccess(list, true);
+                CategoriesLoaded uiState = new CategoriesLoaded(list, true);
                 DeleteCategoryConfirmationDialogState deleteCategoryDialogState = new DeleteCategoryConfirmationDialogState(false, (CategoryState) list.get(0));
                 NoOpCategoryActions categoryActions = new NoOpCategoryActions(0);
-                CategoryComposablesKt.CategoriesContent(null, uiState, deleteCategoryDialogState, NoOpAction2.INSTANCE, false, categoryActions, composer, 27648, 1);
+                CategoryComposablesKt.CategoriesContent(null, uiState, deleteCategoryDialogState, NoOpAction2.DEFAULT, false, categoryActions, composer, 27648, 1);
                 return;
             }
             case 5: {

@@ -42,7 +42,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         int changedFlags = this.changed0;
         switch (this.variant) {
             case 0:
-                CategoryComposablesKt.renderItems(this.plans, this.onSelect, this.itemContent, this.modifier, composer, n0.s_2.n(changedFlags | 1), this.changed1);
+                CategoryComposablesKt.renderItems(this.plans, this.onSelect::invoke, this.itemContent::invoke, this.modifier, composer, n0.s_2.n(changedFlags | 1), this.changed1);
                 return;
             default:
                 ComposeHelpers.ItemList(this.plans, this.onSelect, this.itemContent, this.modifier, composer, n0.s_2.n(changedFlags | 1), this.changed1);

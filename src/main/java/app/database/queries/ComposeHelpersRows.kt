@@ -3,13 +3,11 @@
 
 package app.database.queries
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,7 +27,10 @@ import dates.CalendarDate
  * Java hands in are typed to return Any?, so the Java function values (Function0<Object>, ...) pass.
  */
 
-/** A screen's top bar: its title, a navigation icon that runs onNavigationClick, and optional actions. */
+/**
+ * A screen's top bar: its title, a navigation icon that runs onNavigationClick, and an optional action icon that runs
+ * onActionClick.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AnalyticsTopBar(
@@ -37,15 +38,14 @@ fun AnalyticsTopBar(
     modifier: Modifier = Modifier,
     navigationIcon: @Composable () -> Any?,
     onNavigationClick: () -> Any?,
-    actions: (@Composable RowScope.() -> Unit)? = null,
-    scrollBehavior: TopAppBarScrollBehavior? = null,
+    actions: (@Composable () -> Any?)? = null,
+    onActionClick: (() -> Any?)? = null,
 ) {
     TopAppBar(
         title = { Text(text = title, style = headerTextStyle()) },
         modifier = modifier,
         navigationIcon = { IconButton(onClick = { onNavigationClick() }) { navigationIcon() } },
-        actions = { actions?.invoke(this) },
-        scrollBehavior = scrollBehavior,
+        actions = { if (actions != null) IconButton(onClick = { onActionClick?.invoke() }) { actions() } },
     )
 }
 

@@ -226,7 +226,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             le.c_2.K("toUpperCase(...)", amountTitleUpper);
             le.c_2.m(0, 2, composerImpl, null, amountTitleUpper);
             SubscriptionEditPaymentCardUIState cardData = this.cardData;
-            String amount = cardData.amount;
+            String amount = cardData.subscriptionAmount;
             m1_2 amountKeyboardOptions = new m1_2(9, 6, 19);
             composerImpl.X(1104666104);
             // The amount field's next action is built once and stored with j0. It is rebuilt only
@@ -241,7 +241,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             Function1 onAmountNext = (Function1) amountNextAction;
             composerImpl.u(false);
             l1_2 amountKeyboardActions = new l1_2(null, onAmountNext, 59);
-            ResultUtils.SubsTextField(null, null, amount, cardData.amountError,
+            ResultUtils.SubsTextField(null, null, amount, cardData.subscriptionAmountInputIsError,
                     s0_2.H0(R.string.subscription_edit_screen_payment_card_amount_hint, composerImpl), true,
                     onAmountChange, amountKeyboardOptions, amountKeyboardActions, 0L, null, null, enabled,
                     onFieldAction, focusManager, amountFocusRequester, composerImpl, 12779520, 32768, 3587);
@@ -282,11 +282,11 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion,
                     smallSpacing), composerImpl);
-            String periodCount = cardData.periodCount;
+            String periodCount = cardData.subscriptionBillingPaymentPeriodCount;
             String periodCountHint = s0_2.H0(R.string.subscription_edit_screen_payment_card_period_count_hint,
                     composerImpl);
             CurrencyRateItemState formState = this.formState;
-            boolean exchangeRateVisible = formState.exchangeRateVisible;
+            boolean exchangeRateVisible = formState.isVisible;
             // Next moves on to the exchange rate field when it is shown, otherwise Done
             int imeAction = exchangeRateVisible ? 6 : 7;
             m1_2 periodCountKeyboardOptions = new m1_2(9, imeAction, 19);
@@ -301,7 +301,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                 FocusManagerLambda clearFocus = new FocusManagerLambda(focusManager, 2);
                 periodCountKeyboardActions = new l1_2(clearFocus, null, 62);
             }
-            ResultUtils.SubsTextField(null, null, periodCount, cardData.periodCountError, periodCountHint, true,
+            ResultUtils.SubsTextField(null, null, periodCount, cardData.subscriptionBillingPaymentPeriodCountInputIsError, periodCountHint, true,
                     onPeriodCountChange, periodCountKeyboardOptions, periodCountKeyboardActions, 0L, null,
                     onPeriodCountAction, enabled, onFieldAction, focusManager, periodCountFocusRequester,
                     composerImpl, 196608, 229376, 1539);
@@ -338,7 +338,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     composerImpl).toUpperCase(locale);
             le.c_2.K("toUpperCase(...)", currencyTitle);
             le.c_2.m(0, 2, composerImpl, null, currencyTitle);
-            String currency = TextComposablesKt.resolve(cardData.currency, composerImpl);
+            String currency = TextComposablesKt.resolve(cardData.currencyName, composerImpl);
             composerImpl.X(1104669137);
             Function0 onCurrencyClick = this.onCurrencyClick;
             // The two i() results are combined with | rather than ||, so both checks run on every
@@ -349,7 +349,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             boolean currencyCallbacksChanged = currencyClickChanged | composerImpl.i(onCurrencyChange);
             Object currencySelectAction = composerImpl.L();
             if (currencyCallbacksChanged || currencySelectAction == empty) {
-                currencySelectAction = new StepAction(onCurrencyClick, onCurrencyChange, 3);
+                currencySelectAction = new StepAction((lg.a_2) onCurrencyClick, (lg.k_2) onCurrencyChange, 3);
                 composerImpl.j0(currencySelectAction);
             }
             Function0 onCurrencySelect = (Function0) currencySelectAction;
@@ -365,9 +365,9 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             int capacity = zf.r_2.u2(periodTypes);
             ArrayList items = new ArrayList<>(capacity);
             for (PeriodTypeState periodType : (Iterable<PeriodTypeState>) periodTypes) {
-                String key = periodType.key;
+                String key = periodType.serializedName;
                 Object[] formatArgs = new Object[0];
-                String label = TextComposablesKt.resolve(CrashReportingHelper.format(periodType.titleRes, formatArgs),
+                String label = TextComposablesKt.resolve(CrashReportingHelper.format(periodType.displayText, formatArgs),
                         composerImpl);
                 items.add(new PeriodInfoItem(label, key));
             }
@@ -375,10 +375,10 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             r_2 selectorModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             // The selected item is built the same way from cardData.periodType, independently of
             // the list, even when that type is not among periodTypes.
-            PeriodTypeState selectedPeriodType = cardData.periodType;
-            String selectedKey = selectedPeriodType.key;
+            PeriodTypeState selectedPeriodType = cardData.paymentPeriodType;
+            String selectedKey = selectedPeriodType.serializedName;
             Object[] selectedFormatArgs = new Object[0];
-            String selectedLabel = TextComposablesKt.resolve(CrashReportingHelper.format(selectedPeriodType.titleRes,
+            String selectedLabel = TextComposablesKt.resolve(CrashReportingHelper.format(selectedPeriodType.displayText,
                     selectedFormatArgs), composerImpl);
             PeriodInfoItem selectedItem = new PeriodInfoItem(selectedLabel, selectedKey);
             String selectIconDescription = s0_2.H0(
@@ -407,7 +407,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             composerImpl.X(1372941494);
             // The period count field's IME choice reads the same exchangeRateVisible flag, so its
             // Next action always has this field to reach.
-            if (formState.exchangeRateVisible) {
+            if (formState.isVisible) {
                 r_2 exchangeRateModifier = androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.a_2.s(modifierCompanion, horizontalPadding, spacing,
                                 horizontalPadding, 0.0F, 8), 1.0F);
@@ -423,13 +423,13 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             composerImpl.X(1372942219);
             // The button reads buttonVisible and buttonEnabled from cardData, independently of the
             // enabled flag that the text fields use.
-            if (cardData.buttonVisible) {
+            if (cardData.switchToMultiButtonVisible) {
                 r_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.a_2.s(modifierCompanion, horizontalPadding, spacing,
                                 horizontalPadding, 0.0F, 8), 1.0F);
                 String buttonTitle = s0_2.H0(R.string.subscription_edit_screen_payment_card_button_title,
                         composerImpl);
-                boolean buttonEnabled = cardData.buttonEnabled;
+                boolean buttonEnabled = cardData.switchToMultiButtonEnabled;
                 CategoryComposablesKt.SubsButton(0, 0, composerImpl, buttonModifier, buttonTitle, onSubmit,
                         buttonEnabled);
             }

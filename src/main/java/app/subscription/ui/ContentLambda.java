@@ -2,13 +2,13 @@ package app.subscription.ui;
 
 import app.actions2.Surfaces;
 
-import app.coroutines2.Cancelled;
+import app.coroutines2.EmptyString;
 import app.coroutines2.CrashReportingHelper;
 
 import app.currency.CurrencyViewItem;
 
 import app.model2.CurrencyMappers;
-import app.model2.CurrencyModel;
+import app.model2.CurrencyState;
 
 import app.theme2.ColorPalette;
 import app.theme2.SubsThemeDefaults;
@@ -56,9 +56,9 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                     // Sample data reads currencies entries 0, 2 and 1, so that list needs at least
                     // three entries. Only the first item gets the " (Main)" suffix; the other two
                     // pass Cancelled.INSTANCE.
-                    CurrencyViewItem currencyViewItem = new CurrencyViewItem((CurrencyModel) CurrencyMappers.currencies.get(0), CrashReportingHelper.fromValue("7%"), CrashReportingHelper.fromValue(" (Main)"), CrashReportingHelper.fromValue("10 subs"));
-                    CurrencyViewItem currencyViewItem2 = new CurrencyViewItem((CurrencyModel) CurrencyMappers.currencies.get(2), CrashReportingHelper.fromValue("14%"), Cancelled.INSTANCE, CrashReportingHelper.fromValue("2 subs"));
-                    CurrenciesScreen.content(new CurrenciesState("2", ResultUtils.immutableListOf(new CurrencyViewItem[]{currencyViewItem, currencyViewItem2, new CurrencyViewItem((CurrencyModel) CurrencyMappers.currencies.get(1), CrashReportingHelper.fromValue("14.6%"), Cancelled.INSTANCE, CrashReportingHelper.fromValue("11 subs"))})), UnitSupplier.instance, LongUnitLambda.instance, null, composer, 432, 8);
+                    CurrencyViewItem currencyViewItem = new CurrencyViewItem((CurrencyState) CurrencyMappers.currencies.get(0), CrashReportingHelper.fromValue("7%"), CrashReportingHelper.fromValue(" (Main)"), CrashReportingHelper.fromValue("10 subs"));
+                    CurrencyViewItem currencyViewItem2 = new CurrencyViewItem((CurrencyState) CurrencyMappers.currencies.get(2), CrashReportingHelper.fromValue("14%"), EmptyString.INSTANCE, CrashReportingHelper.fromValue("2 subs"));
+                    CurrenciesScreen.content(new CurrenciesState("2", ResultUtils.immutableListOf(new CurrencyViewItem[]{currencyViewItem, currencyViewItem2, new CurrencyViewItem((CurrencyState) CurrencyMappers.currencies.get(1), CrashReportingHelper.fromValue("14.6%"), EmptyString.INSTANCE, CrashReportingHelper.fromValue("11 subs"))})), UnitSupplier.instance, LongUnitLambda.instance, null, composer, 432, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
