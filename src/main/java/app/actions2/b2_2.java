@@ -8,7 +8,7 @@ import app.ui4.CategoryComposablesKt;
  * passed on with the force bit set.
  */
 public final class b2_2 extends mg.k_2 implements lg.n_2 {
-    public final androidx.compose.foundation.lazy.a_2 itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final DragState dragDropState;
     public final int index;
     public final z0.r_2 modifier;
@@ -16,7 +16,7 @@ public final class b2_2 extends mg.k_2 implements lg.n_2 {
     public final int changed;
     public final int defaults;
 
-    public b2_2(androidx.compose.foundation.lazy.a_2 itemScope, DragState dragDropState, int index, z0.r_2 modifier,
+    public b2_2(androidx.compose.foundation.lazy.LazyItemScope itemScope, DragState dragDropState, int index, z0.r_2 modifier,
             lg.p_2 content, int changed, int defaults) {
         super(2);
         this.itemScope = itemScope;

@@ -1026,7 +1026,7 @@ fun createSimpleType(typeSystemCapable: si.b_2, typeSystemCapable2: ui.f_2): si.
 }
 
 fun DraggableListItem(
-    itemScope: androidx.compose.foundation.lazy.a_2,
+    itemScope: androidx.compose.foundation.lazy.LazyItemScope,
     dragDropState: DragState,
     index: Int,
     modifier: r_2?,

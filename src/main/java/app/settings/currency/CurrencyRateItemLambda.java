@@ -31,8 +31,8 @@ public final class CurrencyRateItemLambda extends Lambda implements Function3 {
                 Intrinsics.L("$this$item", item);
                 // 0b1010001 is 81 and 0b10000 is 16. An i of 16 or 18 passes the mask test, since
                 // 16 & 81 = 16 and 18 & 81 = 16. An i of 17 gives 17 and always draws.
-                if ((i & 0b1010001) == 0b10000 && composer instanceof ComposerImpl c && app.ui.C()) {
-                    app.ui.Q();
+                if ((i & 0b1010001) == 0b10000 && composer instanceof ComposerImpl c && c.C()) {
+                    c.Q();
                 } else {
                     final var modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 16);
                     androidx.compose.foundation.layout.a_2.d(modifier2, composer);
@@ -40,8 +40,8 @@ public final class CurrencyRateItemLambda extends Lambda implements Function3 {
             }
             case 1 -> {
                 Intrinsics.L("$this$item", item);
-                if ((i & 0b1010001) == 0b10000 && composer instanceof ComposerImpl c && app.ui.C()) {
-                    app.ui.Q();
+                if ((i & 0b1010001) == 0b10000 && composer instanceof ComposerImpl c && c.C()) {
+                    c.Q();
                 } else {
                     final var modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 32);
                     androidx.compose.foundation.layout.a_2.d(modifier2, composer);
@@ -49,8 +49,8 @@ public final class CurrencyRateItemLambda extends Lambda implements Function3 {
             }
             default -> {
                 Intrinsics.L("$this$item", item);
-                if ((i & 0b1010001) == 0b10000 && composer instanceof ComposerImpl c && app.ui.C()) {
-                    app.ui.Q();
+                if ((i & 0b1010001) == 0b10000 && composer instanceof ComposerImpl c && c.C()) {
+                    c.Q();
                 } else {
                     final var composerImpl = (ComposerImpl) composer;
                     composerImpl.X(-49441252);

@@ -66,7 +66,7 @@ public final class PaymentCardLambda extends Lambda implements Function2 {
                     // X(-113410326) and u(false) bracket only the palette read. The default branch
                     // repeats the same key around the same read, so change both together.
                     composerImpl.X(-113410326);
-                    ColorPalette colorPalette = (ColorPalette) composerImpl.m(SubsThemeDefaults.LocalColorPalette);
+                    ColorPalette colorPalette = (ColorPalette) composerImpl.m(SubsThemeDefaults.localColors);
                     composerImpl.u(false);
                     long iconTint = colorPalette.iconTint;
                     p4_2.a(painter,
@@ -118,7 +118,7 @@ public final class PaymentCardLambda extends Lambda implements Function2 {
                     }
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.X(-113410326);
-                    ColorPalette colorPalette = (ColorPalette) composerImpl.m(SubsThemeDefaults.LocalColorPalette);
+                    ColorPalette colorPalette = (ColorPalette) composerImpl.m(SubsThemeDefaults.localColors);
                     composerImpl.u(false);
                     f7_2.a(null, null, colorPalette.surface, 0L, 0.0F, 0.0F, null,
                             PaymentCardComposables.previewLambdaComposable, composer, 12582912, 123);
