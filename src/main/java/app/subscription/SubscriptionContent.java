@@ -81,7 +81,7 @@ public final class SubscriptionContent extends mg.k_2 implements lg.o_2 {
             }
             // Runs for every state after the branch, with sheetState.d() as its first argument.
             h0.e3_2 sheetState = scope;
-            w5.f_2.d(sheetState.d(), new CurrencyRateLoadEffect(2, (app.coroutines.e3_2) sheetState, (fj.CoroutineScope) state), composer, 0, 0);
+            w5.f_2.d(((app.coroutines.e3_2) sheetState).isVisible(), new CurrencyRateLoadEffect(2, (app.coroutines.e3_2) sheetState, (fj.CoroutineScope) state), composer, 0, 0);
         }
         return yf.o_2.a;
     }

@@ -1,0 +1,36 @@
+package texts
+
+import androidx.compose.material3.Text as MaterialText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+
+/** The app's plain text line, in the compiled form the dialogs call it (composer, changed, defaults last). */
+object ResultUtils {
+    private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
+        // A composable lambda is, compiled, a function of the composer and its changed flags.
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+    }
+
+    /** text on one line when singleLine (cut with an ellipsis), otherwise wrapped. */
+    @JvmStatic
+    fun Text(
+        text: String,
+        modifier: Modifier?,
+        style: Any?,
+        singleLine: Boolean,
+        color: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) = composeWith(composer) {
+        MaterialText(
+            text = text,
+            modifier = modifier ?: Modifier,
+            maxLines = if (singleLine) 1 else Int.MAX_VALUE,
+            overflow = if (singleLine) TextOverflow.Ellipsis else TextOverflow.Clip,
+        )
+    }
+}
