@@ -72,7 +72,7 @@ public final class CurrencyRateScreenLambda extends Lambda implements Function2 
                     });
                     // Any action taken on this sample screen throws NotImplementedError.
                     final var unsupportedCurrencyRateActions = new UnsupportedCurrencyRateActions();
-                    CategoryComposablesKt.CurrencySettingsScreen(actionsValue::d, null, state, currencyRates, dj.h_2.w, unsupportedCurrencyRateActions, $composer, 24582, 2);
+                    CategoryComposablesKt.CurrencySettingsScreen(actionsValue::d, null, state, currencyRates, dj.h_2.w, unsupportedCurrencyRateActions, (n0.m_2) $composer, 24582, 2);
                 } else {
                     composer.Q();
                 }
