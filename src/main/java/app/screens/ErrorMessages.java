@@ -56,4 +56,9 @@ public final class ErrorMessages {
         composer.j0(action);
         return action;
     }
+
+    /** A remembered handler on a dialog's visibility state (HashHelper.create, the same helper). */
+    public static q.h_2.StateSetter create(int kind, n0.f1_2 state, n0.q_2 composer) {
+        return app.subscription3.HashHelper.create(kind, state, composer);
+    }
 }
