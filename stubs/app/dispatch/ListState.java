@@ -3,4 +3,6 @@
 package app.dispatch;
 
 public interface ListState {
+    /** scrollToItem(index): the item becomes the first visible one, at offset 0. */
+    void scrollToItem(int index);
 }

@@ -40,6 +40,11 @@ public class j0 implements ListState {
         firstVisibleItemScrollOffset = scrollOffset;
     }
 
+    @Override
+    public final void scrollToItem(int index) {
+        l(index, 0);
+    }
+
     /** scrollBy(delta): the distance consumed. */
     public final float scrollBy(float delta) {
         firstVisibleItemScrollOffset += delta;

@@ -3,8 +3,8 @@ package app.subscription2
 import app.database.TransactionRunner
 import app.database.queries.IdDeleteCallable
 import app.database.queries.SubscriptionDaoImpl
-import app.repository.SubscriptionRepositoryImpl
-import app.snackbar.CategoriesSnackbarMessage
+import app.data.RecordAdapter as SubscriptionRepositoryImpl
+import common.DurationHolder as CategoriesSnackbarMessage
 import app.text.newWrap
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel

@@ -1,7 +1,7 @@
 package app.subscription2
 
 import app.errors.DeleteException
-import app.snackbar.CategoriesSnackbarMessage
+import common.DurationHolder as CategoriesSnackbarMessage
 import app.text.newWrap
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel
@@ -19,7 +19,7 @@ suspend fun deleteLambda(model: SubscriptionViewModel): Unit {
         val intent = alarms.createPendingIntent(alarms.context, model.subscriptionId)
         alarms.alarmManager.cancel(intent)
         // This is emitted only after the delete and the alarm cancel have both succeeded.
-        model.eventFlow.emit(CategoriesStateError)
+        model.eventFlow.emit(CategoriesStateError.INSTANCE)
     } catch (ex: DeleteException) {
         model.categories.value = lf.h_2.h2(
             model.categories.value + CategoriesSnackbarMessage(

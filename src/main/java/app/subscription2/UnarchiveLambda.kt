@@ -3,8 +3,8 @@ package app.subscription2
 import app.database.queries.QueryExecutor
 import app.database.queries.SubscriptionDaoImpl
 import app.database.queries.TimedQueryFunction
-import app.repository.SubscriptionRepositoryImpl
-import app.snackbar.CategoriesSnackbarMessage
+import app.data.RecordAdapter as SubscriptionRepositoryImpl
+import common.DurationHolder as CategoriesSnackbarMessage
 import app.text.newWrap
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel
@@ -16,7 +16,7 @@ suspend fun unarchiveLambda(model: SubscriptionViewModel): Unit {
         val selection = model.categorySelection
         val id = model.subscriptionId
         // The plan chosen in the unarchive dialog.
-        val planId = selection.value.jallaVio.first { it.check }.id
+        val planId = selection.value.jallaVio.first { it.active }.id
         val paymentDate = selection.value.paymentDate
         val dao = (repository as SubscriptionRepositoryImpl).dao as SubscriptionDaoImpl
         // If this fails, the alarm is kept and only the error message is added.

@@ -6,10 +6,10 @@ import android.content.Intent
 import app.review.ReviewCallbackReceiver
 import app.review.ReviewHandler
 import app.review.ReviewInfoBase
-import app.review.ReviewInfoData
+import app.review.ReviewInfo as ReviewInfoData
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import helpers.TaskHelpers
-import tasks.TaskSource
+import tasks.TaskCompletion as TaskSource
 
 /**
  * Acts only when review notification is on and a confirmation is pending.

@@ -1,5 +1,6 @@
 package app.unarchive;
 
+import app.planning.AlternativePlanShortItem;
 import app.statistics.ui.AppUtils;
 
 import cj.b_2;
@@ -14,7 +15,7 @@ import tg.f0_2;
 
 public final class UnarchiveDialogUIState {
 
-    public final b_2 jallaVio;
+    public final b_2<AlternativePlanShortItem> jallaVio;
     public final long paymentDate;
 
     public UnarchiveDialogUIState(b_2 jallaVio, long paymentDate) {
