@@ -26,6 +26,10 @@ class ScreenStateMapper(
             // Variant 2 (the settings screen's data export): ExportUserDataJob already emits the
             // Results ExportResultHandler reads, so they pass on as they are.
             2 -> downstream.emit(value)
+            // Variant 14 (the view screen's figures: the subscription, all subscriptions, the
+            // currency rates, the main currency): the four values pass on as they are, and the
+            // view model's toScreenState works them out with the screen's other sources.
+            14 -> downstream.emit(value)
             17 -> downstream.emit((value as List<PopulatedSubscriptionEntity>).map { it.toSubscription() })
             else -> throw UnsupportedOperationException("ScreenStateMapper: no map for variant $variant")
         }
