@@ -64,7 +64,7 @@ class SubscriptionEditLambda(
                 null, null, null, null, null, false, ALL and PAYMENT_DATE.inv()
             )
         }
-        SubscriptionEditViewModel.replaceSubscription(viewModel, state, changed)
+        SubscriptionEditViewModel.updateSubscription(viewModel, state, changed)
     }
 
     private companion object {

@@ -51,6 +51,10 @@ interface Preferences {
         }
     }
 
+    /** The payment method with this id, or null while there is none; emits again on each change. */
+    fun getPaymentMethodById(id: Long): Flow<PaymentMethod?> =
+        paymentMethods().map { methods -> methods.firstOrNull { it.id == id } }
+
     /**
      * The payment methods, as the settings screen counts them (its dataPreferences is the
      * payment-methods repository).

@@ -20,7 +20,7 @@ suspend fun addCategoryJob(viewModel: SubscriptionEditViewModel, name: String) {
         val id = repository.insertCategory(name) as Number
         val categoryRate = d0_2.e0(repository.getCategoryById(id.toLong())) as Category?
         if (categoryRate != null) {
-            viewModel.withLoadedState(SubscriptionEditLambda(viewModel, 6, categoryRate))
+            viewModel.updateSubscription(SubscriptionEditLambda(viewModel, 6, categoryRate))
             // hasChanges is set only when the new category was applied.
             viewModel.hasChanges.value = true
         } else {

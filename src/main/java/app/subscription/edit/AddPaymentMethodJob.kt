@@ -1,9 +1,9 @@
 package app.subscription.edit
 
 import app.database.queries.PaymentMethodStatements
-import app.errors.ArchiveException
+import app.exceptions.ArchiveException
 import expenses.SubscriptionEditLambda
-import app.message.DurationHolder
+import common.DurationHolder
 import app.subscription4.PaymentMethod
 import app.task.CallableTask
 import com.ralrorix.nocta.R
@@ -17,13 +17,13 @@ import java.util.UUID
 suspend fun addPaymentMethodJob(viewModel: SubscriptionEditViewModel, name: String) {
     try {
         val repository = viewModel.database
-        val statements = repository.delegate as PaymentMethodStatements
+        val statements = repository.statements as PaymentMethodStatements
         val callableTask = CallableTask(statements, 4, name)
         // The number returned by the insert is used as the id to read the new payment method back.
         val query = a_2.f0(statements.database, callableTask) as Number
         val pm = d0_2.e0(viewModel.database.getPaymentMethodById(query.toLong())) as PaymentMethod?
         if (pm != null) {
-            viewModel.withLoadedState(SubscriptionEditLambda(viewModel, 7, pm))
+            viewModel.updateSubscription(SubscriptionEditLambda(viewModel, 7, pm))
             viewModel.hasChanges.value = true
         } else {
             SubscriptionEditViewModel.showPaymentMethodNotCreatedError(viewModel)

@@ -47,7 +47,7 @@ public final class EditSubscriptionLambda extends mg.k_2 implements lg.n_2 {
                             remainingPlans.add(item);
                         }
                     }
-                    SubscriptionEditViewModel.updateLoadedState(viewModel, subscriptionState, Subscription.copy$default(subscription, null, null, null, null, null, null, null, null, null, remainingPlans, false, 7167));
+                    SubscriptionEditViewModel.updateSubscription(viewModel, subscriptionState, Subscription.copy$default(subscription, null, null, null, null, null, null, null, null, null, remainingPlans, false, 7167));
                     return;
                 }
             default:

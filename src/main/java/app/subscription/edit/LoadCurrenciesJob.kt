@@ -1,6 +1,6 @@
 package app.subscription.edit
 
-import app.distributionchart.ResourceSource
+import app.distributionchart.PreferencesAware as ResourceSource
 import app.model2.CurrencyState
 import app.statistics.distribution.DistributionStatsContinuation
 import app.subscription4.Currency
@@ -15,7 +15,7 @@ suspend fun loadCurrenciesJob(dataSource: ResourceSource, viewModel: Subscriptio
     // catches it.
     val preferences = (dataSource as ResourceHolder).preferences
     // A null result from the combined preference flows leaves the current currency list untouched.
-    val currencies = d0_2.e0(d0_2.N(preferences.currenciesFlow(), preferences.currencyQueryFlow(), preferences.currencySettingsFlow(), DistributionStatsContinuation(7, null))) as List<Currency>?
+    val currencies = d0_2.e0(d0_2.N(preferences.mainCurrency(), preferences.currencies(), preferences.currencies(), DistributionStatsContinuation(7, null))) as List<Currency>?
     if (currencies != null) {
         val result = ArrayList<CurrencyState>(r_2.u2(currencies))
         for (currency in currencies) {
@@ -36,6 +36,6 @@ suspend fun loadCurrenciesJob(dataSource: ResourceSource, viewModel: Subscriptio
         }
         // The list is published once, after every currency is mapped, so observers never see a
         // partial list.
-        viewModel.currencies.value = h_2.h2(result)
+        viewModel.currencyList.value = h_2.h2(result)
     }
 }

@@ -4,7 +4,7 @@ import app.database.queries.CategoryStatements
 import app.database.queries.CurrencyStatementHolder
 import app.database.queries.QueryCallable as PaymentMethodQueryCallable
 import app.database.queries.PaymentMethodStatements
-import app.database.queries.QueryCallable
+import app.database.queries.CurrencyQueryCallable
 import app.database.queries.QueryCallable2
 import app.subscription4.Category
 import app.subscription4.Currency
@@ -23,21 +23,21 @@ suspend fun loadPickerOptionsJob(viewModel: SubscriptionEditViewModel) {
     // in IdleState instead.
     viewModel.screenState.emit(EmptyState.INSTANCE)
     try {
-        val catHolder = viewModel.paymentMethodsRepository.delegate as CategoryStatements
+        val catHolder = viewModel.paymentMethodsRepository.statements as CategoryStatements
         val statementResult = h0_2.h("SELECT * FROM categories WHERE default_ = 1", 0)
-        val executor = QueryCallable(catHolder, statementResult, 3)
+        val executor = CurrencyQueryCallable(catHolder, statementResult, 3)
         val flow = a_2.T(catHolder.database, false, arrayOf("categories"), executor)
         // If no default row exists, this non-null cast throws, so a half-filled subscription is
         // never emitted.
         val defaultCategory = d0_2.c0(MappedFlow(flow, 6)) as Category
 
-        val currencyHolder = viewModel.currenciesRepository.delegate as CurrencyStatementHolder
+        val currencyHolder = viewModel.currenciesRepository.statements as CurrencyStatementHolder
         val selectMainCurrencyStatement = h0_2.h("SELECT * FROM currencies WHERE main = 1", 0)
         val currencyExecutor = QueryCallable2(currencyHolder, selectMainCurrencyStatement, 0)
         val currencyFlow = a_2.T(currencyHolder.database, false, arrayOf("currencies"), currencyExecutor)
         val defaultCurrency = d0_2.c0(MappedFlow(currencyFlow, 10)) as Currency
 
-        val paymentMethodHolder = viewModel.database.delegate as PaymentMethodStatements
+        val paymentMethodHolder = viewModel.database.statements as PaymentMethodStatements
         val defaultPaymentMethodStatement = h0_2.h("SELECT * FROM payment_methods WHERE default_ = 1", 0)
         val pmExecutor = PaymentMethodQueryCallable(paymentMethodHolder, defaultPaymentMethodStatement, 3)
         val pmFlow = a_2.T(paymentMethodHolder.database, false, arrayOf("payment_methods"), pmExecutor)

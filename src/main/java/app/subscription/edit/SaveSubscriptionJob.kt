@@ -35,7 +35,7 @@ suspend fun saveSubscriptionJob(viewModel: SubscriptionEditViewModel) {
             SubscriptionValue(finalSubscription, subscription.paymentDate, subscription.currency)
         )
         
-        viewModel.addCurrencyToList(
+        viewModel.addRecentCurrency(
             CurrencyState(
                 subscription.currency.id,
                 subscription.currency.name,
@@ -50,7 +50,7 @@ suspend fun saveSubscriptionJob(viewModel: SubscriptionEditViewModel) {
         )
         // The screen closes only after the state and currency list have been updated.
         if (viewModel.showJallaVio) {
-            viewModel.closeScreen()
+            viewModel.onRenewOnEndToggled()
         }
     } catch (e: Exception) {
         viewModel.screenState.emit(IdleState.INSTANCE)

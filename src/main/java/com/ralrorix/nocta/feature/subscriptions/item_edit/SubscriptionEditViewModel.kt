@@ -13,7 +13,7 @@ import expenses.SubscriptionEditLambda
 import common.DurationHolder
 import app.jallavio.JallaVioDialogUIState
 import fj.stateIn
-import editing.SubscriptionEditActions
+import ga.SubscriptionEditActions
 import app.data.RecordAdapter
 import app.suspend.ResourceHolder
 import ij.Flow
@@ -30,9 +30,9 @@ import app.subscription.edit.EditSubscriptionLambda
 import app.subscription.edit.EmptyState
 import app.subscription.edit.loadCurrenciesJob
 import app.subscription.edit.loadPickerOptionsJob
-import app.subscription.edit.ObserveSettingsContinuation
+import app.subscription.edit.observeSettingsJob
 import app.subscription.edit.saveSubscriptionJob
-import app.subscription.edit.SaveSubscriptionTask
+import app.subscription.edit.saveSubscriptionTask
 import app.subscription.edit.ScreenState
 import app.subscription.edit.SubscriptionEditError
 import app.subscription.edit.SubscriptionEditListener
@@ -58,7 +58,7 @@ import app.subscription4.AlternativePlanFilter
 import app.subscription4.BillingPeriod
 import app.subscription4.Subscription
 import app.report.CombinedFlow
-import sc.toPeriodTypeState
+import mappers.DateConverter.toPeriodTypeState
 import app.model2.AlternativePlanState
 import app.model2.CategoryState
 import app.model2.CurrencyRateState
@@ -151,7 +151,7 @@ class SubscriptionEditViewModel(
         subscriptionFlow = IndexedFlow(itemsFlow, 9).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            persistentListOf()
+            persistentListOf<Any?>()
         )
 
         // Observes the payment methods table ordered by the user's order
@@ -166,7 +166,7 @@ class SubscriptionEditViewModel(
         paymentMethodsFlow = IndexedFlow(paymentMethods, 10).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            persistentListOf()
+            persistentListOf<Any?>()
         )
 
         nameError = MutableStateFlow(false)
@@ -218,7 +218,7 @@ class SubscriptionEditViewModel(
         )
         // SubscriptionEditError is the value until the combined flow first emits. While
         // screenStateFlow holds it, onSaveClick and onCurrencyRateChanged do nothing.
-        screenStateFlow = IndexedFlow(CombinedFlow(flows, 3), 11).stateIn(
+        screenStateFlow = (IndexedFlow(CombinedFlow(flows, 3), 11) as Flow<SubscriptionEditState>).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
             SubscriptionEditError.INSTANCE
@@ -226,7 +226,7 @@ class SubscriptionEditViewModel(
 
         isEnabled = MutableStateFlow(false)
         isEnabledFlow = isEnabled
-        jallaVioDialogUiState = MutableStateFlow(JallaVioDialogUIState.Initial)
+        jallaVioDialogUiState = MutableStateFlow(JallaVioDialogUIState.DEFAULT)
     }
 
     override fun onCategorySelected(category: CategoryState) {
@@ -282,7 +282,7 @@ class SubscriptionEditViewModel(
 
             if (!hasErrors) {
                 viewModelScope.launch(
-                    block = SaveSubscriptionTask(subscription, paymentCard, this, isConversionVisible, uiState, null)
+                    block = { saveSubscriptionTask(subscription, paymentCard, this@SubscriptionEditViewModel, isConversionVisible, uiState) }
                 )
             } else {
                 // The message id is the high 64 bits of a random UUID, which onMessageShown later
@@ -308,7 +308,7 @@ class SubscriptionEditViewModel(
     }
 
     override fun observeSettings() {
-        viewModelScope.launch(block = ObserveSettingsContinuation(this, null))
+        viewModelScope.launch(block = { observeSettingsJob(this@SubscriptionEditViewModel) })
     }
 
     override fun onAlternativePlanClick(alternativePlan: AlternativePlanState) {
@@ -599,7 +599,7 @@ class SubscriptionEditViewModel(
 
     companion object {
         @JvmStatic
-        fun selectedFilters(
+        fun computePaymentDates(
             model: SubscriptionEditViewModel,
             paymentDate: Int,
             billingPeriod: BillingPeriod
@@ -609,7 +609,7 @@ class SubscriptionEditViewModel(
             // subscription has loaded.
             val state = model.screenState.value
             return if (state is SubscriptionValue) {
-                val available = AlternativePlanFilter.optionsFor(paymentDate, billingPeriod)
+                val available = alternativePlanFilterOptions(paymentDate, billingPeriod)
                 state.subscription.filters.filter { filter -> available.contains(filter) }
             } else {
                 emptyList()
@@ -617,7 +617,7 @@ class SubscriptionEditViewModel(
         }
 
         @JvmStatic
-        fun showCategoryNotCreatedMessage(model: SubscriptionEditViewModel) {
+        fun showCategoryNotCreatedError(model: SubscriptionEditViewModel) {
             model.messages.value = model.messages.value + DurationHolder(
                 UUID.randomUUID().mostSignificantBits,
                 resourceText(R.string.subscription_edit_screen_new_category_dialog_error_category_is_not_created)
@@ -625,7 +625,7 @@ class SubscriptionEditViewModel(
         }
 
         @JvmStatic
-        fun showPaymentMethodNotCreatedMessage(model: SubscriptionEditViewModel) {
+        fun showPaymentMethodNotCreatedError(model: SubscriptionEditViewModel) {
             model.messages.value = model.messages.value + DurationHolder(
                 UUID.randomUUID().mostSignificantBits,
                 resourceText(R.string.subscription_edit_screen_new_payment_method_dialog_error_is_not_created)
@@ -633,7 +633,7 @@ class SubscriptionEditViewModel(
         }
 
         @JvmStatic
-        fun replaceSubscription(
+        fun updateSubscription(
             model: SubscriptionEditViewModel,
             state: SubscriptionValue,
             subscription: Subscription
