@@ -47,6 +47,11 @@ public class p_2 {
         return true;
     }
 
+    /** navigateUp: in a host with no parent screen, the same as popBackStack. */
+    public final boolean k() {
+        return f();
+    }
+
     /** The current entry, or null before the first navigation. */
     public final l_2 current() {
         return E.getValue();

@@ -1472,9 +1472,9 @@ abstract class AppUtils {
         fun currentDateTime(): LocalDateTime =
             Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
 
-        /** Today's date under the renamed date type (oj.h_2) its callers take. */
+        /** Today's date under the renamed date types its callers take (dates.CalendarDate is an oj.h_2). */
         @JvmStatic
-        fun getToday(): oj.h_2 = oj.h_2(today().toJavaLocalDate())
+        fun getToday(): dates.CalendarDate = dates.CalendarDate(today().toJavaLocalDate())
 
         /** The current date and time in the system's zone, under the renamed type (datetime.Cancelled) its callers take. */
         @JvmStatic

@@ -47,7 +47,7 @@ public final class EditSubscriptionLambda extends mg.k_2 implements lg.n_2 {
                             remainingPlans.add(item);
                         }
                     }
-                    SubscriptionEditViewModel.updateSubscription(viewModel, subscriptionState, Subscription.copy$default(subscription, null, null, null, null, null, null, null, null, null, remainingPlans, false, 7167));
+                    SubscriptionEditViewModel.updateSubscription(viewModel, subscriptionState, Subscription.copy(subscription, null, null, null, null, null, null, null, null, null, remainingPlans, false, 7167));
                     return;
                 }
             default:
@@ -77,7 +77,7 @@ public final class EditSubscriptionLambda extends mg.k_2 implements lg.n_2 {
                         final AlternativePlan alternativePlan2 = (AlternativePlan)iterator.next();
                         // Every plan whose id equals plan.planId ends up active and all others
                         // inactive; if several share that id, the first in order is used below.
-                        list.add(AlternativePlan.copy$default(alternativePlan2, 0L, 0.0, 0, null, 0L, alternativePlan2.id == plan.planId, 31));
+                        list.add(AlternativePlan.copy(alternativePlan2, 0L, 0.0, 0, null, 0L, alternativePlan2.id == plan.planId, 31));
                     }
                     final Iterator<AlternativePlan> iterator2 = list.iterator();
                     AlternativePlan alternativePlan3;
@@ -98,7 +98,7 @@ public final class EditSubscriptionLambda extends mg.k_2 implements lg.n_2 {
                     if (alternativePlan3 == null) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    if (screenStateFlow.k(currentValue, SubscriptionValue.withSubscription(subscriptionState, Subscription.copy$default(subscription, null, null, null, null, startDate, startDate, SubscriptionEditViewModel.getFilteredPlans(viewModel, alternativePlan3.paymentPeriodCount, alternativePlan3.paymentPeriodType), null, null, list, false, 6943)))) {
+                    if (screenStateFlow.k(currentValue, SubscriptionValue.withSubscription(subscriptionState, Subscription.copy(subscription, null, null, null, null, startDate, startDate, SubscriptionEditViewModel.computePaymentDates(viewModel, alternativePlan3.paymentPeriodCount, alternativePlan3.paymentPeriodType), null, null, list, false, 6943)))) {
                         g1_2 hasChangesFlow;
                         Object previous;
                         // hasChanges is set to TRUE only after the screen state update was

@@ -38,12 +38,12 @@ public abstract class SubscriptionDefaults
         // the subscription gets null.
         final Currency rubleCurrency = SubscriptionDefaults.rubleCurrency;
         final String colorValue = ((PaletteName)zf.q_2.l1(PaletteName.values(), qg.d_2.v)).value;
-        final oj.h_2 today = AppUtils.getToday();
+        final dates.CalendarDate today = AppUtils.getToday();
         final zf.w_2 emptyList = zf.w_2.v;
         final Category category = new Category(1L, "(None)", 1, 0, 24);
         final PaymentMethod paymentMethod = new PaymentMethod(1L, "(None)", 1, 0, 24);
         final List plans = lf.h_2.k1(alternativePlan);
-        final oj.h_2 today2 = AppUtils.getToday();
+        final dates.CalendarDate today2 = AppUtils.getToday();
         final long id = 0L;
         return new Subscription(id, "z_app_icon.svg", colorValue, "", rubleCurrency, today, today2, emptyList, category, paymentMethod, plans, false, false);
     }

@@ -56,7 +56,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
             case 0 -> {
                 le.c_2.L("<anonymous parameter 0>", subscriptionState);
                 le.c_2.L("subscription", subscription);
-                g1_2 plansFlow = viewModel.jallaVioState;
+                g1_2 plansFlow = viewModel.jallaVioDialogUiState;
                 Object current;
                 JallaVioDialogUIState dialogState;
                 cj.b_2 items;
@@ -68,7 +68,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     // The new item and the list it joins are rebuilt on every retry, so a retry
                     // appends to the latest items rather than a stale copy.
                     current = plansFlow.getValue();
-                    g1_2 latestFlow = viewModel.jallaVioState;
+                    g1_2 latestFlow = viewModel.jallaVioDialogUiState;
                     dialogState = (JallaVioDialogUIState) latestFlow.getValue();
                     items = ((JallaVioDialogUIState) latestFlow.getValue()).alternativePlanItems;
                     long subscriptionId = subscription.id;
@@ -100,7 +100,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     paymentDate = AppUtils.alignStartFrom(subscription, DateUtils.getToday());
                 }
 
-                Iterable items = ((JallaVioDialogUIState) viewModel.jallaVioState.getValue()).alternativePlanItems;
+                Iterable items = ((JallaVioDialogUIState) viewModel.jallaVioDialogUiState.getValue()).alternativePlanItems;
                 ArrayList validItems = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 // Keep only the items whose amount and period count are valid.
@@ -155,7 +155,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                 } while (!((AlternativePlan) found).active);
                 AlternativePlan activePlan = (AlternativePlan) found;
 
-                g1_2 plansFlow = viewModel.jallaVioState;
+                g1_2 plansFlow = viewModel.jallaVioDialogUiState;
                 if (activePlan != null) {
                     // Both date fields receive the same paymentDate. The currency comes from the
                     // dialog state, and the payment dates are computed from the active plan's
@@ -182,7 +182,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
             case 2 -> {
                 le.c_2.L("<anonymous parameter 0>", subscriptionState);
                 le.c_2.L("subscription", subscription);
-                g1_2 plansFlow = viewModel.jallaVioState;
+                g1_2 plansFlow = viewModel.jallaVioDialogUiState;
                 Object current;
                 cj.b_2 items;
                 CurrencyState currencyState;
@@ -236,7 +236,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     // On every load the dialog currency is reset from the subscription currency,
                     // replacing any earlier choice in the dialog.
                     currencyState = new CurrencyState(currencyId, name, shortName, symbol, isBase, isFavorite, sortOrder, rate, flag);
-                } while (!plansFlow.k(current, JallaVioDialogUIState.copy((JallaVioDialogUIState) viewModel.jallaVioState.getValue(), true, false, items, currencyState, 2)));
+                } while (!plansFlow.k(current, JallaVioDialogUIState.copy((JallaVioDialogUIState) viewModel.jallaVioDialogUiState.getValue(), true, false, items, currencyState, 2)));
             }
             case 3 -> {
                 le.c_2.L("subscriptionState", subscriptionState);

@@ -24,7 +24,7 @@ public final class SubscriptionValue implements ScreenState {
      * Static rather than an instance method. It swaps in a new subscription and carries the date
      * and currency over unchanged.
      */
-    public static SubscriptionValue copy(SubscriptionValue subscriptionValue, Subscription subscription) {
+    public static SubscriptionValue withSubscription(SubscriptionValue subscriptionValue, Subscription subscription) {
         oj.h_2 calendarDate = subscriptionValue.oldInitialDate;
         Currency currency = subscriptionValue.oldCurrency;
         le.c_2.L("oldInitialDate", calendarDate);

@@ -81,7 +81,7 @@ fun AlternativePlanState.copy(
 fun PeriodTypeState.titleFor(count: Int): StringValue = quantityText(count)
 
 fun SubscriptionValue.copy(subscription: Subscription = this.subscription): SubscriptionValue =
-    SubscriptionValue.copy(this, subscription)
+    SubscriptionValue.withSubscription(this, subscription)
 
 /** The reminders chosen for the subscription. */
 @Suppress("UNCHECKED_CAST")

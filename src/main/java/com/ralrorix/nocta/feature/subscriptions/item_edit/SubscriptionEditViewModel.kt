@@ -108,17 +108,17 @@ class SubscriptionEditViewModel(
     }
 
     /* Screen general state */
-    val screenState = MutableStateFlow<ScreenState>(EmptyState.INSTANCE)
+    @JvmField val screenState = MutableStateFlow<ScreenState>(EmptyState.INSTANCE)
 
     val subscriptionFlow: StateFlow<*>
     val paymentMethodsFlow: StateFlow<*>
 
-    val nameError: MutableStateFlow<Boolean>
+    @JvmField val nameError: MutableStateFlow<Boolean>
     val amountError: MutableStateFlow<Boolean>
-    val isSaving: MutableStateFlow<Boolean>
+    @JvmField val isSaving: MutableStateFlow<Boolean>
 
     val months: MutableStateFlow<String>
-    val periodType: MutableStateFlow<String>
+    @JvmField val periodType: MutableStateFlow<String>
     val lastStartDate: MutableSharedFlow<Any>
     val lastStartDateFlow: MutableSharedFlow<Any>
     val lastEndDate: MutableSharedFlow<Any>
@@ -127,7 +127,7 @@ class SubscriptionEditViewModel(
     val messages: MutableStateFlow<List<DurationHolder>>
     val planMessages: MutableStateFlow<ImmutableList<DurationHolder>>
 
-    val hasChanges: MutableStateFlow<Boolean>
+    @JvmField val hasChanges: MutableStateFlow<Boolean>
 
     /* Recently used currencies */
     val currencyList: MutableStateFlow<ImmutableList<CurrencyState>>
@@ -137,11 +137,11 @@ class SubscriptionEditViewModel(
     val exchangeRate: MutableStateFlow<CurrencyRateItemValue>
 
     /* Screen state */
-    val screenStateFlow: StateFlow<SubscriptionEditState>
+    @JvmField val screenStateFlow: StateFlow<SubscriptionEditState>
 
     val isEnabled: MutableStateFlow<Boolean>
     val isEnabledFlow: MutableStateFlow<Boolean>
-    val jallaVioDialogUiState: MutableStateFlow<JallaVioDialogUIState>
+    @JvmField val jallaVioDialogUiState: MutableStateFlow<JallaVioDialogUIState>
 
     init {
         val itemsFlow = paymentMethodsRepository.observeCategories()
