@@ -54,6 +54,11 @@ public class h_2 {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
+    /** CollectionsKt.getLastIndex(list): the index of the last element, -1 for an empty list. */
+    public static int R0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** kotlinx.collections.immutable.toImmutableList (the library's list, as cj.d_2). */
     public static <T> cj.d_2<T> h2(Iterable<? extends T> elements) {
         return cj.d_2.Of.wrap((Iterable<T>) elements);

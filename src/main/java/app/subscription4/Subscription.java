@@ -65,15 +65,15 @@ public final class Subscription {
      * jallaVio, 2048 archived, 4096 multiPlanEnabled. For example, mask 6145 (1 + 2048 +
      * 4096) keeps id, archived and multiPlanEnabled and takes everything else from the arguments.
      */
-    public static Subscription copy(Subscription subscription, String icon, String color, String name, Currency currency, CalendarDate paymentDate, CalendarDate payUpfrontDate, List notificationTimeTypes, Category category, PaymentMethod paymentMethod, List jallaVio, boolean multiPlanEnabled, int mask) {
+    public static Subscription copy(Subscription subscription, String icon, String color, String name, Currency currency, oj.h_2 paymentDate, oj.h_2 payUpfrontDate, List notificationTimeTypes, Category category, PaymentMethod paymentMethod, List jallaVio, boolean multiPlanEnabled, int mask) {
         // each set bit of mask keeps the original subscription's value for that field
         long newId = (mask & 1) != 0 ? subscription.id : 0;
         String newIcon = (mask & 2) != 0 ? subscription.icon : icon;
         String newColor = (mask & 4) != 0 ? subscription.color : color;
         String newName = (mask & 8) != 0 ? subscription.name : name;
         Currency newCurrency = (mask & 16) != 0 ? subscription.currency : currency;
-        CalendarDate newPaymentDate = (mask & 32) != 0 ? subscription.paymentDate : paymentDate;
-        CalendarDate newPayUpfrontDate = (mask & 64) != 0 ? subscription.payUpfrontDate : payUpfrontDate;
+        CalendarDate newPaymentDate = (mask & 32) != 0 ? subscription.paymentDate : paymentDate == null ? null : new CalendarDate(paymentDate.v);
+        CalendarDate newPayUpfrontDate = (mask & 64) != 0 ? subscription.payUpfrontDate : payUpfrontDate == null ? null : new CalendarDate(payUpfrontDate.v);
         List newNotificationTimeTypes = (mask & 128) != 0 ? subscription.notificationTimeTypes : notificationTimeTypes;
         Category newCategory = (mask & 256) != 0 ? subscription.category : category;
         PaymentMethod newPaymentMethod = (mask & 512) != 0 ? subscription.paymentMethod : paymentMethod;

@@ -5,6 +5,7 @@ import java.time.LocalDate
 /** Today's date and the earlier of two dates, as the calendar and expenses flows take them. */
 object DateUtils {
     /** Today in the system's zone. */
+    @JvmStatic
     fun getToday(): dates.CalendarDate = dates.CalendarDate(LocalDate.now())
 
     /** The earlier of the two dates (the first when they are equal). */

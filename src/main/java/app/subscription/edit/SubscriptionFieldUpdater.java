@@ -146,7 +146,7 @@ public final class SubscriptionFieldUpdater extends mg.k_2 implements lg.n_2 {
                     currentState = stateFlow.getValue();
                     // The period type comes from value through zc.g_2.m0. The payment dates are
                     // then recomputed from the updated plan's count and type.
-                    AlternativePlan updatedPlan = AlternativePlan.copy(AppUtils.currentPlan(subscription), 0L, 0.0, 0, zc.g_2.m0(value), 0L, false, 55);
+                    AlternativePlan updatedPlan = AlternativePlan.copy(AppUtils.currentPlan(subscription), 0L, 0.0, 0, app.ui4.PeriodTypeParsingKt.parsePeriodType(value), 0L, false, 55);
                     plans = lf.h_2.k1(updatedPlan);
                     paymentDate = subscription.paymentDate;
                     paymentDates = SubscriptionEditViewModel.computePaymentDates(viewModel, updatedPlan.paymentPeriodCount, updatedPlan.paymentPeriodType);

@@ -5,7 +5,7 @@ import planitems.AlternativePlanItem;
 import app.coroutines2.CrashReportingHelper;
 import app.coroutines2.EmptyString;
 import app.coroutines2.StringValue;
-import app.mappers.PeriodTypeMappers;
+import app.model2.PeriodTypeStates;
 import app.model2.AlternativePlanMappers;
 import app.model2.AlternativePlanState;
 import app.model2.CurrencyMappers;
@@ -74,13 +74,13 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     long subscriptionId = subscription.id;
                     // A negative temporary id marks a plan that is not stored yet.
                     long temporaryId = 0L - System.currentTimeMillis();
-                    PeriodTypeState periodType = PeriodTypeMappers.toState(BillingPeriod.Month);
+                    PeriodTypeState periodType = PeriodTypeStates.toPeriodTypeState(BillingPeriod.Month);
                     // A new plan starts with amount 0.0, a count of 1, a monthly period, not
                     // active, and tied to the subscription's id.
                     newPlan = new AlternativePlanState(temporaryId, 0.0, 1, periodType, subscriptionId, false);
                     currencyShortName = subscription.currency.shortName;
                     String countText = String.valueOf(1);
-                    periodLabel = AlternativePlanEditor.buildPaymentPeriodLabel(periodType.label, countText);
+                    periodLabel = AlternativePlanTitleKt.alternativePlanTitle(periodType.serializedName, countText);
                 } while (!plansFlow.k(current,
                         JallaVioDialogUIState.copy(dialogState, false, false,
                                 lf.h_2.h2(zf.u_2.e3(items, new AlternativePlanItem(newPlan, periodLabel, null, null, null, currencyShortName, 761))),
@@ -184,7 +184,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                 le.c_2.L("subscription", subscription);
                 g1_2 plansFlow = viewModel.jallaVioDialogUiState;
                 Object current;
-                cj.b_2 items;
+                cj.d_2 items;
                 CurrencyState currencyState;
                 do {
                     current = plansFlow.getValue();
@@ -205,7 +205,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                         long id = plan.id;
                         double amount = plan.amount;
                         int count = plan.paymentPeriodCount;
-                        PeriodTypeState periodType = PeriodTypeMappers.toState(plan.paymentPeriodType);
+                        PeriodTypeState periodType = PeriodTypeStates.toPeriodTypeState(plan.paymentPeriodType);
                         long subscriptionId = plan.subscriptionId;
                         boolean active = plan.active;
                         AlternativePlanState planState = new AlternativePlanState(id, amount, count, periodType, subscriptionId, active);
@@ -228,11 +228,11 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     String name = currency.name;
                     String shortName = currency.shortName;
                     String symbol = currency.symbol;
-                    boolean isBase = currency.isBase;
-                    boolean isFavorite = currency.isFavorite;
-                    int sortOrder = currency.sortOrder;
-                    String rate = currency.rate;
-                    String flag = currency.flag;
+                    boolean isBase = currency.popular;
+                    boolean isFavorite = currency.main;
+                    int sortOrder = currency.subscriptionsCount;
+                    String rate = currency.countryCode;
+                    String flag = currency.countryName;
                     // On every load the dialog currency is reset from the subscription currency,
                     // replacing any earlier choice in the dialog.
                     currencyState = new CurrencyState(currencyId, name, shortName, symbol, isBase, isFavorite, sortOrder, rate, flag);
@@ -277,7 +277,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
             default -> {
                 le.c_2.L("subscriptionState", subscriptionState);
                 le.c_2.L("subscription", subscription);
-                SubscriptionEditUIState screenValue = (SubscriptionEditUIState) viewModel.screenStateFlow.v.getValue();
+                SubscriptionEditState screenValue = (SubscriptionEditState) viewModel.screenStateFlow.getValue();
                 // Acts only while the screen shows SubscriptionEditSuccess. Any other screen state
                 // leaves everything unchanged.
                 if (screenValue instanceof SubscriptionEditSuccess) {
@@ -287,8 +287,8 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     // An unparsable amount becomes 1.0. An empty or unparsable count stays at 1.
                     double amount = parsedAmount != null ? parsedAmount.doubleValue() : defaultAmount;
                     SubscriptionEditPaymentCardUIState paymentCard = success.subscriptionEditPaymentCardUIState;
-                    if (paymentCard.subscriptionPaymentPeriodCount.length() != 0) {
-                        Integer parsedCount = aj.k_2.M1(paymentCard.subscriptionPaymentPeriodCount);
+                    if (paymentCard.subscriptionBillingPaymentPeriodCount.length() != 0) {
+                        Integer parsedCount = aj.k_2.M1(paymentCard.subscriptionBillingPaymentPeriodCount);
                         if (parsedCount != null) {
                             periodCount = parsedCount;
                         }
