@@ -92,6 +92,6 @@ public final class SubscriptionEditTitleCardUIState {
         sb.append(", textCounterTransparent=");
         sb.append(this.textCounterTransparent);
         sb.append(", textCounter=");
-        return ErrorMessages.finishToString(sb, this.textCounter, ')');
+        return ErrorMessages.finish(sb, this.textCounter, ')');
     }
 }
