@@ -15,4 +15,9 @@ public class CollectionUtils2 extends zf.u_2 {
     public static java.util.Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** plus(element): the elements, then element. */
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

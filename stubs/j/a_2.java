@@ -10,4 +10,9 @@ public final class a_2 {
     public a_2(Context context) {
         this.a = context;
     }
+
+    /** The application's context (what the data export writes its file under). */
+    public Context getContext() {
+        return a;
+    }
 }

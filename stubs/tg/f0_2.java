@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of helpers (renamed tg.f0_2); the members here are Compose runtime's: o0 is
-// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier, n0 listSaver(save, restore); f is Material 3's Card.
+// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier, n0 listSaver(save, restore); f is Material 3's Card; G0 is kotlinx-datetime's LocalDateTime.toInstant(zone).
 package tg;
 
 import n0.ComposerImpl;
@@ -108,5 +108,11 @@ public final class f0_2 {
             default:
                 return 0;
         }
+    }
+
+    /** kotlinx.datetime's LocalDateTime.toInstant(timeZone). */
+    public static app.time.Instant2 G0(datetime.Cancelled dateTime, oj.k_2 timeZone) {
+        return new app.time.Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(
+                kotlinx.datetime.TimeZoneKt.toInstant(dateTime.toKotlin(), timeZone.z)));
     }
 }

@@ -13,6 +13,11 @@ public class Instant2 {
         return value.toEpochMilli();
     }
 
+    /** toEpochMilliseconds() under its renamed name. */
+    public final long a() {
+        return toEpochMillis();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Instant2 && value.equals(((Instant2) other).value);

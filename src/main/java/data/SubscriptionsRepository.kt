@@ -29,6 +29,9 @@ interface SubscriptionsRepository : SubscriptionDatabase {
         return rows.map { list -> list.map { it.toSubscription() } }
     }
 
+    /** Every subscription, as the data export reads them (observeAll). */
+    fun getAll(): Flow<List<Subscription>> = observeAll()
+
     /** The number of subscriptions not archived; again on each change. */
     fun countActive(): Flow<Int> = observeSubscriptions().map { it.size }
 }

@@ -1,9 +1,9 @@
 package recomposition;
 
 import app.database.queries.ComposeHelpers;
-import paymentmethods.DeleteConfirmationDialogState;
-import paymentmethods.PaymentMethodsActions;
-import paymentmethods.PaymentMethodsUiState;
+import app.paymentmethods.DeletePaymentMethodConfirmationDialogState;
+import app.paymentmethods.PaymentCallbacks;
+import app.paymentmethods.PaymentScreenState;
 
 /**
  * Composes a screen's content again with the arguments of the first call; kind 8 is
@@ -39,9 +39,9 @@ public final class ContentRestartCall extends mg.k_2 implements lg.n_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 8:
-                ComposeHelpers.PaymentMethodsContent(modifier, (PaymentMethodsUiState) uiState,
-                        (DeleteConfirmationDialogState) dialogState, (kotlin.jvm.functions.Function0) onBack, visible,
-                        (PaymentMethodsActions) actions, (runtime.UiComposer) composer, n0.s_2.n(changed | 1), defaults);
+                ComposeHelpers.PaymentMethodsContent(modifier, (PaymentScreenState) uiState,
+                        (DeletePaymentMethodConfirmationDialogState) dialogState, (kotlin.jvm.functions.Function0) onBack, visible,
+                        (PaymentCallbacks) actions, (runtime.UiComposer) composer, n0.s_2.n(changed | 1), defaults);
                 break;
         }
         return yf.o_2.a;

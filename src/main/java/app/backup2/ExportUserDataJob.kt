@@ -29,7 +29,7 @@ class ExportUserDataJob(
         // Collectors always get Loading first, then exactly one Success or Error.
         collector.emit(Result.Loading)
         val context = repository.exporter.context
-        val today = AppUtils.getToday()
+        val today = AppUtils.today()
         when(val result = exportUserData(exportName, context, today)) {
             is Result.Error -> collector.emit(Result.Error(exception = result.exception))
             // exportUserData never returns Loading, but it is mapped to Error so the flow still

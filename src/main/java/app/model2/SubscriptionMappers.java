@@ -134,6 +134,6 @@ public abstract class SubscriptionMappers {
             jallaVio.add(AlternativePlanMappers.toModel((AlternativePlanState) it.next()));
         }
 
-        return new Subscription(id, icon, color, name, currency, paymentDate, payUpfrontDate, notificationTimeTypes, category, paymentMethod, (List) jallaVio, subscriptionState.archived, subscriptionState.multiPlanEnabled);
+        return new Subscription(id, icon, color, name, currency, new dates.CalendarDate(paymentDate.v), new dates.CalendarDate(payUpfrontDate.v), notificationTimeTypes, category, paymentMethod, (List) jallaVio, subscriptionState.archived, subscriptionState.multiPlanEnabled);
     }
 }

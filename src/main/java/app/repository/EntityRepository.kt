@@ -7,4 +7,10 @@ package app.repository
  */
 class EntityRepository(@JvmField val delegate: Any) : preferences.Preferences {
     override val statements: Any get() = delegate
+
+    /** Every category, as the data export reads them (observeCategories; over the categories DAO). */
+    fun getCategories(): kotlinx.coroutines.flow.Flow<List<app.subscription4.Category>> = observeCategories()
+
+    /** Every payment method, as the data export reads them (paymentMethods; over the payment-methods DAO). */
+    fun getPaymentMethods(): kotlinx.coroutines.flow.Flow<List<app.subscription4.PaymentMethod>> = paymentMethods()
 }

@@ -2,14 +2,14 @@ package app.settings2;
 
 import android.net.Uri;
 import androidx.core.content.FileProvider;
-import app.coroutines2.StringValues;
+import app.coroutines2.CrashReportingHelper;
 import base.Unit;
-import collectionutils.CollectionUtils2;
+import collections.CollectionUtils2;
 import com.ralrorix.nocta.R;
 import com.ralrorix.nocta.feature.settings.SettingsViewModel;
 import continuations.SuspendLambda;
 import coroutines.context.Continuation;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeFunction;
 import intrinsics.Intrinsics;
 import java.io.File;
@@ -19,7 +19,7 @@ import result.ErrorResult;
 import result.LoadingResult;
 import result.Result;
 import result.SuccessResult;
-import messages.DurationHolder;
+import common.DurationHolder;
 import resultutils.ResultUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class ExportResultHandler extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportResultHandler exportResultHandler = (ExportResultHandler) create((Result) obj, (Continuation) obj2);
+        ExportResultHandler exportResultHandler = (ExportResultHandler) create((Result) obj, (Continuation) cg.KotlinContinuation.of((kotlin.coroutines.Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         exportResultHandler.invokeSuspend(unit);
         return unit;
@@ -58,21 +58,21 @@ public final class ExportResultHandler extends SuspendLambda implements ComposeF
         if (!(result instanceof LoadingResult)) {
             SettingsViewModel settingsViewModel = this.this$0;
             if (result instanceof ErrorResult) {
-                Throwable error = ((ErrorResult) result).error;
-                MutableStateFlow messages = settingsViewModel.snackbarMessages;
+                Throwable error = ((ErrorResult) result).exception;
+                MutableStateFlow messages = settingsViewModel.getDurations();
                 // Appends to the existing list rather than replacing it. The id is the high 64
                 // bits of a random UUID, so repeated errors stay distinct entries. The error
                 // itself is not shown.
                 messages.setValue(CollectionUtils2.plus((Collection) messages.getValue(),
                         new DurationHolder(UUID.randomUUID().getMostSignificantBits(),
-                        StringValues.fromResource(R.string.settings_data_export_data_error_message_cannot_export))));
+                        CrashReportingHelper.fromResource(R.string.settings_data_export_data_error_message_cannot_export))));
             } else if (result instanceof SuccessResult) {
                 // SuccessResult.data must be a String file path; any other type throws
                 // ClassCastException.
-                parse = FileProvider.c(settingsViewModel.context, new File((String) ((SuccessResult) result).data));
+                parse = FileProvider.getUriForFile(settingsViewModel.getContext(), settingsViewModel.getContext().getPackageName() + ".provider", new File((String) ((SuccessResult) result).data));
                 Intrinsics.checkNotNullExpressionValue("getUriForFile(...)", parse);
                 MessageShareFile messageShareFile = new MessageShareFile(parse);
-                settingsViewModel.shareFileMessage.setValue(messageShareFile);
+                settingsViewModel.getPendingDialog().setValue(messageShareFile);
             }
         }
         return Unit.INSTANCE;

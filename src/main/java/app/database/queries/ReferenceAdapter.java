@@ -184,13 +184,13 @@ public final class ReferenceAdapter extends mg.h_2 implements lg.n_2 {
     public final void dispatchPositionChanged(int i, int i2) {
         switch (this.kind) {
             case 14:
-                ((PlanActions) this.w).onPositionChanged(i, i2);
+                ((PlanActions) this.w).onPageSelected(i, i2);
                 return;
             case 15:
-                ((PaymentCallbacks) this.w).onPositionChanged(i, i2);
+                ((PaymentCallbacks) this.w).onItemRangeChanged(i, i2);
                 return;
             default:
-                ((ScrollCallbacks) this.w).onNotificationTimeSelected(i, i2);
+                ((ScrollCallbacks) this.w).scrollTo(i, i2);
                 return;
         }
     }
@@ -205,17 +205,17 @@ public final class ReferenceAdapter extends mg.h_2 implements lg.n_2 {
             case 17:
                 le.c_2.L("p0", currencyRateState);
                 le.c_2.L("p1", str);
-                ((CurrencyRateActions) this.w).onCurrencyRateValueChanged(currencyRateState, str);
+                ((CurrencyRateActions) this.w).onCurrencyRateChanged(currencyRateState, str);
                 return;
             case 18:
                 le.c_2.L("p0", currencyRateState);
                 le.c_2.L("p1", str);
-                ((SubscriptionEditListener) this.w).onCurrencyRateValueChanged(currencyRateState, str);
+                ((SubscriptionEditListener) this.w).onPeriodChanged(currencyRateState, str);
                 return;
             default:
                 le.c_2.L("p0", currencyRateState);
                 le.c_2.L("p1", str);
-                ((SubscriptionEditListener) this.w).onCurrencyRateValueChanged(currencyRateState, str);
+                ((SubscriptionEditListener) this.w).onPeriodChanged(currencyRateState, str);
                 return;
         }
     }
@@ -282,7 +282,7 @@ public final class ReferenceAdapter extends mg.h_2 implements lg.n_2 {
                 NavigationDestination navigationDestination = (NavigationDestination) p0;
                 String str = (String) p1;
                 le.c_2.L("p0", navigationDestination);
-                ((DestinationNavigator) this.w).navigate(navigationDestination, str);
+                ((DestinationNavigator) this.w).navigateTo(navigationDestination, str);
                 return unit;
         }
     }
