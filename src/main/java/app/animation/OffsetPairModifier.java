@@ -23,7 +23,7 @@ public final class OffsetPairModifier extends mg.k_2 implements lg.o_2 {
         n0.q_2 composerImpl = (n0.q_2) $composer;
         composerImpl.X(1134790587);
         float spacing = this.$spacing;
-        r.x_2 easing = r.d0_2.a;
+        r.c0_2 easing = r.d0_2.a;
         l3_2 widthState = r.j_2.a(spacing, r.f_2.r(250, 0, easing, 2), "one", composerImpl, 384, 8);
         t7_2 range = this.$range;
         // Example: start 10, b 50, spacing 20 gives (50 + 10 + 10 - 20) / 2 = 25, which is start +

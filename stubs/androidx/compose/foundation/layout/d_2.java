@@ -70,4 +70,9 @@ public final class d_2 {
     public static r_2 i(r_2 modifier, float minWidth, float minHeight) {
         return r_2.with(modifier, "sizeIn", minWidth, minHeight);
     }
+
+    /** wrapContentWidth(align, unbounded) with its defaults as mask says. */
+    public static r_2 r(r_2 modifier, z0.e_2 align, int mask) {
+        return r_2.with(modifier, "wrapContentWidth", align);
+    }
 }

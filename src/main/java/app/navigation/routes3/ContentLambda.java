@@ -158,7 +158,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 }
                 // A palette name missing from the built map falls back to a random entry. X and
                 // u(false) run on both paths.
-                PaletteRange paletteRange = (PaletteRange) SubsThemeDefaults.buildPalette(composer3).get((PaletteName) this.key);
+                PaletteRange paletteRange = (PaletteRange) SubsThemeDefaults.buildPalette((n0.m_2) composer3).get((PaletteName) this.key);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 composerImpl2.X(1912482258);
                 if (paletteRange == null) {
@@ -166,7 +166,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 }
                 composerImpl2.u(false);
                 Intrinsics.I(name);
-                IconsKt.uriIcon(uri, name, matches, this.action, modifier, paletteRange, composerImpl2, 24584, 0);
+                IconsKt.uriIcon(uri, name, matches, (lg.k_2) this.action, modifier, paletteRange, composerImpl2, 24584, 0);
                 return unit;
         }
     }
