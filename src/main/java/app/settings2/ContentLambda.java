@@ -6,8 +6,8 @@ import app.core.Unit;
 import app.functions.Action;
 import app.functions.ComposeFunction;
 import app.lambdas.LambdaBase;
-import app.modifiers.Modifier2;
-import app.runtime.ChangedFlags;
+import modifiers.Modifier2;
+import runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.screens.SettingsScreenKt;
 

@@ -702,10 +702,10 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                         StringValue stringValue = it.message;
                         viewItems.add(new AnalyticsSubscriptionItem(subscriptionState, stringValue));
                     }
-                    cj.b_2 dayStateList = ResultUtils.toDayStateList(viewItems);
+                    cj.d_2 dayStateList = ResultUtils.toDayStateList(viewItems);
                     analyticsItems.add(new AnalyticsViewItem(title, dayStateList));
                 }
-                cj.b_2 analyticsList1 = ResultUtils.toDayStateList(analyticsItems);
+                cj.d_2 analyticsList1 = ResultUtils.toDayStateList(analyticsItems);
                 Analytics analytics = new Analytics(analyticsList1, useJallaVio);
                 return new StatisticsState(distributionState, analytics);
             }

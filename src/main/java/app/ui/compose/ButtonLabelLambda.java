@@ -107,7 +107,7 @@ public final class ButtonLabelLambda extends k_2 implements o_2
                 // one unbalances the composer's groups.
                 composerImpl3.X(1808896105);
                 composerImpl3.X(1449917355);
-                final SubsTypography subsTypography = (SubsTypography)composerImpl3.m(ThemeStyles.materialTheme);
+                final SubsTypography subsTypography = (SubsTypography)composerImpl3.m(ThemeStyles.localTextStyles);
                 composerImpl3.u(false);
                 final c0_2 tinyButton = subsTypography.tinyButton;
                 composerImpl3.X(-113410326);
