@@ -1,5 +1,5 @@
 // Stand-in for compose material ModalBottomSheetState (renamed app.coroutines.e3_2): holds where the sheet rests; show (c)
-// and hide (e) move it there at once (nothing is drawn, so nothing animates). d is the current value. It is also h0.e3_2.
+// and hide (e) move it there at once (nothing is drawn, so nothing animates). d is isVisible. It is also h0.e3_2.
 package app.coroutines
 
 class e3_2(
@@ -13,8 +13,8 @@ class e3_2(
     val isVisible: Boolean
         get() = currentValue != f3_2.Hidden
 
-    /** The value the sheet rests at (read as an effect key). */
-    override fun d(): f3_2 = currentValue
+    /** isVisible (read as the back handler's enabled flag). */
+    override fun d(): Boolean = isVisible
 
     /** show(): half-expanded when allowed, otherwise expanded. */
     suspend fun c() {
