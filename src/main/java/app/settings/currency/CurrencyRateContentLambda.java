@@ -128,7 +128,7 @@ public final class CurrencyRateContentLambda extends Lambda implements Function2
                             stateValue,
                             scope
                         ),
-                        $composer,
+                        (n0.m_2) $composer,
                         0,
                         0
                     );
