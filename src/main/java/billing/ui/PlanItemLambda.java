@@ -47,7 +47,7 @@ public final class PlanItemLambda extends mg.k_2 implements lg.o_2 {
                 // strings.
                 String name = PlanCards.resolve(details.name, composer);
                 String subtitle = PlanCards.resolve(details.subtitle, composer);
-                PlanCards.PlanCard(name, subtitle, modifier, ComposeHelpers.loadSubscriptionIcon(p.subscription, composer), details.hasReminder, details.highlighted, details.hasDiscount, null, composer, 0x180, 0x80);
+                PlanCards.PlanCard(name, subtitle, modifier, ComposeHelpers.loadSubscriptionIcon(p.subscription, composer, 0), details.hasReminder, details.highlighted, details.hasDiscount, null, composer, 0x180, 0x80);
                 break;
             }
             default: {
