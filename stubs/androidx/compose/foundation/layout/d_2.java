@@ -80,4 +80,9 @@ public final class d_2 {
     public static r_2 f(r_2 modifier, float min, float max, int mask) {
         return r_2.with(modifier, "heightIn", min, max, mask);
     }
+
+    /** wrapContentWidth(align, unbounded) with its defaults as mask says. */
+    public static r_2 r(r_2 modifier, z0.e_2 align, int mask) {
+        return r_2.with(modifier, "wrapContentWidth", align);
+    }
 }
