@@ -3,9 +3,7 @@
 
 package mappers
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,8 +17,8 @@ fun TopBar(
     modifier: Modifier = Modifier,
     navigationIcon: @Composable () -> Any?,
     onNavigationClick: () -> Any?,
-    actions: (@Composable RowScope.() -> Unit)? = null,
-    scrollBehavior: TopAppBarScrollBehavior? = null,
+    actions: (@Composable () -> Any?)? = null,
+    onActionClick: (() -> Any?)? = null,
 ) {
-    AnalyticsTopBar(stringResource(titleRes), modifier, navigationIcon, onNavigationClick, actions, scrollBehavior)
+    AnalyticsTopBar(stringResource(titleRes), modifier, navigationIcon, onNavigationClick, actions, onActionClick)
 }
