@@ -1,6 +1,7 @@
 package wa
 
 /**
- * Where a locked action leads: sent to the screen's navigation callback instead of running the action.
+ * Where a locked action leads: sent to the screen's event callback instead of running the action; the sheet handler
+ * shows it like any other event.
  */
-object LockedActionDestination
+object LockedActionDestination : SubscriptionEvent

@@ -26,6 +26,12 @@ open class LoadedSubscriptionState(
     @JvmField val averageExpenses: AverageExpensesViewItem = averageExpensesCardState
     @JvmField val unsubscription: UnsubscribeViewItem = unsubscriptionCardState
 
+    /**
+     * Whether the card's gated action may run (DispatchLambda kind 14); otherwise the locked destination is shown. No
+     * purchase or entitlement state reaches this screen, so the gate stays closed.
+     */
+    val isActionAllowed: Boolean get() = false
+
     override fun equals(other: Any?): Boolean =
         other is LoadedSubscriptionState && data == other.data &&
             isPlanExpensesCardVisible == other.isPlanExpensesCardVisible && planExpenses == other.planExpenses &&

@@ -24,4 +24,8 @@ public interface SubscriptionActions {
     default void onAddNewCategoryConfirmed(String name) { setName(name); }
 
     default void onCategorySave(CategoryState categoryState) { selectCategory(categoryState); }
+
+    /** The gated action DispatchLambda runs when the screen state allows it; it is never allowed, so it does nothing. */
+    default void performAction() {
+    }
 }

@@ -15,6 +15,8 @@ public final class CategoriesStateSuccess implements CategoriesScreenState {
     public final AverageExpensesViewItem averageExpensesItem;
     public final boolean showAddCategoryDialog;
     public final DayStateList categories;
+    /** The archived card's gated action (DispatchLambda kind 18): no entitlement state reaches this screen, so it stays locked. */
+    public final boolean isActionAllowed = false;
 
     /**
      * Only categories goes through c_2.L; title, subscriptionItem and averageExpensesItem are

@@ -23,4 +23,8 @@ public interface CategoryActions {
     void onCategorySave(CategoryState category);
 
     void onAddCategoryCompleted();
+
+    /** The gated action DispatchLambda runs when the screen state allows it; it is never allowed, so it does nothing. */
+    default void performAction() {
+    }
 }
