@@ -139,7 +139,7 @@ public final class CallableTask implements Callable {
                 TransactionDb database = dao.database;
                 database.beginTransaction();
                 try {
-                    EntityInsertAdapter adapter = dao.currencyRelations;
+                    EntityInsertAdapter adapter = dao.__insertAdapterOfNotificationTimeTypeEntity;
                     SubscriptionEntity entity = (SubscriptionEntity) argument;
                     SqliteStatement statement = adapter.acquire();
                     long id;
