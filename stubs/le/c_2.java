@@ -177,6 +177,36 @@ public class c_2 {
         return app.coroutines2.StringValuesKt.byPlural(plural, count, count);
     }
 
+    /** The app's date text R8 merged into c_2: the date written in full, e.g. "5 March 2025" (as AppUtils.formatDate). */
+    public static app.coroutines2.StringValue S0(oj.h_2 date) {
+        return app.coroutines2.StringValuesKt.plainText(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy").format(date.v));
+    }
+
+    /**
+     * The app's time-between text R8 merged into c_2: the years, months and days between the two dates in either order,
+     * each non-zero part as its plural ("1 year 2 months"); the same dates give "0 days".
+     */
+    public static app.coroutines2.StringValue R0(oj.h_2 date, oj.h_2 other) {
+        java.time.LocalDate from = date.v.isBefore(other.v) ? date.v : other.v;
+        java.time.LocalDate to = date.v.isBefore(other.v) ? other.v : date.v;
+        java.time.Period period = java.time.Period.between(from, to);
+        java.util.List<app.coroutines2.StringValue> parts = new java.util.ArrayList<>();
+        if (period.getYears() > 0) {
+            parts.add(app.coroutines2.StringValuesKt.byPlural(com.ralrorix.nocta.R.plurals.year, period.getYears(), period.getYears()));
+        }
+        if (period.getMonths() > 0) {
+            parts.add(app.coroutines2.StringValuesKt.byPlural(com.ralrorix.nocta.R.plurals.month, period.getMonths(), period.getMonths()));
+        }
+        if (period.getDays() > 0 || parts.isEmpty()) {
+            parts.add(app.coroutines2.StringValuesKt.byPlural(com.ralrorix.nocta.R.plurals.day, period.getDays(), period.getDays()));
+        }
+        app.coroutines2.StringValue text = parts.get(0);
+        for (int i = 1; i < parts.size(); i++) {
+            text = text.plus(app.coroutines2.StringValuesKt.plainText(" ")).plus(parts.get(i));
+        }
+        return text;
+    }
+
     /** x0 for a unit of whole days (DAY, WEEK). */
     public static app.coroutines2.StringValue w0(int count, oj.b_2 unit) {
         return x0(count, unit);

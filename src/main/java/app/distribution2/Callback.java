@@ -5,4 +5,7 @@ package app.distribution2;
  */
 public interface Callback {
     void run();
+
+    // The action under the name SettingsActionLambda uses.
+    default void onPeriodTypeClicked() { run(); }
 }

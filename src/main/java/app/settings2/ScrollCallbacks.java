@@ -17,4 +17,9 @@ public interface ScrollCallbacks {
 
     // The notification time under the name the callers use (scrollTo stores it and reschedules the alarms).
     default void onNotificationTimeSelected(int hour, int minute) { scrollTo(hour, minute); }
+
+    // The permission warning's close stores the setting (reset writes it), the widget row runs close.
+    default void onWarningNotificationsPermissionClose() { reset(); }
+
+    default void onPlaceWidget() { close(); }
 }

@@ -88,4 +88,22 @@ public interface SettingsCallbacks {
 
     // The picked color theme under the name the callers use.
     default void onColorThemeSelected(ColorThemeOption colorTheme) { onItemSelected(colorTheme); }
+
+    // The confirmation dialogs' actions under the names SettingsActionLambda uses: confirming runs the data action,
+    // dismissing closes that dialog (the restore dialog drops the picked file).
+    default void onRestoreFromBackupConfirmed() { startPendingRestore(); }
+
+    default void onDismissRestoreFromBackupConfirmationDialog() { onPermissionRequest(); }
+
+    default void onDeleteAllSubscriptionsConfirmed() { deleteAllSubscriptions(); }
+
+    default void onDismissDeleteAllSubscriptionsConfirmationDialog() { onSelectTheme(); }
+
+    default void onDeleteAllCategoriesConfirmed() { deleteAllCategories(); }
+
+    default void onDismissDeleteAllCategoriesConfirmationDialog() { onHideDialog(); }
+
+    default void onDeleteAllPaymentMethodsConfirmed() { deleteAllPaymentMethods(); }
+
+    default void onDismissDeleteAllPaymentMethodsConfirmationDialog() { onBack(); }
 }

@@ -24,4 +24,11 @@ public interface SubscriptionActions {
     default void onAddNewCategoryConfirmed(String name) { setName(name); }
 
     default void onCategorySave(CategoryState categoryState) { selectCategory(categoryState); }
+
+    // SettingsActionLambda's names: the unsubscribe button deletes, the dialogs close with onCancel and onUnsubscribe.
+    default void onUnsubscribedButtonClicked() { onDelete(); }
+
+    default void onDismissAddNewCategoryDialog() { onCancel(); }
+
+    default void onDismissSubscriptionIsArchivedDialog() { onUnsubscribe(); }
 }

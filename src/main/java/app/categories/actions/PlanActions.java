@@ -36,6 +36,13 @@ public interface PlanActions extends categories.CategoryScreenActions {
 
     default void onPositionChanged(int from, int to) { onPageSelected(from, to); }
 
+    // CallbackAdapter's names: adding confirms the name, the switch sets loading, deleting opens the dialog for the category.
+    default void onAddNewConfirmed(String name) { onQueryChanged(name); }
+
+    default void onEnableFeatureCheckedChanged(boolean enabled) { setLoading(enabled); }
+
+    default void onDeleteClicked(CategoryState category) { onPlanSelected(category); }
+
     @Override
     default void onCancelDeleteCategoryClick() { onRetry(); }
 

@@ -28,6 +28,11 @@ fun loadSubscriptionIcon(subscription: SubscriptionState, composer: n0.m_2): Ico
     )
 }
 
+/** [loadSubscriptionIcon] with the changed flags the compiled-form item bodies pass last. */
+@Suppress("UNUSED_PARAMETER")
+fun loadSubscriptionIcon(subscription: SubscriptionState, composer: n0.m_2, changed: Int): IconData =
+    loadSubscriptionIcon(subscription, composer)
+
 /**
  * [deleteIcon] as the compiled-form rows call it (changed, defaults, tint, composer, modifier, contentDescription): the
  * delete icon with its description, tinted ErrorColor when the tint is left to its default (defaults bit 4).

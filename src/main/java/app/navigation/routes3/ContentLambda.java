@@ -145,7 +145,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 // keeps the full path after the asset prefix, ending in
                 // "subscriptions_icons/a/b.png".
                 String name = new File((String) ((b_2) this.data).get(itemIndex)).getName();
-                Modifier modifier = androidx.compose.foundation.layout.d_2.h(z0.o_2.b, 56);
+                z0.r_2 modifier = androidx.compose.foundation.layout.d_2.h(z0.o_2.b, 56);
                 String iconPath = (String) ((b_2) this.data).get(itemIndex);
                 Intrinsics.L("stringUri", iconPath);
                 Uri uri = Uri.parse("file:///android_asset/subscriptions_icons/".concat(iconPath));

@@ -84,4 +84,12 @@ public interface SubscriptionEditListener {
     default void onCategorySelected(CategoryState category) { onPaymentSelected(category); }
 
     default void onCurrencyRateValueChanged(CurrencyRateState currencyRate, String value) { onPeriodChanged(currencyRate, value); }
+
+    // SettingsActionLambda's names: switching to multiple plans, the count field losing focus (payment dates are
+    // recomputed) and closing the discard-changes dialog.
+    default void onSwitchToMultiClicked() { onAddAlternativePlan(); }
+
+    default void onSubscriptionBillingPeriodCountLostFocus() { onRefresh(); }
+
+    default void onDismissDiscardNewChangesDialog() { onDismiss(); }
 }
