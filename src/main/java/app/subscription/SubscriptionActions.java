@@ -28,4 +28,11 @@ public interface SubscriptionActions {
     /** The gated action DispatchLambda runs when the screen state allows it; it is never allowed, so it does nothing. */
     default void performAction() {
     }
+
+    // SettingsActionLambda's names: the unsubscribe button deletes, the dialogs close with onCancel and onUnsubscribe.
+    default void onUnsubscribedButtonClicked() { onDelete(); }
+
+    default void onDismissAddNewCategoryDialog() { onCancel(); }
+
+    default void onDismissSubscriptionIsArchivedDialog() { onUnsubscribe(); }
 }
