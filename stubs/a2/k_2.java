@@ -5,4 +5,8 @@ package a2;
 public class k_2 {
     public boolean x;
     public boolean w;
+
+    /** set(key, value): keeps nothing. */
+    public void h(t_2.Key key, Object value) {
+    }
 }

@@ -51,6 +51,13 @@ public abstract class CurrencyAmounts {
         return formatted;
     }
 
+    public static final String formatPrice(double v) {
+        // A plan's price with up to two decimals and grouping ("#,###.##"), so 9.99 stays "9.99" and 10.0 gives "10".
+        String formatted = ((DecimalFormat) decimalFormat.getValue()).format(v);
+        ValueChecks.checkNotNullExpressionValue("format(...)", formatted);
+        return formatted;
+    }
+
     public static final String formatWithCurrencySpaced(double v, Currency currency) {
         ValueChecks.checkNotNullParameter("currency", currency);
         StringBuilder sb = new StringBuilder();

@@ -4,7 +4,7 @@ import app.subscription4.Currency;
 import java.util.List;
 
 public final class SubscriptionByPaymentPeriodItemList {
-    public final List subscriptions;
+    public final List<SubscriptionByPaymentPeriodItem> subscriptions;
     public final Currency currency;
 
     /**
