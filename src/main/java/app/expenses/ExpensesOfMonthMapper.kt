@@ -4,7 +4,7 @@ import app.coroutines2.CrashReportingHelper
 import app.currency.format.CurrencyAmounts
 import app.database.queries.findSelectedItem
 import mappers.DateConverter
-import app.expenses.items.SubscriptionByPaymentPeriodItem as ExpensesItem
+import subscriptionitems.SubscriptionByPaymentPeriodItem as ExpensesItem
 import flow.Collector
 import app.model2.CurrencyState
 import app.stats.model.SubscriptionByPaymentPeriodItemList
@@ -57,11 +57,11 @@ class ExpensesOfMonthMapper(
                         // The symbol is appended only for a positive sum, so a row with 0.0 shows
                         // the rounded number alone.
                         ExpensesItem(
-                            subscription = subscription,
-                            subscriptionPrice = CurrencyAmounts.formatPrice(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
-                            paymentsCount = it.paymentsCount.toString(),
-                            paymentsSum = CurrencyAmounts.roundUpSmart(it.paymentSum) + if (it.paymentSum > 0.0) currency.symbol else "",
-                            numberOfPaymentsText = CrashReportingHelper.pluralText(
+                            subscription,
+                            CurrencyAmounts.formatPrice(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            it.paymentsCount.toString(),
+                            CurrencyAmounts.roundUpSmart(it.paymentSum) + if (it.paymentSum > 0.0) currency.symbol else "",
+                            CrashReportingHelper.pluralText(
                                 R.plurals.expenses_of_month_number_of_payments,
                                 it.paymentsCount,
                                 it.paymentsCount,
@@ -119,11 +119,11 @@ class ExpensesOfMonthMapper(
                         // Unlike the first case, the symbol is appended here even when the sum is
                         // zero.
                         ExpensesItem(
-                            subscription = subscription,
-                            subscriptionPrice = CurrencyAmounts.formatPrice(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
-                            paymentsCount = it.paymentsCount.toString(),
-                            paymentsSum = CurrencyAmounts.roundUpSmart(it.paymentSum) + currency.symbol,
-                            numberOfPaymentsText = CrashReportingHelper.pluralText(
+                            subscription,
+                            CurrencyAmounts.formatPrice(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            it.paymentsCount.toString(),
+                            CurrencyAmounts.roundUpSmart(it.paymentSum) + currency.symbol,
+                            CrashReportingHelper.pluralText(
                                 R.plurals.expenses_of_month_number_of_payments,
                                 it.paymentsCount,
                                 it.paymentsCount,
