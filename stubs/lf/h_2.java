@@ -54,6 +54,11 @@ public class h_2 {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
+    /** CollectionsKt.getLastIndex(list): the index of the last element, -1 for an empty list. */
+    public static int R0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** kotlinx.collections.immutable.toImmutableList (the library's list, as cj.d_2). */
     public static <T> cj.d_2<T> h2(Iterable<? extends T> elements) {
         return cj.d_2.Of.wrap((Iterable<T>) elements);
@@ -158,5 +163,9 @@ public class h_2 {
     /** UriHandler.openUri(uri). */
     public static void S(v1.u2_2 uriHandler, String uri) {
         uriHandler.a(uri);
+    }
+
+    /** The app's onboarding title text (text, modifier, on the first page), plain: draws nothing. */
+    public static void D(String text, Object modifier, boolean firstPage, n0.m_2 composer, int changed, int defaults) {
     }
 }

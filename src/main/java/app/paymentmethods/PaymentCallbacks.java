@@ -23,4 +23,14 @@ public interface PaymentCallbacks {
     void onPaymentMethodSelected(PaymentMethodState paymentMethodState);
 
     void onRemove();
+
+    // The same actions under the names the callers use: adding saves the name, the switch enables the feature, deleting
+    // opens the confirmation dialog for the method, a move reorders the range.
+    default void onAddNewConfirmed(String name) { onPaymentMethodNameChanged(name); }
+
+    default void onEnableFeatureCheckedChanged(boolean enabled) { onEnabledChanged(enabled); }
+
+    default void onDeleteClicked(PaymentMethodState paymentMethod) { onPaymentMethodSelected(paymentMethod); }
+
+    default void onPositionChanged(int from, int to) { onItemRangeChanged(from, to); }
 }

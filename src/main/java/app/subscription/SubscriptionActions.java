@@ -19,4 +19,13 @@ public interface SubscriptionActions {
     void setAmount(long j);
 
     void setName(String str);
+
+    // The category dialog's actions under the names the callers use: a new category's name, the chosen category.
+    default void onAddNewCategoryConfirmed(String name) { setName(name); }
+
+    default void onCategorySave(CategoryState categoryState) { selectCategory(categoryState); }
+
+    /** The gated action DispatchLambda runs when the screen state allows it; it is never allowed, so it does nothing. */
+    default void performAction() {
+    }
 }

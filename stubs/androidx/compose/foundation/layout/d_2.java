@@ -70,4 +70,19 @@ public final class d_2 {
     public static r_2 i(r_2 modifier, float minWidth, float minHeight) {
         return r_2.with(modifier, "sizeIn", minWidth, minHeight);
     }
+
+    /** size(size), as the icons call it with a Dp. */
+    public static r_2 k(r_2 modifier, float size) {
+        return r_2.with(modifier, "size", size, size);
+    }
+
+    /** heightIn(min, max) with its defaults masked (mask 1: min unspecified, 2: max unspecified). */
+    public static r_2 f(r_2 modifier, float min, float max, int mask) {
+        return r_2.with(modifier, "heightIn", min, max, mask);
+    }
+
+    /** wrapContentWidth(align, unbounded) with its defaults as mask says. */
+    public static r_2 r(r_2 modifier, z0.e_2 align, int mask) {
+        return r_2.with(modifier, "wrapContentWidth", align);
+    }
 }

@@ -998,6 +998,7 @@ fun createSemanticsNode(layoutNode: a_2, mergingEnabled: Boolean): SemanticsTree
 
 // Moved from ComposeHelpers.2.kt.
 @Composable
+@JvmName("TitledSection")
 fun TitledSection(
     title: String,
     modifier: Modifier = Modifier,
@@ -1824,7 +1825,7 @@ fun isLoaded(state: DataState?): Boolean {
 
 @Composable
 fun ClickableCard(
-    iconResId: IconData,
+    iconResId: model.IconData,
     titleResId: ViewCallbacks,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,

@@ -5,7 +5,7 @@ import planitems.AlternativePlanItem;
 import app.coroutines2.CrashReportingHelper;
 import app.coroutines2.EmptyString;
 import app.coroutines2.StringValue;
-import app.mappers.PeriodTypeMappers;
+import app.model2.PeriodTypeStates;
 import app.model2.AlternativePlanMappers;
 import app.model2.AlternativePlanState;
 import app.model2.CurrencyMappers;
@@ -56,7 +56,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
             case 0 -> {
                 le.c_2.L("<anonymous parameter 0>", subscriptionState);
                 le.c_2.L("subscription", subscription);
-                g1_2 plansFlow = viewModel.jallaVioState;
+                g1_2 plansFlow = viewModel.jallaVioDialogUiState;
                 Object current;
                 JallaVioDialogUIState dialogState;
                 cj.b_2 items;
@@ -68,19 +68,19 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     // The new item and the list it joins are rebuilt on every retry, so a retry
                     // appends to the latest items rather than a stale copy.
                     current = plansFlow.getValue();
-                    g1_2 latestFlow = viewModel.jallaVioState;
+                    g1_2 latestFlow = viewModel.jallaVioDialogUiState;
                     dialogState = (JallaVioDialogUIState) latestFlow.getValue();
                     items = ((JallaVioDialogUIState) latestFlow.getValue()).alternativePlanItems;
                     long subscriptionId = subscription.id;
                     // A negative temporary id marks a plan that is not stored yet.
                     long temporaryId = 0L - System.currentTimeMillis();
-                    PeriodTypeState periodType = PeriodTypeMappers.toState(BillingPeriod.Month);
+                    PeriodTypeState periodType = PeriodTypeStates.toPeriodTypeState(BillingPeriod.Month);
                     // A new plan starts with amount 0.0, a count of 1, a monthly period, not
                     // active, and tied to the subscription's id.
                     newPlan = new AlternativePlanState(temporaryId, 0.0, 1, periodType, subscriptionId, false);
                     currencyShortName = subscription.currency.shortName;
                     String countText = String.valueOf(1);
-                    periodLabel = AlternativePlanEditor.buildPaymentPeriodLabel(periodType.label, countText);
+                    periodLabel = AlternativePlanTitleKt.alternativePlanTitle(periodType.serializedName, countText);
                 } while (!plansFlow.k(current,
                         JallaVioDialogUIState.copy(dialogState, false, false,
                                 lf.h_2.h2(zf.u_2.e3(items, new AlternativePlanItem(newPlan, periodLabel, null, null, null, currencyShortName, 761))),
@@ -100,7 +100,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     paymentDate = AppUtils.alignStartFrom(subscription, DateUtils.getToday());
                 }
 
-                Iterable items = ((JallaVioDialogUIState) viewModel.jallaVioState.getValue()).alternativePlanItems;
+                Iterable items = ((JallaVioDialogUIState) viewModel.jallaVioDialogUiState.getValue()).alternativePlanItems;
                 ArrayList validItems = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 // Keep only the items whose amount and period count are valid.
@@ -155,7 +155,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                 } while (!((AlternativePlan) found).active);
                 AlternativePlan activePlan = (AlternativePlan) found;
 
-                g1_2 plansFlow = viewModel.jallaVioState;
+                g1_2 plansFlow = viewModel.jallaVioDialogUiState;
                 if (activePlan != null) {
                     // Both date fields receive the same paymentDate. The currency comes from the
                     // dialog state, and the payment dates are computed from the active plan's
@@ -182,9 +182,9 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
             case 2 -> {
                 le.c_2.L("<anonymous parameter 0>", subscriptionState);
                 le.c_2.L("subscription", subscription);
-                g1_2 plansFlow = viewModel.jallaVioState;
+                g1_2 plansFlow = viewModel.jallaVioDialogUiState;
                 Object current;
-                cj.b_2 items;
+                cj.d_2 items;
                 CurrencyState currencyState;
                 do {
                     current = plansFlow.getValue();
@@ -205,7 +205,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                         long id = plan.id;
                         double amount = plan.amount;
                         int count = plan.paymentPeriodCount;
-                        PeriodTypeState periodType = PeriodTypeMappers.toState(plan.paymentPeriodType);
+                        PeriodTypeState periodType = PeriodTypeStates.toPeriodTypeState(plan.paymentPeriodType);
                         long subscriptionId = plan.subscriptionId;
                         boolean active = plan.active;
                         AlternativePlanState planState = new AlternativePlanState(id, amount, count, periodType, subscriptionId, active);
@@ -228,15 +228,15 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     String name = currency.name;
                     String shortName = currency.shortName;
                     String symbol = currency.symbol;
-                    boolean isBase = currency.isBase;
-                    boolean isFavorite = currency.isFavorite;
-                    int sortOrder = currency.sortOrder;
-                    String rate = currency.rate;
-                    String flag = currency.flag;
+                    boolean isBase = currency.popular;
+                    boolean isFavorite = currency.main;
+                    int sortOrder = currency.subscriptionsCount;
+                    String rate = currency.countryCode;
+                    String flag = currency.countryName;
                     // On every load the dialog currency is reset from the subscription currency,
                     // replacing any earlier choice in the dialog.
                     currencyState = new CurrencyState(currencyId, name, shortName, symbol, isBase, isFavorite, sortOrder, rate, flag);
-                } while (!plansFlow.k(current, JallaVioDialogUIState.copy((JallaVioDialogUIState) viewModel.jallaVioState.getValue(), true, false, items, currencyState, 2)));
+                } while (!plansFlow.k(current, JallaVioDialogUIState.copy((JallaVioDialogUIState) viewModel.jallaVioDialogUiState.getValue(), true, false, items, currencyState, 2)));
             }
             case 3 -> {
                 le.c_2.L("subscriptionState", subscriptionState);
@@ -277,7 +277,7 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
             default -> {
                 le.c_2.L("subscriptionState", subscriptionState);
                 le.c_2.L("subscription", subscription);
-                SubscriptionEditUIState screenValue = (SubscriptionEditUIState) viewModel.screenStateFlow.v.getValue();
+                SubscriptionEditState screenValue = (SubscriptionEditState) viewModel.screenStateFlow.getValue();
                 // Acts only while the screen shows SubscriptionEditSuccess. Any other screen state
                 // leaves everything unchanged.
                 if (screenValue instanceof SubscriptionEditSuccess) {
@@ -287,8 +287,8 @@ public final class SubscriptionStateUpdater extends mg.k_2 implements lg.n_2 {
                     // An unparsable amount becomes 1.0. An empty or unparsable count stays at 1.
                     double amount = parsedAmount != null ? parsedAmount.doubleValue() : defaultAmount;
                     SubscriptionEditPaymentCardUIState paymentCard = success.subscriptionEditPaymentCardUIState;
-                    if (paymentCard.subscriptionPaymentPeriodCount.length() != 0) {
-                        Integer parsedCount = aj.k_2.M1(paymentCard.subscriptionPaymentPeriodCount);
+                    if (paymentCard.subscriptionBillingPaymentPeriodCount.length() != 0) {
+                        Integer parsedCount = aj.k_2.M1(paymentCard.subscriptionBillingPaymentPeriodCount);
                         if (parsedCount != null) {
                             periodCount = parsedCount;
                         }
