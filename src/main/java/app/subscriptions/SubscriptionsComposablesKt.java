@@ -42,4 +42,18 @@ public final class SubscriptionsComposablesKt {
         navController.compose(composer);
         composerImpl.u(false);
     }
+
+    /**
+     * The subscriptions list screen (SubscriptionsList.kt): the two callbacks take a subscription id
+     * (active, archived), then the widget card's close and place, the review shown and the test
+     * subscriptions' add.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SubscriptionsList(app.subscriptions2.SubscriptionsState state, lg.k_2 onSubscriptionClick,
+            lg.k_2 onArchivedSubscriptionClick, lg.a_2 onWidgetNotificationClose, lg.a_2 onPlaceWidget, lg.a_2 onReviewShown,
+            lg.a_2 onAddTextSubsClick, z0.r_2 modifier, n0.m_2 composer, int changed, int defaults) {
+        SubscriptionsListKt.SubscriptionsList(state, onSubscriptionClick, onArchivedSubscriptionClick, onWidgetNotificationClose,
+                onPlaceWidget, onReviewShown, onAddTextSubsClick, modifier == null ? z0.o_2.b : modifier,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

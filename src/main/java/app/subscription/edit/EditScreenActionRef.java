@@ -146,37 +146,37 @@ public final class EditScreenActionRef extends mg.h_2 implements lg.a_2 {
                 ((SubscriptionEditActions)w).onDismissJallaVioDialog();
                 break;
             case 2:
-                ((CategoryActions)w).onDeleteClicked();
+                ((CategoryActions)w).onCategoryListRefresh();
                 break;
             case 3:
-                ((CategoryActions)w).onDismissDeleteConfirmationDialog();
+                ((CategoryActions)w).onDialogCancel();
                 break;
             case 4:
-                ((CategoryActions)w).onDeleteConfirmed();
+                ((CategoryActions)w).onAddCategoryClick();
                 break;
             case 5:
-                ((CategoryActions)w).onDismissDeleteConfirmationDialog();
+                ((CategoryActions)w).onDialogCancel();
                 break;
             case 6:
-                ((CategoryActions)w).onDismissAddNewCategoryDialog();
+                ((CategoryActions)w).onDialogOpened();
                 break;
             case 7:
-                ((ScreenActions)w).onAddTextSubsClick();
+                ((ScreenActions)w).onArchive();
                 break;
             case 8:
-                ((ScreenActions)w).onWidgetNotificationClose();
+                ((ScreenActions)w).onRefresh();
                 break;
             case 9:
-                ((ScreenActions)w).onPlaceWidget();
+                ((ScreenActions)w).onBack();
                 break;
             case 10:
-                ((ScreenActions)w).onReviewShown();
+                ((ScreenActions)w).onDelete();
                 break;
             case 11:
-                ((ScreenActions)w).onDismissSubsAddedDialog();
+                ((ScreenActions)w).onUndo();
                 break;
             case 12:
-                ((ScreenActions)w).onDismissSubsAddedDialog();
+                ((ScreenActions)w).onUndo();
                 break;
             case 13:
                 ((ViewCallbacks)w).onProceedClicked();

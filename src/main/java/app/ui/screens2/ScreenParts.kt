@@ -1,0 +1,61 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.coroutines2.asString
+import app.jallavio.JallaVioDialogUIState
+import app.sheet.SheetContent
+import billing.ui.ViewCallbacks
+import com.ralrorix.nocta.R
+import model.IconData
+
+/**
+ * The alternative plans list's header row: the dialog's title over the plans' currency, whose click
+ * hands SheetContent.Currencies to onEvent (the dialog opens its currency sheet).
+ */
+@Composable
+fun PlanListHeader(state: JallaVioDialogUIState, onEvent: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 18.dp)) {
+        Text(text = stringResource(R.string.alternative_plans_dialog_title), style = MaterialTheme.typography.titleMedium)
+        Text(
+            text = state.currency.symbol,
+            modifier = Modifier
+                .clickable { onEvent(SheetContent.Currencies) }
+                .padding(vertical = 12.dp),
+        )
+    }
+}
+
+/**
+ * The pay-upfront screen's prices card: the price per period, the number of periods paid (count()
+ * gives it; minus and plus hand the new number to callbacks.onValueChange), the total and the total
+ * in the main currency.
+ */
+@Composable
+fun PayUpfrontPrices(data: IconData, callbacks: ViewCallbacks, count: () -> Any?) {
+    val periods = (count() as Number).toInt()
+    val prices = data.prices
+    Column(Modifier.fillMaxWidth().padding(horizontal = 18.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(text = stringResource(R.string.pay_upfront_screen_billing_card_price_per_period), style = MaterialTheme.typography.bodySmall)
+        Text(text = prices.pricePerPeriod.asString())
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { if (periods > 0) callbacks.onValueChange(periods - 1) }) { Text(text = "-") }
+            Text(text = periods.toString(), modifier = Modifier.padding(vertical = 12.dp))
+            TextButton(onClick = { callbacks.onValueChange(periods + 1) }) { Text(text = "+") }
+        }
+        Text(text = prices.total.asString(), style = MaterialTheme.typography.titleMedium)
+        Text(text = prices.totalInMainCurrencyTitle.asString(), style = MaterialTheme.typography.bodySmall)
+        Text(text = prices.totalInMainCurrency.asString())
+    }
+}
