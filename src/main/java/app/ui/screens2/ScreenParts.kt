@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import app.coroutines2.asString
 import app.jallavio.JallaVioDialogUIState
 import app.sheet.SheetContent
+import app.subscription.model.SubscriptionPlanItem
+import app.subscriptions.SwitchPlanCallbacks
 import billing.ui.ViewCallbacks
 import com.ralrorix.nocta.R
 import model.IconData
@@ -57,5 +59,19 @@ fun PayUpfrontPrices(data: IconData, callbacks: ViewCallbacks, count: () -> Any?
         Text(text = prices.total.asString(), style = MaterialTheme.typography.titleMedium)
         Text(text = prices.totalInMainCurrencyTitle.asString(), style = MaterialTheme.typography.bodySmall)
         Text(text = prices.totalInMainCurrency.asString())
+    }
+}
+
+/** One row of the plans screen: the plan's expenses per month over its button title; a click asks to switch to it. */
+@Composable
+fun PlanRow(plan: SubscriptionPlanItem, callbacks: SwitchPlanCallbacks) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { callbacks.onSwitchPlanClicked(plan.alternativePlan) }
+            .padding(horizontal = 18.dp, vertical = 12.dp),
+    ) {
+        Text(text = plan.expensesPerMonth.asString(), style = MaterialTheme.typography.bodyLarge)
+        Text(text = plan.buttonTitle.asString(), style = MaterialTheme.typography.bodySmall)
     }
 }
