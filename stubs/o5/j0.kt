@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of kotlinx.coroutines helpers (renamed o5.j0): e is ChannelKt's Channel(capacity,
 // onBufferOverflow) with the defaults of its mask (bit 1 rendezvous, bit 2 suspend); p0 is CombineKt.combineInternal (it
 // combines the flows and hands each array of their latest values to transform with the collector); N0 is kotlin.text's
-// String.format() with no arguments (outlined). The library does the work.
+// String.format() with no arguments (outlined); l0 is kotlinx-datetime's LocalDate.atTime(hour, minute, second,
+// nanosecond) (workimpl.DateTimes.atTime). The library does the work.
 package o5
 
 import kotlin.coroutines.Continuation
@@ -63,4 +64,8 @@ object j0 {
     /** String.format() with no arguments: the text with its format escapes ("%%") resolved. */
     @JvmStatic
     fun N0(text: String): String = text.format()
+
+    @JvmStatic
+    fun l0(date: oj.h_2, hour: Int, minute: Int, second: Int, nanosecond: Int): datetime.Cancelled =
+        workimpl.DateTimes.atTime(date, hour, minute, second, nanosecond)
 }

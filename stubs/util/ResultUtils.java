@@ -1,7 +1,7 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name util.ResultUtils (one class with lf.h_2, which it extends):
 // throwOnFailure, singletonList (listOf(element)), toDayStateList (toImmutableList), mapCapacity, throwIndexOverflow; and
 // Hilt's BroadcastReceiverComponentManager.generatedComponent (the application's component a receiver injects from); and the
-// app's plan costs R8 merged into it (weeklyFactor, monthlyFactor: what a plan costs a week and a month, from PlanCosts).
+// app's plan costs R8 merged into it (weeklyFactor, monthlyFactor, toDouble: what a plan costs a week and a month, from PlanCosts).
 package util;
 
 public class ResultUtils extends lf.h_2 {
@@ -38,6 +38,11 @@ public class ResultUtils extends lf.h_2 {
 
     /** What the plan costs a month on average (PlanCosts.planCost). */
     public static double monthlyFactor(app.subscription4.AlternativePlan plan) {
+        return app.subscription4.PlanCosts.planCost(plan);
+    }
+
+    /** The plan's monthly cost as one figure (PlanCosts.planCost), as the multiplan savings compare plans. */
+    public static double toDouble(app.subscription4.AlternativePlan plan) {
         return app.subscription4.PlanCosts.planCost(plan);
     }
 }

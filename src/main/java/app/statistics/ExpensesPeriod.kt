@@ -3,6 +3,7 @@ package app.statistics
 import app.coroutines2.StringValue
 import app.coroutines2.byPlural
 import com.ralrorix.nocta.R
+import dates.CalendarDate
 import java.time.LocalDate
 
 /**
@@ -21,6 +22,11 @@ enum class ExpensesPeriod(val days: Long, val months: Long) {
     fun dateRange(today: LocalDate = LocalDate.now()): Pair<LocalDate, LocalDate> =
         today to today.plusDays(days).plusMonths(months)
 
+    /** The same first and last day from today as kotlinx dates, the form the compiled-form reports read. */
+    @JvmName("dateRange")
+    fun calendarDateRange(): CalendarDateRange =
+        dateRange().let { (start, end) -> CalendarDateRange(CalendarDate(start), CalendarDate(end)) }
+
     /** The period's length as the screens name it: one week, or its months (whole years as years). */
     fun label(): StringValue =
         when {
@@ -29,3 +35,6 @@ enum class ExpensesPeriod(val days: Long, val months: Long) {
             else -> byPlural(R.plurals.month, months.toInt(), months.toInt())
         }
 }
+
+/** First and last day of an expenses period, both included. */
+class CalendarDateRange(@JvmField val first: CalendarDate, @JvmField val second: CalendarDate)

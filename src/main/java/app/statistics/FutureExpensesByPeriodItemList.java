@@ -14,7 +14,7 @@ public final class FutureExpensesByPeriodItemList {
      * Takes currency first, while equals, hashCode and toString handle expenses first. The list is
      * kept by reference.
      */
-    public FutureExpensesByPeriodItemList(Currency currency, ArrayList expenses) {
+    public FutureExpensesByPeriodItemList(Currency currency, List expenses) {
         ObjectChecks.checkParameter("currency", currency);
         this.expenses = expenses;
         this.currency = currency;

@@ -1685,8 +1685,8 @@ fun showAboutScreen(
 // Moved from ComposeHelpers.4.kt.
 fun isDefaultSelection(
     n: Subscription,
-    startDate: CalendarDate,
-    endDate: CalendarDate,
+    startDate: LocalDate,
+    endDate: LocalDate,
 ): Boolean {
     val alternatives = n.jallaVio as List<AlternativePlan>
 

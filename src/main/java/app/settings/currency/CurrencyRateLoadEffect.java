@@ -49,7 +49,7 @@ public final class CurrencyRateLoadEffect extends Lambda implements Function0 {
                 return;
             }
             case 3 -> {
-                de.m1_2.s0(scope, null, 0, new CollectUntilDoneSuspend(state, null), 3);
+                de.m1_2.s0(scope, null, 0, new CollectUntilDoneSuspend((androidx.compose.material3.SheetState) (Object) state), 3);
                 return;
             }
             case 4 -> {

@@ -5,7 +5,7 @@ import app.stats.model.ExpensesOfYearByMonthItem;
 import app.stats.model.ExpensesOfYearByMonthItemList;
 import app.stats.model.SubscriptionPaymentOfYearItem;
 import app.stats.model.SubscriptionPaymentOfYearItemList;
-import app.statistics.ExpensePeriod;
+import app.statistics.ExpensesPeriod;
 import app.statistics.FutureExpensesByPeriodItem;
 import app.statistics.FutureExpensesByPeriodItemList;
 import app.statistics.ui.AppUtils;
@@ -160,7 +160,7 @@ public final class ReportSuspendLambda extends SuspendBlock implements QuadFunct
 
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
-                    ExpensePeriod startEndDatePair = (ExpensePeriod) it4.next();
+                    ExpensesPeriod startEndDatePair = (ExpensesPeriod) it4.next();
 
                     Iterable iterable5 = list3;
                     List tuples = new ArrayList(CollectionUtils.expectedSize(iterable5));
@@ -173,7 +173,7 @@ public final class ReportSuspendLambda extends SuspendBlock implements QuadFunct
                         int countDays2 = ComposeHelpers.countDays(sub, (CalendarDate) startEndDatePair.dateRange().first, (CalendarDate) startEndDatePair.dateRange().second);
                         // Each Trio holds the converted cost (days × cost × rate), the charged
                         // days, and the default-selection result for this period.
-                        tuples.add(new Trio(Double.valueOf(((double) countDays2) * ComposeHelpers.findSelectedItem(sub).costs * findRate2), countDays2, ComposeHelpers.isDefaultSelection(sub, (CalendarDate) startEndDatePair.dateRange().first, (CalendarDate) startEndDatePair.dateRange().second)));
+                        tuples.add(new Trio(Double.valueOf(((double) countDays2) * ComposeHelpers.findSelectedItem(sub).amount * findRate2), countDays2, ComposeHelpers.isDefaultSelection(sub, (CalendarDate) startEndDatePair.dateRange().first, (CalendarDate) startEndDatePair.dateRange().second)));
                     }
 
                     Iterable iterable6 = (Iterable)tuples;

@@ -13,7 +13,7 @@ public final class SubscriptionPaymentOfYearItemList {
     /**
      * The list is stored without copying, and mainCurrency is not checked, so it may be null.
      */
-    public SubscriptionPaymentOfYearItemList(ArrayList subscriptions, boolean allSubscriptionsInMainCurrency, Currency mainCurrency) {
+    public SubscriptionPaymentOfYearItemList(List subscriptions, boolean allSubscriptionsInMainCurrency, Currency mainCurrency) {
         this.subscriptions = subscriptions;
         this.allSubscriptionsInMainCurrency = allSubscriptionsInMainCurrency;
         this.mainCurrency = mainCurrency;
