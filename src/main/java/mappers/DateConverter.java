@@ -9,7 +9,7 @@ import app.subscription4.Subscription;
 /**
  * The mappers from stored values to the screens' states, as the plan mappers and view models
  * call them: toPeriodTypeState (also named toPeriodType) gives a period unit's state, toSubscriptionState a stored
- * subscription's state (mapper.toSubscriptionState).
+ * subscription's state (mapper.toSubscriptionState; toDisplayItem in the distribution list).
  */
 public final class DateConverter {
     private DateConverter() {
@@ -25,5 +25,9 @@ public final class DateConverter {
 
     public static SubscriptionState toSubscriptionState(Subscription subscription) {
         return mapper.SubscriptionStatesKt.toSubscriptionState(subscription);
+    }
+
+    public static SubscriptionState toDisplayItem(Subscription subscription) {
+        return toSubscriptionState(subscription);
     }
 }

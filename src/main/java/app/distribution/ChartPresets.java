@@ -21,7 +21,7 @@ public abstract class ChartPresets {
      * The order is reversed against the enum: index 0 is COLOR_3 and index 3 is COLOR_0, so sample
      * slices take colours from the end of the palette.
      */
-    public static final d_2 colors = h_2.C1(new ChartColor[]{ChartColor.COLOR_3, ChartColor.COLOR_2, ChartColor.COLOR_1, ChartColor.COLOR_0});
+    public static final d_2<ChartColor> colors = h_2.C1(new ChartColor[]{ChartColor.COLOR_3, ChartColor.COLOR_2, ChartColor.COLOR_1, ChartColor.COLOR_0});
     /**
      * Slice values sum to 100.0 (24.3 + 12.8 + 12.4 + 50.5). The center text 49.5% is the sum of
      * the first three. Each legend entry repeats its slice's colour and, as text, its value.

@@ -6,6 +6,7 @@ import app.checks.ObjectChecks;
 import app.hash.HashCombineKt;
 import app.subscription4.Currency;
 import app.subscription4.FilterType;
+import app.subscription4.Subscription;
 import app.util.HashUtil;
 
 /**
@@ -17,8 +18,8 @@ public final class SubscriptionsDistributionByEntityItem {
     public final String entityName;
     public final int subscriptionsCount;
     public final Currency mainCurrency;
-    public final Map expensesTop3Expensive;
-    public final Map subscriptionsDistribution;
+    public final Map<Subscription, Double> expensesTop3Expensive;
+    public final Map<Subscription, SubscriptionValues> subscriptionsDistribution;
 
     public SubscriptionsDistributionByEntityItem(FilterType entity, String entityName, int subscriptionsCount, Currency mainCurrency, Map expensesTop3Expensive, Map subscriptionsDistribution) {
         ObjectChecks.checkParameter("entity", entity);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.subscription3
 
 import androidx.compose.animation.core.Transition
@@ -17,10 +19,11 @@ import app.actions2.InteractionHandlerUpdate
 import app.statistics.SubscriptionsDistributionByEntityItem
 import app.subscription4.FilterType
 import app.subscription4.BillingPeriod
+import app.subscription4.Currency
 import app.model2.CurrencyState
-import app.coroutines2.fromResource
-import app.coroutines2.fromValue
-import app.coroutines2.rInt
+import app.coroutines2.CrashReportingHelper.Companion.fromResource
+import app.coroutines2.CrashReportingHelper.Companion.fromValue
+import app.coroutines2.CrashReportingHelper.Companion.plural as rInt
 import app.currency.format.CurrencyAmounts
 import app.distribution.ChartData
 import app.distribution.ChartDataItem
@@ -34,17 +37,17 @@ import app.distribution2.Empty
 import app.subscription.edit.AlternativePlanCreated
 import app.subscription.edit.SubscriptionEditEvent
 import app.jallavio.PlanCountCollector
-import app.dispatch.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import app.currency.view.CurrencyItemView
 import currency.Currencies
 import currency.SearchResults
 import currency.CurrencyLoadStatus
 import finance.currency.CurrencySearchResult
 import app.currency.view.Currencies as CurrencyViewCurrencies
-import app.database.queries.ComposeHelpers
-import app.converters.DateConverter
+import app.database.queries.findSelectedItem
+import mappers.DateConverter
 import app.extensions.getCurrencyName
-import kotlinx.collections.immutable.toImmutableList
+import collections.toDayStateList as toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
@@ -74,7 +77,7 @@ class FlowBlock(
     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
         threadContextElements(context),
-        run {
+        kotlin.run {
             // Forwards each value to the downstream collector
             val emitRef: suspend (Any?) -> Unit = { collector.emit(it) }
             emitRef
@@ -114,17 +117,17 @@ class FlowBlock(
                 val query = _extra as String
 
                 val data =
-                    currenciesSearch.searchResultCurrencies.map {
+                    (currenciesSearch.searchResultCurrencies as List<Currency>).map {
                         CurrencyState(
-                            id = it.id,
-                            name = it.name,
-                            shortName = it.shortName,
-                            symbol = it.symbol,
-                            isPopularCurrency = it.popular,
-                            isMainCurrency = it.main,
-                            subscriptionsCount = it.subscriptionsCount,
-                            countryCode = it.countryCode,
-                            countryName = it.countryName
+                            it.id,
+                            it.name,
+                            it.shortName,
+                            it.symbol,
+                            it.popular,
+                            it.main,
+                            it.subscriptionsCount,
+                            it.countryCode,
+                            it.countryName
                         )
                     }.filter {
                         // Any one matching field keeps a currency. An empty query matches every
@@ -157,7 +160,7 @@ class FlowBlock(
                                 )
                             )
                         )
-                    } else CurrencyLoadStatus
+                    } else CurrencyLoadStatus.failed
                 )
             }
 
@@ -167,27 +170,27 @@ class FlowBlock(
                 val items = mutableListOf<SubscriptionDistributionByEntityViewItem>()
                 for ((entity, distributionPercentage) in value.subscriptionsDistribution) {
                     // Amounts outside the selected period or the main currency are shown as approximate
-                    val isExact = (_context as BillingPeriod) == ComposeHelpers.findSelectedItem(entity).billingPeriod &&
-                            ComposeHelpers.findSelectedItem(entity).periodCount == 1 &&
+                    val isExact = (_context as BillingPeriod) == findSelectedItem(entity).paymentPeriodType &&
+                            findSelectedItem(entity).paymentPeriodCount == 1 &&
                             entity.currency == value.mainCurrency
                     val amount = if (isExact) {
-                        CurrencyAmounts.formatAmount(distributionPercentage.paymentByPeriodType)
+                        CurrencyAmounts.formatWithCurrencySpaced(distributionPercentage.paymentByPeriodType, value.mainCurrency)
                     } else {
-                        CurrencyAmounts.formatApproximateAmount(distributionPercentage.paymentByPeriodType)
+                        CurrencyAmounts.formatWithCurrencySpaced(distributionPercentage.paymentByPeriodType, value.mainCurrency)
                     }
                     // The same formatted amount appears in two fields: one with the "~" marker and
                     // period label added, and one bare.
-                    val formattedAmount = appendSymbol(normalizeAmount(amount), value.mainCurrency.symbol, ' ')
+                    val formattedAmount = amount
                     val item = SubscriptionDistributionByEntityViewItem(
                         DateConverter.toDisplayItem(entity),
                         fromValue(
                             (if (!isExact) "~" else "") + formattedAmount
                         ).plus(
                             fromResource(
-                                (_extra as SubscriptionPeriod).labelRes
+                                (_extra as SubscriptionPeriod).stringResId
                             )
                         ),
-                        fromValue("${CurrencyAmounts.formatDecimal(distributionPercentage.percentage)}%"),
+                        fromValue("${CurrencyAmounts.roundUpToTenth(distributionPercentage.percentage)}%"),
                         fromValue(formattedAmount)
                     )
                     items.add(item)
@@ -219,14 +222,14 @@ class FlowBlock(
                         val populated: Populated? =
                             if (entity != FilterType.ALL) {
                                 Populated(
-                                    title = if (subscriptionsCount <= 3) {
+                                    if (subscriptionsCount <= 3) {
                                         fromResource(R.string.statistics_distribution_chart_card_title_for_3)
                                     } else fromResource(R.string.statistics_distribution_chart_card_title_for_more),
-                                    subscriptionDistributionChart = ChartData(
-                                        centerValue = if (subscriptionsCount <= 4) "100%" else (CurrencyAmounts.formatDecimal(
+                                    ChartData(
+                                        if (subscriptionsCount <= 4) "100%" else (CurrencyAmounts.roundUpToTenth(
                                             expensesTop3Expensive.values.take(3).sum()
                                         ) + "%"),
-                                        chartDataItems = expensesTop3Expensive.values.mapIndexed { index, percentage ->
+                                        expensesTop3Expensive.values.mapIndexed { index, percentage ->
                                             // Everything after the top three is drawn as a single remainder slice
                                             if (index >= 3 && subscriptionsCount != 4) {
                                                 // The remainder is 100 minus the first three shares,
@@ -234,50 +237,50 @@ class FlowBlock(
                                                 // on is drawn at 20. With exactly four subscriptions
                                                 // the fourth keeps its own share instead.
                                                 ChartDataItem(
-                                                    color = ChartPresets.colors[index],
-                                                    x = 100 - expensesTop3Expensive.values.take(3).sum()
+                                                    ChartPresets.colors[index],
+                                                    100 - expensesTop3Expensive.values.take(3).sum()
                                                 )
                                             } else {
                                                 ChartDataItem(
-                                                    color = ChartPresets.colors[index], x = percentage
+                                                    ChartPresets.colors[index], percentage
                                                 )
                                             }
                                         }.toImmutableList(),
-                                        subscriptionDistributionChartColors = expensesTop3Expensive.mapValues { entry ->
+                                        expensesTop3Expensive.mapValues { entry ->
                                             val index = expensesTop3Expensive.keys.indexOf(entry.key)
                                             // A remainder entry gets a generic "other" label and
                                             // its legend is hidden. Entries also take their colour
                                             // by position, so ChartPresets.colors must be at least
                                             // as long as the map.
                                             if (index >= 3 && subscriptionsCount != 4) ChartLegendDataItem(
-                                                color = ChartPresets.colors[index],
-                                                legendName = fromResource(R.string.subscription_distribution_by_entity_subs_other),
-                                                legendValue = fromValue("${CurrencyAmounts.formatDecimal(100 - expensesTop3Expensive.values.take(3).sum())}%"),
-                                                showLegend = false
+                                                ChartPresets.colors[index],
+                                                fromResource(R.string.subscription_distribution_by_entity_subs_other),
+                                                fromValue("${CurrencyAmounts.roundUpToTenth(100 - expensesTop3Expensive.values.take(3).sum())}%"),
+                                                false
                                             ) else ChartLegendDataItem(
-                                                color = ChartPresets.colors[index],
-                                                legendName = fromValue(entry.key.name),
-                                                legendValue = fromValue("${CurrencyAmounts.formatDecimal(entry.value)}%"),
-                                                showLegend = true
+                                                ChartPresets.colors[index],
+                                                fromValue(entry.key.name),
+                                                fromValue("${CurrencyAmounts.roundUpToTenth(entry.value)}%"),
+                                                true
                                             )
                                         }.values.toImmutableList()
                                     ),
-                                    showDetailsButtonTitle = fromResource(R.string.statistics_distribution_chart_card_subscription_distribution_button_title)
+                                    fromResource(R.string.statistics_distribution_chart_card_subscription_distribution_button_title)
                                 )
                             } else null
 
                         Distribution(
-                            title = title,
-                            entity = entity,
-                            subscriptionPluralsTitle = subscriptionPluralsTitle,
-                            countString = countString,
-                            repeatingSubscriptionsCountText = subscriptionsCount,
-                            populatedCard = populated,
-                            subscriptionsListItems = items.toImmutableList()
+                            title,
+                            entity,
+                            subscriptionPluralsTitle,
+                            countString,
+                            subscriptionsCount,
+                            populated,
+                            items.toImmutableList()
                         )
                     } else {
                         Empty(
-                            title = if (entityName.isNotEmpty()) fromValue(entityName)
+                            if (entityName.isNotEmpty()) fromValue(entityName)
                             else fromResource(R.string.subscription_distribution_by_entity_subs_default_title)
                         )
                     }
@@ -295,7 +298,7 @@ class FlowBlock(
                         block = PlanCountCollector(
                             _context as ListState,
                             k,
-                            _extra as MutableState<*>
+                            _extra as MutableState<Int>
                         )
                     )
                 }

@@ -8,7 +8,7 @@ class TimedRequestLambda(
     val owner: AnimationEntry,
     val targetSize: IntSize,
     val params: SizeAnimationSettings
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val animatable = owner.animatable
         val target = targetSize

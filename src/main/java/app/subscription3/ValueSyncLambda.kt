@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshotFlow
 class ValueSyncLambda(
     val source: Transition<*>,
     val flow: State<*>
-) : suspend ProduceStateScope<Boolean>.() -> Unit {
+) : suspend (ProduceStateScope<Boolean>) -> Unit {
     override suspend fun invoke(state: ProduceStateScope<Boolean>) {
         // FlowBlock case 0 writes each Boolean read from the snapshot into the produced state.
         snapshotFlow(SnapshotReader(source, 0)).collect(FlowBlock(state, source, flow, 0))
