@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.material3.TimePickerKt (renamed app.actions2.r9_2): o is TimeSelector (one hour or minute
-// cell), n the separator between them, e the separator's width (dp); each draws nothing.
+// cell), n the separator between them, e the separator's width (dp), g TimePicker, f the clock dial's MaxDistance; each
+// draws nothing.
 package app.actions2;
 
 public final class r9_2 {
     public static final float e = 24f;
+    /** The clock dial's MaxDistance (74 dp), the farthest a drag moves the selector. */
+    public static final float f = 74f;
 
     private r9_2() {
     }
@@ -12,5 +15,9 @@ public final class r9_2 {
     }
 
     public static void n(z0.r_2 modifier, n0.m_2 composer, int changed) {
+    }
+
+    /** TimePicker(state, modifier, colors, layoutType), plain: nothing is drawn. */
+    public static void g(int changed, int layoutType, int defaults, v8_2 colors, w9_2 state, n0.m_2 composer, z0.r_2 modifier) {
     }
 }

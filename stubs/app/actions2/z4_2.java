@@ -1,5 +1,5 @@
 // Stand-in for the material3 pieces R8 merged into app.actions2.z4_2: MaterialTheme (a), which provides the colour
-// scheme to its content, and CardDefaults.cardColors (b). Plain stand-ins: they draw nothing.
+// scheme to its content, CardDefaults.cardColors (b) and the time picker colours of a scheme (i). Plain stand-ins: they draw nothing.
 package app.actions2;
 
 import java.util.Collections;
@@ -30,5 +30,11 @@ public class z4_2 {
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors b(long containerColor, Object composer) {
         return new CardColors(containerColor);
+    }
+
+    /** TimePickerDefaults' colours of a colour scheme (ColorScheme.defaultTimePickerColors), as the library's tokens map them. */
+    public static v8_2 i(l0.h1_2 scheme) {
+        return new v8_2(scheme.G, scheme.a, scheme.F, scheme.A, scheme.b, scheme.q, scheme.l, 0L, scheme.m, scheme.s,
+                scheme.c, scheme.G, scheme.d, scheme.q);
     }
 }
