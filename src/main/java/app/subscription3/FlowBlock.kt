@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /**
@@ -67,7 +68,7 @@ class FlowBlock(
     val _receiver: Any?,
     val _context: Any?,
     val _extra: Any?,
-    val caseId: Int) : FlowCollector<Any?> {
+    val caseId: Int) : FlowCollector<Any?>, ij.h_2<Any?> {
 
     /**
      * Case 7 reaches the else branch of emit, where _receiver is the context, _context its thread
@@ -84,6 +85,10 @@ class FlowBlock(
         },
         7
     )
+
+    /** emit under its renamed name, as the Java collectors and continuations call it. */
+    override fun a(value: Any?, continuation: cg.e_2): Any? =
+        cg.KotlinContinuation.fromKotlin((suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation))
 
     override suspend fun emit(value: Any?) {
         when (caseId) {
