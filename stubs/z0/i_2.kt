@@ -5,7 +5,7 @@ package z0
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface i_2 : androidx.compose.ui.Alignment {
+interface i_2 : androidx.compose.ui.Alignment, app.alignment.BoxAlignment {
     fun a(size: Long, space: Long, layoutDirection: p2.l_2): Long {
         val offset = align(
             IntSize((size shr 32).toInt(), size.toInt()),
