@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, ScrollKt,
 // DarkThemeKt) (renamed androidx.compose.foundation.a_2): the modifiers only join the chain, as nothing is drawn or
-// touched; k is isSystemInDarkTheme, read from the configuration of LocalContext; l is rememberScrollState; c is Image, plain.
+// touched; k is isSystemInDarkTheme, read from the configuration of LocalContext; l is rememberScrollState; c and d are Image
+// (of a painter, of an image vector), plain.
 package androidx.compose.foundation;
 
 import z0.r_2;
@@ -62,5 +63,9 @@ public final class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), plain: draws nothing. */
     public static void c(i1.b_2 painter, String contentDescription, r_2 modifier, Object alignment, pj.v_2 contentScale,
             float alpha, Object colorFilter, n0.m_2 composer, int changed, int defaults) {
+    }
+
+    /** Image(imageVector, contentDescription, colorFilter), plain: draws nothing. */
+    public static void d(Object imageVector, String contentDescription, Object colorFilter, n0.m_2 composer, int changed) {
     }
 }
