@@ -9,7 +9,8 @@ import app.subscription4.Subscription;
 /**
  * The mappers from stored values to the screens' states, as the plan mappers and view models
  * call them: toPeriodTypeState (also named toPeriodType) gives a period unit's state, toSubscriptionState a stored
- * subscription's state (mapper.toSubscriptionState; mapSubscription in the expenses mapper).
+ * subscription's state (mapper.toSubscriptionState; mapSubscription in the expenses mapper, toDisplayItem in the
+ * distribution list).
  */
 public final class DateConverter {
     private DateConverter() {
@@ -28,6 +29,10 @@ public final class DateConverter {
     }
 
     public static SubscriptionState mapSubscription(Subscription subscription) {
+        return toSubscriptionState(subscription);
+    }
+
+    public static SubscriptionState toDisplayItem(Subscription subscription) {
         return toSubscriptionState(subscription);
     }
 }
