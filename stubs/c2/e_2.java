@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (renamed c2.e_2): v is its text (this toolkit keeps no styles).
 package c2;
 
-public final class e_2 {
+public class e_2 {
     public final String v;
 
     public e_2(String text) {

@@ -3,7 +3,7 @@
 // g font feature settings, h letter spacing, l background, m decoration, n shadow.
 package c2;
 
-public final class x_2 {
+public class x_2 {
     public final long a;
     public final long b;
     public final h2.d0_2 c;

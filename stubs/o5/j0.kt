@@ -60,6 +60,18 @@ object j0 {
     fun E(changed: Int, defaults: Int, composer: Any?, modifier: Any?, tint: Any?) {
     }
 
+    /** The app's loading/status indicator (changed, defaults, color, composer, modifier, description), plain: draws nothing. */
+    @JvmStatic
+    fun h(changed: Int, defaults: Int, color: Long, composer: Any?, modifier: Any?, description: Any?) {
+    }
+
+    /** The app's currency list screen (modifier, list state, search text, listener, on select, selected currency), plain:
+     *  draws nothing. */
+    @JvmStatic
+    fun k(modifier: Any?, state: Any?, query: String?, listener: Any?, onSelect: Any?, selected: Any?, composer: Any?,
+        changed: Int, defaults: Int) {
+    }
+
     /** String.format() with no arguments: the text with its format escapes ("%%") resolved. */
     @JvmStatic
     fun N0(text: String): String = text.format()

@@ -7,6 +7,11 @@ public class ResultUtils extends lf.h_2 {
         d2(result);
     }
 
+    /** The widget's text (Glance Text, the same as lf.h_2.N): text, modifier, style, maxLines. */
+    public static void WidgetText(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        N(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
     /** A footer composable with an action. */
     public static void ResultFooter(int changed, int defaults, Object composer, Object modifier, Object onClick) {
     }

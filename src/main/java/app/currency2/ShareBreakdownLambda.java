@@ -2,7 +2,7 @@ package app.currency2;
 
 import app.common.ResultUtils;
 import app.distribution.CurrencyDistributionViewItem;
-import app.model2.Currency;
+import app.model2.CurrencyState;
 import app.model2.CurrencyMappers;
 import app.screens.ScreenContent;
 import app.subscription4.FilterType;
@@ -59,7 +59,7 @@ public final class ShareBreakdownLambda extends Lambda implements Function2 {
          // IndexOutOfBoundsException. Only the first item carries true.
          List currencies = CurrencyMappers.currencies;
          // second, which is kind 1, goes in as the callback that takes a FilterType.
-         ScreenContent.CurrencyDistribution(new Currencies("2", ResultUtils.immutableListOf(new CurrencyDistributionViewItem[]{new CurrencyDistributionViewItem((Currency)currencies.get(0), "7%", 10, true), new CurrencyDistributionViewItem((Currency)currencies.get(1), "14.6%", 3, false)})), EmptyItemLambda.instance, second, null, composer, 432, 8);
+         ScreenContent.CurrencyDistribution(new Currencies("2", ResultUtils.immutableListOf(new CurrencyDistributionViewItem[]{new CurrencyDistributionViewItem((CurrencyState)currencies.get(0), "7%", 10, true), new CurrencyDistributionViewItem((CurrencyState)currencies.get(1), "14.6%", 3, false)})), EmptyItemLambda.instance, second, null, composer, 432, 8);
          break;
       default: {
          if ((changed & 11) == 2) {

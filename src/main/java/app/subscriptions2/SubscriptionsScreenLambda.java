@@ -12,7 +12,7 @@ import app.theme2.SubsThemeDefaults;
 import app.ui4.CategoryComposablesKt;
 
 import finance.subscriptions.ActiveSubscriptionsViewItem;
-import finance.subscriptions.SubscriptionGrouping;
+import finance.subscriptions.SortOrder;
 import finance.subscriptions.SubscriptionItems;
 import finance.subscriptions.SubscriptionViewItem;
 
@@ -102,7 +102,7 @@ public final class SubscriptionsScreenLambda extends mg.k_2 implements lg.n_2 {
                 // Same skip rule as the other bodies: only a masked value of 2 together with C()
                 // returning true skips; any other value renders.
                 if ((i & 11) != 2 || !((n0.q_2) composer).C()) {
-                    com.ralrorix.nocta.R(0, 7, 0L, composer, null, null);
+                    o5.j0.h(0, 7, 0L, composer, null, null);
                 } else {
                     ((n0.q_2) composer).Q();
                 }
@@ -113,7 +113,7 @@ public final class SubscriptionsScreenLambda extends mg.k_2 implements lg.n_2 {
                     Iterable items = (Iterable) SubscriptionItems.items;
                     // The group label "count" and the value "23" are fixed text, shown whatever
                     // the actual item count is.
-                    SubscriptionsState subscriptionsState = new SubscriptionsState(lf.h_2.C1(new ActiveSubscriptionsViewItem[]{new ActiveSubscriptionsViewItem(CrashReportingHelper.raw("count"), CrashReportingHelper.raw("23"), lf.h_2.h2(items))}), lf.h_2.h2(items), SubscriptionGrouping.ByDate, true, false);
+                    SubscriptionsState subscriptionsState = new SubscriptionsState(lf.h_2.C1(new ActiveSubscriptionsViewItem[]{new ActiveSubscriptionsViewItem(CrashReportingHelper.raw("count"), CrashReportingHelper.raw("23"), lf.h_2.h2(items))}), lf.h_2.h2(items), SortOrder.NEXT_PAYMENT, true, false);
                     SubscriptionComposablesKt.SubscriptionsListContent(subscriptionsState, UnitLongLambda.Handler0$1, UnitLongLambda.Handler1$1, null, false, defaultActions, null, composer, 25008, 72);
                 } else {
                     ((n0.q_2) composer).Q();
@@ -137,7 +137,7 @@ public final class SubscriptionsScreenLambda extends mg.k_2 implements lg.n_2 {
                     Iterable items = (Iterable) SubscriptionItems.items;
                     // Same data as case 1, with the two trailing flags swapped to false and true
                     // and with different handler instances.
-                    SubscriptionsState subscriptionsState2 = new SubscriptionsState(lf.h_2.C1(new ActiveSubscriptionsViewItem[]{new ActiveSubscriptionsViewItem(CrashReportingHelper.raw("count"), CrashReportingHelper.raw("23"), lf.h_2.h2(items))}), lf.h_2.h2(items), SubscriptionGrouping.ByDate, false, true);
+                    SubscriptionsState subscriptionsState2 = new SubscriptionsState(lf.h_2.C1(new ActiveSubscriptionsViewItem[]{new ActiveSubscriptionsViewItem(CrashReportingHelper.raw("count"), CrashReportingHelper.raw("23"), lf.h_2.h2(items))}), lf.h_2.h2(items), SortOrder.NEXT_PAYMENT, false, true);
                     SubscriptionComposablesKt.SubscriptionsListContent(subscriptionsState2, UnitLongLambda.Handler2$1, UnitLongLambda.Handler3$1, null, false, defaultActions, null, composer, 25008, 72);
                 } else {
                     ((n0.q_2) composer).Q();

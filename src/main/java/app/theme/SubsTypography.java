@@ -16,6 +16,11 @@ public final class SubsTypography {
     public final i_2 inCardSubTitle;
     public final i_2 inCardSubTitleSmall;
     public final i_2 inCenterText;
+    // The names the widget rows read: a widget's title, its body text, its row labels and captions.
+    public final i_2 title;
+    public final i_2 body;
+    public final i_2 label;
+    public final i_2 caption;
 
     /**
      * All six parameters are i_2, so swapping two of them compiles silently. SubsTypographyStyles
@@ -28,6 +33,10 @@ public final class SubsTypography {
         this.inCardSubTitle = inCardSubTitle;
         this.inCardSubTitleSmall = inCardSubTitleSmall;
         this.inCenterText = inCenterText;
+        this.title = inWidgetTitle;
+        this.body = inCenterText;
+        this.label = inCardTitle;
+        this.caption = inCardSubTitle;
     }
 
     public boolean equals(Object other) {

@@ -9,6 +9,7 @@ import p2.n_2;
 public abstract class SubsTypographyStyles {
 
     public static final SubsTypography typography;
+    public static final SubsTypography INSTANCE;
 
     static {
         // Every style starts from a fresh defaultTypography() result, so no style is built on
@@ -43,6 +44,7 @@ public abstract class SubsTypographyStyles {
 
         // The arguments follow constructor order, not the order the styles were created in.
         typography = new SubsTypography(inWidgetTitle, inGroupTitle, inCardTitle, inCardSubTitle, inCardSubTitleSmall, inCenterText);
+        INSTANCE = typography;
     }
 
     public static final i_2 defaultTypography() {

@@ -25,6 +25,7 @@ public abstract class SubsThemeDefaults {
     public static final ColorPalette darkColors = new ColorPalette(ColorValues.darkSlot0, ColorValues.darkSlot1, ColorValues.darkSlot2, ColorValues.sharedSlot5, ColorValues.darkSlot4, ColorValues.sharedSlot5, ColorValues.darkSlot6, ColorValues.darkSlot7, ColorValues.darkSlot8, ColorValues.darkSlot9, ColorValues.darkSlot10, ColorValues.darkSlot11, ColorValues.darkSlot12, ColorValues.darkOrangeStart, ColorValues.darkSlot14, ColorValues.darkSlot15, ColorValues.darkSlot16, ColorValues.darkSlot17, ColorValues.darkSlot18, ColorValues.sharedSlot19, ColorValues.sharedSlot20, ColorValues.darkSlot21, ColorValues.darkSlot22, ColorValues.darkSlot23, ColorValues.darkOrangeStart, ColorValues.darkOrangeEnd, ColorValues.darkPinkStart, ColorValues.darkPinkEnd, ColorValues.darkPurpleStart, ColorValues.darkPurpleEnd, ColorValues.darkGreenStart, ColorValues.darkGreenEnd, ColorValues.darkMareenStart, ColorValues.darkMareenEnd);
     public static final o0_2 localColors = d0_2.P(ColorDefaults.defaultColorsFactory);
     public static final o0_2 LocalColorPalette = localColors;
+    public static final o0_2 LocalColors = localColors;
 
     /**
      * Builds one start/end range for each of the five palette names, read from the composer's

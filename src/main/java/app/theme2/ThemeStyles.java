@@ -335,6 +335,11 @@ public abstract class ThemeStyles {
                 textIndent, textDecoration, drawStyle, 50944);
     }
 
+    /** toSpanStyle under the name the payment row calls, for a style held under its readable type. */
+    public static final c2.SpanStyle toTextStyle(c2.TextStyle style) {
+        return new c2.SpanStyle(toSpanStyle(style instanceof c0_2 ? (c0_2) style : c2.TextStyle.a(0, 0, 0L, 0L, 0L, 0L, null, style, null, null, null, null)));
+    }
+
     /**
      * The four font helpers differ only in the font they pass. All of them start from baseStyle(),
      * so a change there reaches every style in this class.

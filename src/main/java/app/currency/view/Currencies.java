@@ -9,7 +9,7 @@ import checks.ValueChecks;
 /**
  * List entry that groups DayStateList items under an optional title.
  */
-public final class Currencies implements CurrencyListItem {
+public class Currencies implements CurrencyListItem {
 
     public final StringValue title;
 

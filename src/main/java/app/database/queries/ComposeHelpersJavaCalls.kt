@@ -21,3 +21,10 @@ fun InfoIconButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, 
     composeWith(composer) {
         InfoIconButton(modifier = (modifier as Modifier?) ?: Modifier, onClick = { onClick.invoke() })
     }
+
+/** A selectable text row (SelectClickableText) in the compiled form the options call: a tap runs onClick. */
+fun SelectClickableText(
+    changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String, onClick: Function0<*>, enabled: Boolean
+): Unit = composeWith(composer) {
+    SelectClickableText(text = text, enabled = enabled, onSelectClick = { onClick.invoke() }, modifier = (modifier as Modifier?) ?: Modifier)
+}

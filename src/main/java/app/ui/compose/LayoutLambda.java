@@ -18,7 +18,7 @@ import app.ui4.CategoryComposablesKt;
 
 import app.database.queries.ComposeHelpers;
 
-import currency.CurrencyMapper;
+import mappers.CurrencyMapper;
 
 // Restart lambda for modifier + click composables; switchingField picks the composable.
 public final class LayoutLambda extends k_2 implements n_2

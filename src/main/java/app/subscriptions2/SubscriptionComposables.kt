@@ -1,0 +1,72 @@
+package app.subscriptions2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.coroutines2.asString
+import finance.subscriptions.ActiveSubscriptionsViewItem
+import finance.subscriptions.SubscriptionViewItem
+
+/** The actions the previews hand the list: none is implemented. */
+@JvmField
+val defaultInstance = UnimplementedScreenActions()
+
+/**
+ * The subscriptions list: a progress indicator while loading; once loaded, the active groups (a
+ * title, then their rows) or, with showArchive, the archived rows. A tap on a row reports its id.
+ */
+@Composable
+fun SubscriptionsListContent(
+    state: ScreenState,
+    onSubscriptionClick: (Long) -> Unit,
+    onArchivedSubscriptionClick: (Long) -> Unit,
+    modifier: Modifier = Modifier,
+    showArchive: Boolean,
+    @Suppress("UNUSED_PARAMETER") actions: ScreenActions,
+    listState: LazyListState = rememberLazyListState(),
+) {
+    when (state) {
+        is SubscriptionsState -> LazyColumn(modifier = modifier.fillMaxSize(), state = listState) {
+            if (showArchive) {
+                items(state.archiveSubscriptions.map { it as SubscriptionViewItem }) { item ->
+                    SubscriptionRow(item, onArchivedSubscriptionClick)
+                }
+            } else {
+                for (group in state.activeSubscriptions) {
+                    group as ActiveSubscriptionsViewItem
+                    item { Text(text = group.title.asString(), modifier = Modifier.padding(horizontal = 18.dp, vertical = 8.dp)) }
+                    items(group.subscriptions.map { it as SubscriptionViewItem }) { item ->
+                        SubscriptionRow(item, onSubscriptionClick)
+                    }
+                }
+            }
+        }
+        is LoadingState -> Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+        else -> Unit
+    }
+}
+
+@Composable
+private fun SubscriptionRow(item: SubscriptionViewItem, onClick: (Long) -> Unit) {
+    Text(
+        text = item.subscription.name,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onClick(item.subscription.id) }
+            .padding(horizontal = 18.dp, vertical = 12.dp),
+    )
+}

@@ -1,0 +1,30 @@
+package components;
+
+import app.theme2.SubsTypography;
+import app.theme2.ThemeStyles;
+import buttons.PrimaryButtonKt;
+import c2.c0_2;
+import typography.TextStyles;
+
+/**
+ * Common pieces in the compiled form the button labels and options call: the filled button (the
+ * app's PrimaryButton), the button text style of the provided typography, and a style with
+ * another colour.
+ */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    public static void FilledButton(int changed, int defaults, n0.m_2 composer, z0.r_2 modifier, String text,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        PrimaryButtonKt.PrimaryButton(changed, defaults, composer, modifier, text, onClick, enabled);
+    }
+
+    public static c0_2 buttonTextStyle(n0.m_2 composer) {
+        return ((SubsTypography) ((n0.ComposerImpl) composer).m(ThemeStyles.localTextStyles)).buttonText;
+    }
+
+    public static c0_2 withColor(c0_2 style, long color, n0.m_2 composer) {
+        return TextStyles.withColor(style, color, composer);
+    }
+}
