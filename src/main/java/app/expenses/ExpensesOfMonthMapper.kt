@@ -2,7 +2,7 @@ package app.expenses
 
 import app.coroutines2.CrashReportingHelper
 import app.currency.format.CurrencyAmounts
-import app.database.queries.ComposeHelpers
+import app.database.queries.findSelectedItem
 import app.date.DateConverter
 import app.expenses.items.SubscriptionByPaymentPeriodItem as ExpensesItem
 import flow.Collector
@@ -43,13 +43,13 @@ class ExpensesOfMonthMapper(
         // is something to list.
         val uiState = if (subs.isNotEmpty() && total > 0.0) {
             SubscriptionsState(
-                currency = null,
-                title = CrashReportingHelper.stringText(
+                null,
+                CrashReportingHelper.stringText(
                     R.string.expenses_of_month_title,
                     period,
                 ),
-                total = CurrencyAmounts.formatWholeAmount(total) + " " + currency!!.shortName,
-                subscriptions = subs
+                CurrencyAmounts.formatWholeAmount(total) + " " + currency!!.shortName,
+                subs
                     .map {
                         // The price uses the subscription's own currency symbol, while the payment
                         // sum uses the list's currency.
@@ -58,7 +58,7 @@ class ExpensesOfMonthMapper(
                         // the rounded number alone.
                         ExpensesItem(
                             subscription = subscription,
-                            subscriptionPrice = CurrencyAmounts.formatPrice(ComposeHelpers.findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            subscriptionPrice = CurrencyAmounts.trimTrailingZeros(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
                             paymentsCount = it.paymentsCount.toString(),
                             paymentsSum = CurrencyAmounts.roundUpSmart(it.paymentSum) + if (it.paymentSum > 0.0) currency.symbol else "",
                             numberOfPaymentsText = CrashReportingHelper.pluralText(
@@ -74,11 +74,11 @@ class ExpensesOfMonthMapper(
             // Used for an empty list or a non-positive total, with the period placed in both title
             // and subtitle.
             EmptyState(
-                title = CrashReportingHelper.stringText(
+                CrashReportingHelper.stringText(
                     R.string.expenses_of_month_title,
                     period,
                 ),
-                subTitle = CrashReportingHelper.stringText(
+                CrashReportingHelper.stringText(
                     R.string.expenses_of_month_empty_list_subtitle,
                     period,
                 ),
@@ -97,30 +97,30 @@ class ExpensesOfMonthMapper(
         val uiState = if (subs.isNotEmpty() && total > 0.0) {
             // Currency fields are copied one by one into CurrencyState.
             SubscriptionsState(
-                currency = CurrencyState(
-                    id = currency!!.id,
-                    name = currency.name,
-                    shortName = currency.shortName,
-                    symbol = currency.symbol,
-                    popular = currency.popular,
-                    main = currency.main,
-                    subscriptionsCount = currency.subscriptionsCount,
-                    countryCode = currency.countryCode,
-                    countryName = currency.countryName,
+                CurrencyState(
+                    currency!!.id,
+                    currency.name,
+                    currency.shortName,
+                    currency.symbol,
+                    currency.popular,
+                    currency.main,
+                    currency.subscriptionsCount,
+                    currency.countryCode,
+                    currency.countryName,
                 ),
-                title = CrashReportingHelper.stringText(
+                CrashReportingHelper.stringText(
                     R.string.expenses_of_month_title,
                     period,
                 ),
-                total = CurrencyAmounts.formatWholeAmount(total) + " " + currency.shortName,
-                subscriptions = subs
+                CurrencyAmounts.formatWholeAmount(total) + " " + currency.shortName,
+                subs
                     .map {
                         val subscription = DateConverter.mapSubscription(it.subscription)
                         // Unlike the first case, the symbol is appended here even when the sum is
                         // zero.
                         ExpensesItem(
                             subscription = subscription,
-                            subscriptionPrice = CurrencyAmounts.formatPrice(ComposeHelpers.findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            subscriptionPrice = CurrencyAmounts.trimTrailingZeros(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
                             paymentsCount = it.paymentsCount.toString(),
                             paymentsSum = CurrencyAmounts.roundUpSmart(it.paymentSum) + currency.symbol,
                             numberOfPaymentsText = CrashReportingHelper.pluralText(
@@ -134,11 +134,11 @@ class ExpensesOfMonthMapper(
             )
         } else {
             EmptyState(
-                title = CrashReportingHelper.stringText(
+                CrashReportingHelper.stringText(
                     R.string.expenses_of_month_title,
                     period,
                 ),
-                subTitle = CrashReportingHelper.stringText(
+                CrashReportingHelper.stringText(
                     R.string.expenses_of_month_empty_list_subtitle,
                     period,
                 ),

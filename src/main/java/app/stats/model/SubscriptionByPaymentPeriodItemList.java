@@ -4,13 +4,13 @@ import app.subscription4.Currency;
 import java.util.List;
 
 public final class SubscriptionByPaymentPeriodItemList {
-    public final List subscriptions;
+    public final List<SubscriptionByPaymentPeriodItem> subscriptions;
     public final Currency currency;
 
     /**
      * The list is kept by reference, so later changes to it alter equality and the hash.
      */
-    public SubscriptionByPaymentPeriodItemList(Currency currency, List subscriptions) {
+    public SubscriptionByPaymentPeriodItemList(Currency currency, List<SubscriptionByPaymentPeriodItem> subscriptions) {
         this.subscriptions = subscriptions;
         this.currency = currency;
     }
