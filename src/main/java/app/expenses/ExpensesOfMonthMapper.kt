@@ -58,7 +58,7 @@ class ExpensesOfMonthMapper(
                         // the rounded number alone.
                         ExpensesItem(
                             subscription,
-                            CurrencyAmounts.formatPrice(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            CurrencyAmounts.trimTrailingZeros(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
                             it.paymentsCount.toString(),
                             CurrencyAmounts.roundUpSmart(it.paymentSum) + if (it.paymentSum > 0.0) currency.symbol else "",
                             CrashReportingHelper.pluralText(
@@ -120,7 +120,7 @@ class ExpensesOfMonthMapper(
                         // zero.
                         ExpensesItem(
                             subscription,
-                            CurrencyAmounts.formatPrice(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
+                            CurrencyAmounts.trimTrailingZeros(findSelectedItem(it.subscription).amount) + subscription.currency.symbol,
                             it.paymentsCount.toString(),
                             CurrencyAmounts.roundUpSmart(it.paymentSum) + currency.symbol,
                             CrashReportingHelper.pluralText(

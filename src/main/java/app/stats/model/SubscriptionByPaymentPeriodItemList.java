@@ -10,7 +10,7 @@ public final class SubscriptionByPaymentPeriodItemList {
     /**
      * The list is kept by reference, so later changes to it alter equality and the hash.
      */
-    public SubscriptionByPaymentPeriodItemList(Currency currency, List subscriptions) {
+    public SubscriptionByPaymentPeriodItemList(Currency currency, List<SubscriptionByPaymentPeriodItem> subscriptions) {
         this.subscriptions = subscriptions;
         this.currency = currency;
     }
