@@ -1,10 +1,10 @@
-// Stand-in for compose foundation WindowInsetsHolder (renamed app.ui3.s1_2): the window insets of one view, kept per view
-// in v; k is the navigation bars' insets. A plain view has no system bars, so its insets are zero.
+// Stand-in for compose foundation WindowInsetsHolder (renamed app.ui3.s1_2; it extends WindowInfo, the same class's other
+// name): the window insets of one view, kept per view in v; k is the navigation bars' insets. A plain view has no system bars, so its insets are zero.
 package app.ui3;
 
 import java.util.WeakHashMap;
 
-public final class s1_2 extends ScrollStateHolder {
+public final class s1_2 extends WindowInfo {
     public static final WeakHashMap<Object, s1_2> v = InsetsHolder.holders;
 
     /** WindowInsets.navigationBars. */

@@ -44,7 +44,7 @@ public final class ItemContent extends LambdaBase implements Callback {
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Kind 0 uses size 170 and kind 2 uses 112. Both are fixed and do not depend
                     // on the window.
-                    SpacerKt.Spacer(SizeKt.size(ModifierCompanion.INSTANCE, 170), composer);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 170), composer);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ItemContent extends LambdaBase implements Callback {
                     composerImpl.endGroup(false);
                     // The spacer takes the current window's insets, so its size follows the window
                     // rather than a constant.
-                    SpacerKt.Spacer(new InsetsModifier(windowInfo.insets), composer);
+                    androidx.compose.foundation.layout.a_2.d(new InsetsModifier(windowInfo.insets), composer);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ItemContent extends LambdaBase implements Callback {
             case 2:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    SpacerKt.Spacer(SizeKt.size(ModifierCompanion.INSTANCE, 112), composer);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 112), composer);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ItemContent extends LambdaBase implements Callback {
                     WeakHashMap cache = WindowInfo.CACHE;
                     WindowInfo windowInfo = WindowInfoProvider.current(composerImpl);
                     composerImpl.endGroup(false);
-                    SpacerKt.Spacer(new InsetsModifier(windowInfo.insets), composer);
+                    androidx.compose.foundation.layout.a_2.d(new InsetsModifier(windowInfo.insets), composer);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ import com.ralrorix.nocta.feature.subscriptions.list.SubscriptionsViewModel;
 
 import coroutines.context.Continuation;
 
-import immutable.DayStateList;
+import cj.DayStateList;
 
 import coroutines.internal.SuspendLambda;
 
@@ -48,9 +48,9 @@ import results.ResultUtils;
 
 import functions.Function4;
 
-import datetime.CalendarDate;
+import dates.CalendarDate;
 
-import converters.DateConverter;
+import mappers.DateConverter;
 
 import sorting.SortComparator;
 
@@ -93,7 +93,7 @@ public final class LoadSubscriptionsCoroutine extends SuspendLambda implements F
             SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.owner;
             // This is read once for all active items and read again for the archive, so the two
             // lists can differ if it changes in between.
-            boolean isEnabled = subscriptionsViewModel.notificationHelper.isEnabled();
+            boolean isEnabled = subscriptionsViewModel.notificationHelper.hasNotificationPermission();
             Intrinsics.checkNotNullParameter("<this>", list);
             Iterable list2 = (Iterable) list;
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(list2));
@@ -111,7 +111,7 @@ public final class LoadSubscriptionsCoroutine extends SuspendLambda implements F
                     arrayList2.add(new SubscriptionViewItem(SubscriptionMappers.toDisplayState(subscriptionState, new CurrencyState(currency.id, currency.name, currency.shortName, currency.symbol, currency.popular, currency.main, currency.subscriptionsCount, currency.countryCode, currency.countryName)), subscriptionState, AppUtils.isWednesday(AppUtils.getToday()), isEnabled));
                 }
                 DayStateList days = ResultUtils.toDayStateList(arrayList2);
-                ResourceString sortGroup = item.sortGroup.getTitle();
+                ResourceString sortGroup = item.sortGroup.getSortGroup();
                 // The sum text stays empty when the sum is null, zero or negative. Otherwise it is
                 // the whole-number amount, a space and shortName.
                 StringValue sumText = EmptyString.INSTANCE;
@@ -126,7 +126,7 @@ public final class LoadSubscriptionsCoroutine extends SuspendLambda implements F
                 arrayList.add(new ActiveSubscriptionsViewItem(sortGroup, sumText, days));
             }
             DayStateList groupedSubscriptions = ResultUtils.toDayStateList(arrayList);
-            boolean isEnabled2 = subscriptionsViewModel.notificationHelper.isEnabled();
+            boolean isEnabled2 = subscriptionsViewModel.notificationHelper.hasNotificationPermission();
             Intrinsics.checkNotNullParameter("<this>", archiveSummary);
             Iterable iterable = (Iterable) archiveSummary.subscriptions;
             ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSize(iterable));

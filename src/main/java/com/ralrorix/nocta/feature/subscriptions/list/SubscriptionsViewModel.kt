@@ -52,7 +52,7 @@ class SubscriptionsViewModel(
     private val testDatabaseProvider: RepositoryHolder,
     private val assetManager: AssetManager,
     val settingsStore: SubscriptionsManager,
-    private val notificationHelper: NotificationHelper
+    @JvmField val notificationHelper: NotificationHelper
 ) : ViewModel(), ScreenActions, DefaultLifecycleObserver {
 
     /**
