@@ -2,7 +2,12 @@
 package yf;
 
 public class Pair extends g_2 {
+    public final Object first;
+    public final Object second;
+
     public Pair(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -30,7 +30,7 @@ import lf.ResultUtils;
 
 import lg.SuspendFunction5;
 
-import oj.CalendarDate;
+import dates.CalendarDate;
 
 import subscriptions.summary.ActiveSubscriptionsGroupedItem;
 import subscriptions.summary.ArchiveSubscriptionsGroupedItemList;
