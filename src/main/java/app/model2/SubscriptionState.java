@@ -23,6 +23,8 @@ public final class SubscriptionState {
     public final oj.h_2 nextPaymentDate;
     /** An archived subscription is not renewed: it ends after its paid periods (the pay-upfront result reads it). */
     public final boolean expires;
+    /** An archived subscription has no next payment or plans to switch: its analytics card is the compact one. */
+    public final boolean isCompact;
 
     public SubscriptionState(long id, String icon, String color, String name, CurrencyState currency, oj.h_2 paymentDate, oj.h_2 payUpfrontDate, cj.b_2 notificationTimeTypes, CategoryState category, PaymentMethodState paymentMethod, cj.b_2 jallaVio, boolean archived, boolean multiPlanEnabled, oj.h_2 nextPaymentDate) {
         // The constructor checks only these seven arguments. Currency, category, paymentMethod and
@@ -50,6 +52,7 @@ public final class SubscriptionState {
         this.multiPlanEnabled = multiPlanEnabled;
         this.nextPaymentDate = nextPaymentDate;
         this.expires = archived;
+        this.isCompact = archived;
     }
 
     /**

@@ -187,7 +187,7 @@ public final class SubscriptionsScreenLambda extends mg.k_2 implements lg.n_2 {
                 if ((i & 11) != 2 || !((n0.q_2) composer).C()) {
                     // Shows the active list alone, fed by the fixed DefaultFlagProvider values and
                     // one no-op handler.
-                    CategoryComposablesKt.ActiveSubscriptionsList(lf.h_2.C1(new ActiveSubscriptionsViewItem[]{new ActiveSubscriptionsViewItem(CrashReportingHelper.raw("count"), CrashReportingHelper.raw("23"), lf.h_2.h2((Iterable) SubscriptionItems.items))}), false, false, DefaultFlagProvider.FalseDefault, DefaultFlagProvider.NullDefault, DefaultFlagProvider.ZeroDefault, DefaultFlagProvider.OneDefault, UnitLongLambda.Handler6$1, null, x.m0_2.a(0, composer, 3), composer, 14380464, 256);
+                    CategoryComposablesKt.ActiveSubscriptionsList(lf.h_2.C1(new ActiveSubscriptionsViewItem[]{new ActiveSubscriptionsViewItem(CrashReportingHelper.raw("count"), CrashReportingHelper.raw("23"), lf.h_2.h2((Iterable) SubscriptionItems.items))}), false, false, DefaultFlagProvider.FalseDefault, DefaultFlagProvider.NullDefault, DefaultFlagProvider.ZeroDefault, DefaultFlagProvider.OneDefault, UnitLongLambda.Handler6$1, null, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), composer, 14380464, 256);
                 } else {
                     ((n0.q_2) composer).Q();
                 }
@@ -207,7 +207,7 @@ public final class SubscriptionsScreenLambda extends mg.k_2 implements lg.n_2 {
                 if ((i & 11) != 2 || !((n0.q_2) composer).C()) {
                     // Every sample item is shown as archived in this body.
                     cj.b_2 archived = lf.h_2.h2((Iterable) SubscriptionItems.items);
-                    CategoryComposablesKt.ArchivedSubscriptionsList(archived, UnitLongLambda.Handler7$1, null, x.m0_2.a(0, composer, 3), composer, 48, 4);
+                    CategoryComposablesKt.ArchivedSubscriptionsList(archived, UnitLongLambda.Handler7$1, null, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), composer, 48, 4);
                 } else {
                     ((n0.q_2) composer).Q();
                 }

@@ -12,6 +12,8 @@ public final class SubscriptionAnalyticsViewItem {
 
     public final SubscriptionState subscription;
     public final SubscriptionAnalyticsExtendedCardItemState extendedCardState;
+    /** The card's title: the subscription's name. */
+    public final app.coroutines2.StringValue title;
 
     public SubscriptionAnalyticsViewItem(SubscriptionState subscription, SubscriptionAnalyticsExtendedCardItemState extendedCardState) {
         // Only subscription goes through c_2.L, and extendedCardState is stored as given. Because
@@ -19,6 +21,7 @@ public final class SubscriptionAnalyticsViewItem {
         c_2.L("subscription", subscription);
         this.subscription = subscription;
         this.extendedCardState = extendedCardState;
+        this.title = app.coroutines2.StringValuesKt.byNullable(subscription.name);
     }
 
     public boolean equals(Object other) {

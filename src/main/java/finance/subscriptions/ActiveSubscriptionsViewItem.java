@@ -4,7 +4,7 @@ import cj.b_2;
 
 import app.coroutines2.StringValue;
 
-public final class ActiveSubscriptionsViewItem {
+public final class ActiveSubscriptionsViewItem implements app.subscriptions.ListItem {
 
 	public final b_2 subscriptions;
 

@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.coroutines2.asString
 import app.subscriptions.ListItem
 import com.ralrorix.nocta.R
+import finance.subscriptions.ActiveSubscriptionsViewItem
+import finance.subscriptions.SubscriptionViewItem
 
 // Shown in place of an empty list: a title, a subtitle and, when onButtonClick is given, a button.
 @Composable
@@ -60,6 +62,18 @@ fun SubscriptionListRow(
         ) {
             Text(text = item.subscription.name, style = MaterialTheme.typography.bodyLarge)
             Text(text = item.message.asString(), style = MaterialTheme.typography.bodySmall)
+        }
+        // A group of the active list: its title and inline title (the sum), then its subscriptions' names.
+        is ActiveSubscriptionsViewItem -> Column(
+            modifier = modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 12.dp),
+        ) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(text = item.title.asString(), style = MaterialTheme.typography.titleSmall)
+                Text(text = item.inlineTitle.asString(), style = MaterialTheme.typography.bodySmall)
+            }
+            for (subscription in item.subscriptions) {
+                Text(text = (subscription as SubscriptionViewItem).subscription.name, style = MaterialTheme.typography.bodyLarge)
+            }
         }
     }
 }
