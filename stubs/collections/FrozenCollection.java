@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed collections.FrozenCollection; one type with cj.b_2, which it extends).
+// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed collections.FrozenCollection; one type with cj.b_2 and collections.DayStateList, which it extends).
 package collections;
 
-public interface FrozenCollection<E> extends cj.b_2<E> {
+public interface FrozenCollection<E> extends DayStateList<E> {
 }

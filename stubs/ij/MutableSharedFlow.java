@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed ij.MutableSharedFlow; one type with ij.o0_2, which it extends).
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed ij.MutableSharedFlow; one type with ij.o0_2 and flows.DeleteUseCase, which it extends).
 package ij;
 
-public interface MutableSharedFlow<T> extends o0_2<T> {
+public interface MutableSharedFlow<T> extends flows.DeleteUseCase<T> {
 }

@@ -18,7 +18,7 @@ public final class StringResources {
     }
 
     /** stringResource(id), as text. */
-    public static String stringResource(int id, runtime.ComposeContext composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return s0_2.H0(id, (n0.m_2) composer);
     }
 

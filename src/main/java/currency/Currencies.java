@@ -5,6 +5,9 @@ package currency;
  * the items are equal.
  */
 public final class Currencies implements CurrencyUiState {
+    /** The currencies the previews offer: the sample currencies as states. */
+    public static final collections.FrozenList supported = cj.d_2.Of.wrap(app.model2.CurrencyMappers.currencies);
+
     public final CurrencyItems items;
 
     public Currencies(CurrencyItems currencyItems) {

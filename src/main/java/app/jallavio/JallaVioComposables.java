@@ -7,9 +7,9 @@ import composables.LayoutInfo;
  * are static, so each wrapper is built once and shared.
  */
 public abstract class JallaVioComposables {
-   public static final LayoutInfo lambda1 = new LayoutInfo(1766919558, PlanComposables.TitleSlot, false);
-   public static final LayoutInfo lambda2 = new LayoutInfo(1880546440, PlanComposables.EmptyListSlot, false);
-   public static final LayoutInfo lambda3 = new LayoutInfo(2133172297, PlanComposables.AddButtonSlot, false);
+   public static final v0.b_2 lambda1 = new v0.b_2(1766919558, PlanComposables.dividerContent, false);
+   public static final v0.b_2 lambda2 = new v0.b_2(1880546440, PlanComposables.iconDivider, false);
+   public static final LayoutInfo lambda3 = new LayoutInfo(2133172297, new PlanComposables(2), false);
    /**
     * These four use the JallaVioItemContent instances in index order.
     */
@@ -17,7 +17,7 @@ public abstract class JallaVioComposables {
    public static final LayoutInfo lambda5 = new LayoutInfo(811528837, JallaVioItemContent.SUBHEADER, false);
    public static final LayoutInfo lambda6 = new LayoutInfo(-1060332892, JallaVioItemContent.LARGE_SPACER, false);
    public static final LayoutInfo lambda7 = new LayoutInfo(1362772675, JallaVioItemContent.INSETS_SPACER, false);
-   public static final LayoutInfo lambda8 = new LayoutInfo(1184079896, PlanComposables.CurrencyIconSlot, false);
-   public static final LayoutInfo lambda9 = new LayoutInfo(891554430, PlanComposables.FallbackSlot, false);
-   public static final LayoutInfo lambda10 = new LayoutInfo(558372736, PlanComposables.PlanSheetSlot, false);
+   public static final LayoutInfo lambda8 = new LayoutInfo(1184079896, new PlanComposables(4), false);
+   public static final LayoutInfo lambda9 = new LayoutInfo(891554430, PlanComposables.addIcon, false);
+   public static final LayoutInfo lambda10 = new LayoutInfo(558372736, PlanComposables.currencyIcon, false);
 }

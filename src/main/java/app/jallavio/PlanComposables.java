@@ -115,7 +115,7 @@ public final class PlanComposables extends LambdaBase implements ComposeFunction
                     NotImplementedStore actions = new NotImplementedStore(1);
                     PersistentDefaults emptyState = PersistentDefaults.EMPTY;
                     DeleteUseCase events = StateFlowFactory.create(0, 0, 0, 7);
-                    SubscriptionScreensKt.jallaVioContent(state, actions, currencies, CurrencyOptionLambda.INSTANCE, events, null, emptyState, composer, 1608712, 32);
+                    SubscriptionScreensKt.PlanDialog(state, actions, currencies, CurrencyOptionLambda.INSTANCE, events, null, emptyState, composer, 1608712, 32);
                     return;
                 }
             case 4:
@@ -188,7 +188,7 @@ public final class PlanComposables extends LambdaBase implements ComposeFunction
                 }
                 // Variant 8 and any unlisted variant land here. The selector is preset to "USD"
                 // and uses the shared plans.
-                SubscriptionScreensKt.currencySelector("USD", CurrencyPickerLambda.labelContent, null, SubscriptionScreensKt.plans, CurrencyPickerLambda.trailingContent, composer, 27702, 4);
+                SubscriptionScreensKt.TitledButton("USD", CurrencyPickerLambda.labelContent, null, SubscriptionScreensKt.plans, CurrencyPickerLambda.trailingContent, composer, 27702, 4);
                 return;
         }
     }

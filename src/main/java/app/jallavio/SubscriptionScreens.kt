@@ -39,7 +39,8 @@ import kotlinx.coroutines.launch
 /**
  * This indexes alternativePlanStates at 0 and 1, so that list needs at least two entries.
  */
-val plans: PersistentList<AlternativePlanItem> = persistentListOf(
+@JvmField
+val plans: cj.d_2<AlternativePlanItem> = lf.persistentListOf(
     AlternativePlanItem(0L, alternativePlanStates[0], textOf("Yearly"), textOf(" (active)"), "1690", false, "1", false, "USD", periodTypes.toImmutableList()),
     AlternativePlanItem(1L, alternativePlanStates[1], textOf("Monthly"), textOf(""), "", false, "1", false, "USD", periodTypes.toImmutableList()),
 )

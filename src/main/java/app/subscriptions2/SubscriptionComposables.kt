@@ -1,7 +1,10 @@
 package app.subscriptions2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -9,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.coroutines2.asString
 import finance.subscriptions.ActiveSubscriptionsViewItem
 import finance.subscriptions.SubscriptionViewItem
+import model.PaymentSummary
 
 /** The actions the previews hand the list: none is implemented. */
 @JvmField
@@ -69,4 +74,26 @@ private fun SubscriptionRow(item: SubscriptionViewItem, onClick: (Long) -> Unit)
             .clickable { onClick(item.subscription.id) }
             .padding(horizontal = 18.dp, vertical = 12.dp),
     )
+}
+
+/**
+ * The pay-upfront result card: the periods added, then the second and third title and value rows.
+ */
+@Composable
+fun UiStateContainer(modifier: Modifier = Modifier, summary: PaymentSummary) {
+    Card(modifier = modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(text = summary.addedPeriods.asString())
+            SummaryRow(summary.secondTitle.asString(), summary.secondValue.asString())
+            SummaryRow(summary.thirdTitle.asString(), summary.thirdValue.asString())
+        }
+    }
+}
+
+@Composable
+private fun SummaryRow(title: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = title)
+        Text(text = value)
+    }
 }

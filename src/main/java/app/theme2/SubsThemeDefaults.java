@@ -26,6 +26,7 @@ public abstract class SubsThemeDefaults {
     public static final o0_2 localColors = d0_2.P(ColorDefaults.defaultColorsFactory);
     public static final o0_2 LocalColorPalette = localColors;
     public static final o0_2 LocalColors = localColors;
+    public static final o0_2 localPalette = localColors;
 
     /**
      * Builds one start/end range for each of the five palette names, read from the composer's

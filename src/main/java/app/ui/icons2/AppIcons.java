@@ -104,6 +104,16 @@ public static final int logoDark;
 	public static final androidx.compose.ui.graphics.vector.ImageVector InfoSecondary = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
 	public static final androidx.compose.ui.graphics.vector.ImageVector InfoTertiary = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
+	/** The plus glyph of the plans dialog's add button. */
+	public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+		return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+	}
+
+	/** The divider line with all its defaults (the composable widgets.OverscrollEffect.dividerLine stands in for). */
+	public static void divider(int changed, int defaults, long color, Object composer, Object modifier, Object thickness) {
+		widgets.OverscrollEffect.dividerLine(changed, defaults, color, composer, modifier, thickness);
+	}
+
 	static {
 		// Vector icons are built once and cached in their holder classes
 		if (SubsIcons.subsIconDefault == null) {
