@@ -188,7 +188,7 @@ public final class PlanComposables extends LambdaBase implements ComposeFunction
                 }
                 // Variant 8 and any unlisted variant land here. The selector is preset to "USD"
                 // and uses the shared plans.
-                SubscriptionScreensKt.TitledButton("USD", CurrencyPickerLambda.labelContent, null, SubscriptionScreensKt.plans, CurrencyPickerLambda.trailingContent, composer, 27702, 4);
+                SubscriptionScreensKt.TitledButton("USD", CurrencyPickerLambda.labelContent, null, (FrozenCollection) SubscriptionScreensKt.plans, CurrencyPickerLambda.trailingContent, composer, 27702, 4);
                 return;
         }
     }
