@@ -80,4 +80,20 @@ object j0 {
     @JvmStatic
     fun l0(date: oj.h_2, hour: Int, minute: Int, second: Int, nanosecond: Int): datetime.Cancelled =
         workimpl.DateTimes.atTime(date, hour, minute, second, nanosecond)
+
+    /**
+     * Compose foundation's HorizontalPager (state, modifier, content padding, page size, beyond-bounds page count, page
+     * spacing, vertical alignment, fling behavior, user scroll enabled, reverse layout, key, nested scroll connection,
+     * page content), plain: composes the state's current page, with the library's pager scope as receiver.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun z(
+        state: a0.h0_2, modifier: Any?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Float,
+        verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?,
+        pageNestedScrollConnection: Any?, pageContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        (pageContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
+            .invoke(androidx.compose.foundation.pager.PagerScopeImpl, state.k(), composer, 0)
+    }
 }

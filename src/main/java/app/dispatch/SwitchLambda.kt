@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import androidx.compose.foundation.layout.padding
@@ -78,9 +80,9 @@ class SwitchLambda(val caseIndex: Int, val captured: Any?) : kotlin.jvm.internal
                         return Unit
                     }
                 }
-                val payments = captured as app.collections.DayStateList
+                val payments = captured as app.collections.DayStateList<app.stats.model.SubscriptionPaymentItem>
                 // A day is flagged when any entry lists that day's date among its payment dates.
-                app.database.queries.ComposeHelpers.DayCell(
+                app.database.queries.DayCellCalls.DayCell(
                     null,
                     dayState,
                     payments.any { payment -> payment.paymentDates.contains(app.util.DateUtils.toPaymentDate(dayState.date.value)) },

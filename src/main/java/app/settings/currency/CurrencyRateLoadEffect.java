@@ -24,10 +24,10 @@ import yf.Unit;
  */
 public final class CurrencyRateLoadEffect extends Lambda implements Function0 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final fj.c0_2 scope;
     public final e3_2 state;
 
-    public CurrencyRateLoadEffect(final int kind, final e3_2 state, final CoroutineScope scope) {
+    public CurrencyRateLoadEffect(final int kind, final e3_2 state, final fj.c0_2 scope) {
         super(0);
         this.kind = kind;
         this.scope = scope;

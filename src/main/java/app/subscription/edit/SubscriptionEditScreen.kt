@@ -1,0 +1,140 @@
+@file:JvmMultifileClass
+@file:JvmName("SubscriptionEditScreenKt")
+
+package app.subscription.edit
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.jallavio.JallaVioDialogUIState
+import app.ui4.SubscriptionEditPaymentCard
+import com.ralrorix.nocta.R
+
+// The edit screen's composables in the forms the Java files call (SubscriptionFormContent, SubscriptionEditContent).
+
+/**
+ * The edit screen: a top bar with the title, back (onCancel), delete (onDelete, only for a loaded subscription) and
+ * save (onSave), and below it the state's body. The lists and the event flow are the pickers' options and the
+ * screen's one-off events, handed in by the screen's owner.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SubscriptionEditContent(
+    uiState: SubscriptionEditState,
+    topBarTitle: String,
+    onSave: () -> Unit,
+    onDelete: () -> Unit,
+    selectCurrency: List<*>,
+    selectTimeType: List<*>,
+    selectCategory: List<*>,
+    alternativePlanDialogState: JallaVioDialogUIState,
+    onCancel: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigator: SubscriptionEditListener,
+    listener: actions.SubscriptionEditActions,
+    form: ij.o0_2<*>,
+    selectPaymentMethod: List<*>,
+    onSubscriptionChanged: List<*>,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(topBarTitle) },
+                navigationIcon = {
+                    IconButton(onClick = onCancel) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    if (uiState is SubscriptionEditSuccess) {
+                        IconButton(onClick = onDelete) {
+                            Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete_icon_content_description))
+                        }
+                    }
+                    IconButton(onClick = onSave) { Icon(Icons.Filled.Check, contentDescription = null) }
+                },
+            )
+        },
+    ) { innerPadding ->
+        val bodyModifier = Modifier.padding(innerPadding)
+        when (uiState) {
+            is SubscriptionEditLoading -> Text(stringResource(R.string.subscription_edit_screen_loading), bodyModifier.padding(16.dp))
+            is SubscriptionEditError -> Column(bodyModifier.padding(16.dp)) {
+                Text(stringResource(R.string.subscription_edit_screen_not_found_header))
+                Text(stringResource(R.string.subscription_edit_screen_not_found_text))
+            }
+            is SubscriptionEditSuccess -> SubscriptionEditBody(uiState, navigator, listener, {}, bodyModifier)
+            else -> Unit
+        }
+    }
+}
+
+/**
+ * The loaded subscription's form: its name, then the payment card (amount, period, currency). Each field hands its
+ * text to the listener; openSheet opens the picker sheet the payment card asks for.
+ */
+@Composable
+fun SubscriptionEditBody(
+    uiState: SubscriptionEditSuccess,
+    listener: SubscriptionEditListener,
+    actions: actions.SubscriptionEditActions,
+    openSheet: (Any?) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val titleCard = uiState.subscriptionEditTitleCardUIState
+    val focusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
+    Column(
+        modifier = modifier.verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        OutlinedTextField(
+            value = titleCard.subscriptionName,
+            onValueChange = { listener.onSubscriptionNameChanged(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.subscription_edit_screen_subscription_title_hint)) },
+            isError = titleCard.subscriptionNameInputIsError,
+            singleLine = true,
+        )
+        SubscriptionEditPaymentCard(
+            uiState = uiState.subscriptionEditPaymentCardUIState,
+            currencyRateItemState = uiState.currencyRateItemState,
+            onSubscriptionBillingPeriodCountChanged = { listener.onSubscriptionBillingPeriodCountChanged(it as String) },
+            onSubscriptionBillingPeriodCountLostFocus = { listener.onSubscriptionBillingPeriodCountLostFocus() },
+            onSubscriptionAmountChanged = { listener.onSubscriptionAmountChanged(it as String) },
+            onSubscriptionPeriodTypeSelected = { listener.onSubscriptionPeriodTypeSelected(it as String) },
+            onCurrencyRateValueChanged = { rate, value ->
+                listener.onCurrencyRateValueChanged(rate as app.model2.CurrencyRateState, value as String)
+            },
+            openSheet = openSheet,
+            onSwitchToMultiClicked = { listener.onSwitchToMultiClicked() },
+            modifier = Modifier.fillMaxWidth(),
+            focusRequesterParent = focusRequester,
+            focusManager = focusManager,
+            enabled = true,
+            hideKeyboard = { focusManager.clearFocus() },
+            onFocusClear = { focusManager.clearFocus() },
+            showInfoDialogClicked = {},
+        )
+    }
+}
