@@ -35,8 +35,8 @@ import com.ralrorix.nocta.R
 
 /**
  * The edit screen: a top bar with the title, back (onCancel), delete (onDelete, only for a loaded subscription) and
- * save (onSave), and below it the state's body. The lists and the event flow are the pickers' options and the
- * screen's one-off events, handed in by the screen's owner.
+ * save (onSave), and below it the state's body. The five lists, the plans dialog's state and the shared flow are taken
+ * as the callers hand them; this plain screen draws no pickers and no plans dialog from them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
