@@ -2,7 +2,7 @@
 // (w); D is the id of no destination; id is derived from the route as the library does (hash of its deep link uri).
 package w4;
 
-public class y_2 {
+public class y_2 implements app.navigation.ListController {
     public static final int D = 0;
 
     public final String w;

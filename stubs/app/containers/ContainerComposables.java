@@ -1,5 +1,7 @@
-// Stand-in for material3 Surface under the name app.containers.ContainerComposables: container is Surface(color,
-// tonalElevation, shape, content); a plain stand-in that draws nothing and composes its content.
+// Stand-in for a material3 card container under the name app.containers.ContainerComposables: container is the card
+// (color, tonalElevation, shape, content); its content takes the column scope as its first argument (the lambda the one
+// caller hands it, ScreenContentLambda, is a three-argument one); a plain stand-in that draws nothing and composes its
+// content.
 package app.containers;
 
 public final class ContainerComposables {
@@ -8,6 +10,6 @@ public final class ContainerComposables {
 
     public static void container(long color, float tonalElevation, Object shape, Object content, Object composer, int changed,
             int defaults) {
-        material.Calls.call2(content, composer, 0);
+        material.Calls.call3(content, app.ui3.ContainerScopeImpl.INSTANCE, composer, 6);
     }
 }

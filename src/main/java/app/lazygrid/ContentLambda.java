@@ -56,7 +56,7 @@ import app.node.NodeOps;
 import app.node.UiNode;
 
 import app.palette.Palette;
-import currencypicker.PickerSingletons;
+import actions.PickerSingletons;
 
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;

@@ -2,16 +2,24 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 
+import app.items.ScreenCallbacks;
+import app.items.ScreenModel;
 import app.jallavio.JallaVioDialogUIState;
 import billing.ui.ViewCallbacks;
+
+import java.util.List;
+
 import model.IconData;
 
 /**
- * Lazy-list item content shared by the plan screens; {@code kind} selects the body. Kind 13 is the
- * alternative plans list's header (first the dialog state, second the event callback, third the
- * edit actions); kind 17 is the pay-upfront screen's prices card (first the screen's content,
- * second the callbacks, third the action that gives the number of periods). The fields are cast
- * only where they are used, so values of the wrong types fail when the item is drawn.
+ * Content lambdas that take a scope (a lazy item's, a card's, a row's); {@code kind} selects the
+ * body. Kind 13 is the alternative plans list's header (first the dialog state, second the event
+ * callback, third the edit actions); kind 17 is the pay-upfront screen's prices card (first the
+ * screen's content, second the callbacks, third the action that gives the number of periods);
+ * kind 18 is a titled card's content (first its model, second its title, third its callbacks);
+ * kind 19 is the bottom bar's items (first the top-level destinations, second the current
+ * destination, third the action that navigates to one). The fields are cast only where they are
+ * used, so values of the wrong types fail when the item is drawn.
  */
 public final class ScreenContentLambda extends mg.k_2 implements lg.o_2 {
     public final int kind;
@@ -39,6 +47,12 @@ public final class ScreenContentLambda extends mg.k_2 implements lg.o_2 {
         switch (kind) {
             case 13:
                 ScreenPartsKt.PlanListHeader((JallaVioDialogUIState) first, (kotlin.jvm.functions.Function1) second, impl, 0);
+                break;
+            case 18:
+                ScreenPartsKt.TitledCardContent((ScreenModel) first, (String) second, (ScreenCallbacks) third, impl, 0);
+                break;
+            case 19:
+                ScreenPartsKt.TopLevelDestinationItems((List) first, (w4.y_2) second, (kotlin.jvm.functions.Function1) third, impl, 0);
                 break;
             default:
                 ScreenPartsKt.PayUpfrontPrices((IconData) first, (ViewCallbacks) second, (kotlin.jvm.functions.Function0) third, impl, 0);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.coroutines2.asString
+import app.items.ScreenCallbacks
+import app.items.ScreenModel
 import app.jallavio.JallaVioDialogUIState
 import app.sheet.SheetContent
 import app.subscription.model.SubscriptionPlanItem
@@ -21,6 +23,7 @@ import app.subscriptions.SwitchPlanCallbacks
 import billing.ui.ViewCallbacks
 import com.ralrorix.nocta.R
 import model.IconData
+import navigation.TopLevelDestination
 
 /**
  * The alternative plans list's header row: the dialog's title over the plans' currency, whose click
@@ -73,5 +76,35 @@ fun PlanRow(plan: SubscriptionPlanItem, callbacks: SwitchPlanCallbacks) {
     ) {
         Text(text = plan.expensesPerMonth.asString(), style = MaterialTheme.typography.bodyLarge)
         Text(text = plan.buttonTitle.asString(), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A titled card's content: its title (no file of the tree reads a member of the model or the callbacks). */
+@Composable
+fun TitledCardContent(model: ScreenModel, title: String, callbacks: ScreenCallbacks) {
+    Text(text = title, modifier = Modifier.padding(18.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * The bottom bar's items, one per top-level destination: its label (the icon stand-in holds no image), in the primary
+ * colour when the current destination is the destination's graph or its screen; a click hands the destination to
+ * onNavigate.
+ */
+@Composable
+fun TopLevelDestinationItems(destinations: List<*>, currentDestination: w4.y_2?, onNavigate: (Any?) -> Any?) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        for (item in destinations) {
+            val destination = item as TopLevelDestination
+            val route = currentDestination?.w
+            val selected = route == destination.route || route == destination.destination
+            Text(
+                text = stringResource(destination.iconTextId),
+                modifier = Modifier
+                    .clickable { onNavigate(destination) }
+                    .padding(vertical = 12.dp),
+                color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelMedium,
+            )
+        }
     }
 }
