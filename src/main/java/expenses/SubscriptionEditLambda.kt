@@ -1,16 +1,20 @@
 package expenses
 
+import app.lazygrid.ContentLambda
 import app.model2.CategoryState
 import app.model2.CurrencyMappers
 import app.model2.CurrencyState
 import app.model2.NotificationTimeTypeState
 import app.model2.PaymentMethodState
+import app.navigation.DestinationNavigator
+import app.navigation.DestinationsUiState
 import app.subscription.edit.SubscriptionValue
 import app.subscription4.Category
 import app.subscription4.NotificationTimeType
 import app.subscription4.PaymentMethod
 import app.subscription4.Subscription
 import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewModel
+import destinations.NavigationDestination
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toJavaLocalDate
 
@@ -18,15 +22,23 @@ import kotlinx.datetime.toJavaLocalDate
  * The edit screen's field updates that take a picked value, chosen by kind: 8 the category, 9 the
  * currency, 10 the payment method, 11 a reminder type (first argument the value, third the view
  * model: a type already set is removed, another is added), 12 the start date. Each puts a copy of
- * the subscription with that one field changed into the screen state.
+ * the subscription with that one field changed into the screen state. Kind 15 is the main
+ * scaffold's bottom bar (first the navigator, second the state of its destinations; called with the
+ * composer and the changed flags).
  */
 class SubscriptionEditLambda(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?
-) : (SubscriptionValue, Subscription) -> Unit {
+) : (Any?, Any?) -> Unit {
 
-    override fun invoke(state: SubscriptionValue, subscription: Subscription) {
+    override fun invoke(p1: Any?, p2: Any?) {
+        if (kind == 15) {
+            bottomBar(p1 as n0.m_2, (p2 as Number).toInt())
+            return
+        }
+        val state = p1 as SubscriptionValue
+        val subscription = p2 as Subscription
         val viewModel = (if (kind == 11) second else first) as SubscriptionEditViewModel
         val changed = when (kind) {
             8 -> {
@@ -65,6 +77,17 @@ class SubscriptionEditLambda(
             )
         }
         SubscriptionEditViewModel.updateSubscription(viewModel, state, changed)
+    }
+
+    /**
+     * The top-level destinations of the navigator's state in a bar (ContentLambda variant 9, its items ScreenContentLambda
+     * kind 19), the current destination's selected; a click navigates to the destination.
+     */
+    private fun bottomBar(composer: n0.m_2, changed: Int) {
+        val navigator = first as DestinationNavigator
+        val destinations = ((second as n0.l3_2<*>).value as DestinationsUiState).topLevelDestinations
+        val onNavigate = lg.k_2 { navigator.navigateTo(it as NavigationDestination, null); yf.o_2.a }
+        ContentLambda(destinations, navigator.currentEntry(composer), onNavigate, 9).invoke(composer, changed)
     }
 
     private companion object {
