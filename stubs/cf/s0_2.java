@@ -1,9 +1,17 @@
-// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max); the stdlib does the work; P is CoroutineContext.plus;
+// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max), e coerceAtLeast(min), g coerceAtMost(max); the stdlib does the work; P is CoroutineContext.plus;
 // L is kotlin-reflect's makeNullableAsSpecified.
 package cf;
 
 public final class s0_2 {
     private s0_2() {
+    }
+
+    public static float e(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static float g(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
     public static float i(float value, float min, float max) {

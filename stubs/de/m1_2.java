@@ -140,4 +140,10 @@ public class m1_2 {
     public static void e(m6.j_2 model, String contentDescription, z0.r_2 modifier, i1.b_2 placeholder, f1.k_2 colorFilter,
             n0.m_2 composer, int changed) {
     }
+
+    /** The style of a dialog's label text (the style in the medium weight): plain, the theme holds the default style, so
+     *  the style as given. */
+    public static c2.c0_2 N(c2.c0_2 style, n0.Composer composer) {
+        return style;
+    }
 }

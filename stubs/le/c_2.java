@@ -223,4 +223,8 @@ public class c_2 {
         }
         return (ri.y_2) bounds.get(0);
     }
+
+    /** The app's linked text (label, links: j7.g_2 each, modifier): a plain stand-in that draws nothing. */
+    public static void d(String label, java.util.List<?> links, Object modifier, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged under the name n5.g0_2; Y is Clock.System.todayIn(TimeZone.currentSystemDefault()) of
 // kotlinx-datetime, handed on to the library. s is the app's text-input dialog R8 merged in here, a plain stand-in (as are C, its top bar, and g, its theme picker). a0 is
-// customview-poolingcontainer's listener holder of a view (its a: the listeners), one per view.
+// customview-poolingcontainer's listener holder of a view (its a: the listeners), one per view. z is the app's progress indicator (plain).
 package n5;
 
 public final class g0_2 {
@@ -52,5 +52,9 @@ public final class g0_2 {
     /** A view's pooling-container listeners (a). */
     public static final class PoolingHolder {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    /** The app's progress indicator (changed, defaults, color, composer, modifier, description): plain, draws nothing. */
+    public static void z(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI node helpers R8 merged under the name u1.g_2 (LayoutNodeKt, DelegatableNodeKt): z is
-// requireOwner(layoutNode), f pops the node stack of a depth-first walk (null when empty), p currentValueOf(node, local):
+// requireOwner(layoutNode), y requireLayoutNode(node), f pops the node stack of a depth-first walk (null when empty), p currentValueOf(node, local):
 // a node of the plain toolkit sits under no provider, so it reads no value (null, LocalPinnableContainer's default).
 package u1;
 
@@ -13,6 +13,12 @@ public final class g_2 {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
         return owner;
+    }
+
+    /** requireLayoutNode(node): a node of the plain toolkit is attached to no layout node, so it fails as an unattached
+     *  node does. */
+    public static androidx.compose.ui.node.a_2 y(z0.q_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     public static z0.q_2 f(p0.h_2 stack) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (renamed x6.a_2, a class R8 merged with others):
 // k1 is preferencesDataStore$default(name, corruptionHandler, mask); the delegate hands on to the library's. Also merged in:
 // K0/s1 are androidx.savedstate.ViewTreeSavedStateRegistryOwner get/set; z1 is lifecycle-viewmodel-compose's viewModel(modelClass,
-// owner, key, factory, extras) (viewmodel.ViewModels); d is a plain layout of items (content composed for each).
+// owner, key, factory, extras) (viewmodel.ViewModels); d is a plain layout of items (content composed for each); G, H, I the app's status indicators (plain).
 package x6;
 
 public final class a_2 {
@@ -72,5 +72,16 @@ public final class a_2 {
         for (Object item : items) {
             content.p(item, composer, 0);
         }
+    }
+
+    /** The app's status indicators (changed, defaults, color, composer, modifier, description): H loading, G failed,
+     *  I done; plain, they draw nothing. */
+    public static void H(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+    }
+
+    public static void G(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+    }
+
+    public static void I(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
     }
 }

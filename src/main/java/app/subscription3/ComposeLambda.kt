@@ -543,7 +543,7 @@ class ComposeLambda(
                         1.0f
                     ),
                     v1.s0_2.H0(R.string.support_screen_contacts_button, composer),
-                    x4.q_2(captured as Context, 11),
+                    x4.OpenLinkAction(captured as Context, 11),
                     false
                 )
                 androidx.compose.foundation.layout.a_2.d(
@@ -558,7 +558,7 @@ class ComposeLambda(
                 val email = v1.s0_2.H0(R.string.support_screen_contacts_email, composer)
                 le.c_2.d(
                     emailText,
-                    lf.h_2.k1(j7.g_2(email, "", x4.p_2(captured as Context, 2))),
+                    lf.h_2.k1(j7.g_2(email, "", x4.OpenLinkAction(captured as Context, 2))),
                     emailModifier,
                     composer,
                     384,
@@ -680,7 +680,7 @@ class ComposeLambda(
                 // plan.c is passed through o7.h_2.l(" ").a before display; the second row does the
                 // same with plan.d.
                 u8_2.b(
-                    de.m1_2.O(o7.h_2.l(" ").a(plan.c), composerImpl),
+                    de.m1_2.O(app.coroutines2.plainText(" ").plus(plan.c), composerImpl),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     de.m1_2.b1(composerImpl),
                     composerImpl, 0, 0, 65534
@@ -717,7 +717,7 @@ class ComposeLambda(
                     composerImpl, 0, 0, 65534
                 )
                 u8_2.b(
-                    de.m1_2.O(o7.h_2.l(" ").a(plan.d), composerImpl),
+                    de.m1_2.O(app.coroutines2.plainText(" ").plus(plan.d), composerImpl),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     de.m1_2.b1(composerImpl),
                     composerImpl, 0, 0, 65534

@@ -2,13 +2,15 @@
 // semantics configuration, which this plain stand-in keeps as set; R is its node chain (NodeChain), whose e is the chain's
 // head node, d its tail (null: the plain layout builds no chain), c its inner coordinator; S is its layout delegate; t()
 // its children as a vector, m() as a list. owner is the owner it is attached to (isAttached, null until attached); V
-// remeasures it with the given constraints, which the plain stand-in keeps as measurementConstraints.
+// remeasures it with the given constraints, which the plain stand-in keeps as measurementConstraints; M is its density.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public class a_2 {
     public SemanticsConfiguration semanticsConfiguration;
+    /** density: the node's density, Density(1f) until the owner sets one. */
+    public unit.Density M = new unit.Density(1f);
 
     public final NodeChain R = new NodeChain();
 
