@@ -883,7 +883,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                         817889328, 0, 1404);
 
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 16), impl);
-                checks.CommonUtils.surfaceCard(androidx.compose.foundation.layout.a_2.q(baseModifier, sidePadding, 0.0F, 2), true, true, null,
+                checks.CommonUtils.n(androidx.compose.foundation.layout.a_2.q(baseModifier, sidePadding, 0.0F, 2), true, true, null,
                         lambdas.LambdaFactory.composableLambda(impl, -1365982688, new app.subscription3.ComposeLambda(19, context)), impl, 25014, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 32), impl);
 
