@@ -4,7 +4,7 @@ import app.coroutines2.StringValue;
 
 /**
  * The plan the switch-plan confirmation dialog names: c the plan the subscription switches to,
- * d the plan it leaves, e the price of the new plan.
+ * d the next payment date counted from it, e its price.
  */
 public final class p_2 {
     public final StringValue c;
