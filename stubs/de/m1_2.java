@@ -2,7 +2,7 @@
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; S, Hilt's Contexts.getApplication; the app's field checks B1/C1 (hand on to de.validateAmount/validateCount); the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
 // (plain stand-ins: the theme holds the default style); O (a string value's text), i (a card frame) and c (a filled button) of the screens;
-// p0 is kotlin-reflect's isTypeParameter.
+// p0 is kotlin-reflect's isTypeParameter; n is glance's Row, plain.
 package de;
 
 import fj.Blocks;
@@ -140,4 +140,13 @@ public class m1_2 {
     public static void e(m6.j_2 model, String contentDescription, z0.r_2 modifier, i1.b_2 placeholder, f1.k_2 colorFilter,
             n0.m_2 composer, int changed) {
     }
+
+    /** glance Row(modifier, horizontalAlignment, verticalAlignment, content), plain: its content is composed with a row scope. */
+    public static void n(z3.o_2 modifier, int horizontalAlignment, h4.b_2 verticalAlignment, Object content, n0.m_2 composer,
+            int changed, int defaults) {
+        ((lg.o_2) content).p(ROW_SCOPE, composer, 0);
+    }
+
+    private static final h4.s_2 ROW_SCOPE = new h4.s_2() {
+    };
 }

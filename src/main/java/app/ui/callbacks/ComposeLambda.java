@@ -342,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 z3.m_2 glanceModifier = z3.m_2.b;
                 Context context;
                 de.m1_2.n(le.c_2.f0(glanceModifier), 0, h4.c_2.c.d(),
-                        w5.f_2.x(composer, 310235499, new q.i_2(17, context = (Context) capturedB)), composer, 3072, 2);
+                        w5.f_2.x(composer, 310235499, new app.subscription3.SubscriptionsWidgetLambda(17, context = (Context) capturedB)), composer, 3072, 2);
                 qa.r_2.e(((SubsGlanceDimens) composerImpl.m(localDimens)).subscriptionsWidgetHeaderPaddingBottom, null, false, composer, 0, 6);
                 SubscriptionsState state = (SubscriptionsState) capturedA;
                 // The three placeholders are matched by equality before the instanceof test. A
@@ -522,25 +522,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 SubsTypography typography = SubsTypographyStyles.INSTANCE;
                 l4.i_2 nameStyle = typography.label;
                 SubscriptionPaymentData payment = (SubscriptionPaymentData) capturedA;
-                String name = payment.name;
+                String name = payment.intValue;
                 z3.o_2 textModifier = (z3.o_2) capturedB;
                 lf.h_2.N(name, textModifier, nameStyle, 1, composer, 3456, 0);
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.X(1143788278);
                 // The details line and its spacer of 2 appear only for non-empty details. The
                 // amount and its spacer are always drawn.
-                if (payment.details.length() > 0) {
+                if (payment.fractionValue.length() > 0) {
                     l4.i_2 captionStyle = typography.caption;
-                    lf.h_2.N(payment.details, textModifier, captionStyle, 1, composerImpl, 3456, 0);
+                    lf.h_2.N(payment.fractionValue, textModifier, captionStyle, 1, composerImpl, 3456, 0);
                     qa.r_2.f(2, null, false, composerImpl, 6, 6);
                 }
                 composerImpl.u(false);
                 l4.i_2 amountStyle = typography.label;
-                lf.h_2.N(payment.amount, textModifier, amountStyle, 1, composerImpl, 3456, 0);
+                lf.h_2.N(payment.currencySymbol, textModifier, amountStyle, 1, composerImpl, 3456, 0);
                 qa.r_2.f(2, null, false, composerImpl, 6, 6);
                 l4.i_2 dateStyle = typography.label;
                 Context context = (Context) composerImpl.m(z3.i_2.b);
-                oj.h_2 paymentDate = payment.paymentDate;
+                oj.h_2 paymentDate = payment.nextPayment;
                 le.c_2.L("<this>", paymentDate);
                 le.c_2.L("context", context);
                 // The result selects the label. 0 gives today and 1 gives tomorrow. 2 or more
