@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max); the stdlib does the work; P is CoroutineContext.plus;
+// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max), j Int.coerceIn; the stdlib does the work; P is CoroutineContext.plus;
 // L is kotlin-reflect's makeNullableAsSpecified.
 package cf;
 
@@ -7,6 +7,11 @@ public final class s0_2 {
     }
 
     public static float i(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max): the stdlib does the work. */
+    public static int j(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

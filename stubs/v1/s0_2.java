@@ -1,6 +1,6 @@
 // Stand-in for the same R8-merged resource and unit helpers under the name v1.s0_2 (one class with app.ui2.s0_2, which
 // holds the resource helpers); p packs an IntOffset; M0 is IntSize.toSize; M names a widget's state file;
-// y0 is datastore's preferencesDataStoreFile.
+// y0 is datastore's preferencesDataStoreFile; B0 is TextStyle.resolveDefaults.
 package v1;
 
 public class s0_2 extends app.ui2.s0_2 {
@@ -27,5 +27,10 @@ public class s0_2 extends app.ui2.s0_2 {
     /** context.preferencesDataStoreFile(name): the file a preferences store of that name keeps. */
     public static java.io.File y0(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the plain text takes the style as it is given. */
+    public static c2.c0_2 B0(c2.c0_2 style, p2.l_2 layoutDirection) {
+        return style;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute) and
-// hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o);
+// hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o), glance's actionParametersOf (x0);
 // each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin.
 package xc
 
@@ -60,6 +60,16 @@ object a_2 {
     @JvmStatic
     fun r(value: String, description: String, modifier: Any?, centered: Boolean, composer: Any?, changed: Int, defaults: Int) {
     }
+
+    /** The subscriptions widget's row (name, payment, icon, modifier, first and last in its list, the action a tap runs). */
+    @JvmStatic
+    fun x(name: String, paymentData: app.ui.icons.SubscriptionPaymentData, iconData: app.ui.icons.IconData, modifier: Any?,
+          isFirst: Boolean, isLast: Boolean, action: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** glance's actionParametersOf(pairs): the parameters with each pair's key and value. */
+    @JvmStatic
+    fun x0(pairs: Array<a4.d_2>): a4.g_2 = a4.g_2(pairs.associate { pair -> pair.a to pair.b })
 
     /** glance's padding(start, top, end, bottom) with the defaults of the mask: a plain widget lays nothing out, so the
      *  modifier goes on as it is. */

@@ -56,6 +56,11 @@ public final class HashHelper {
         applyMaterializer(changed, materializer, updater, composer, key);
     }
 
+    /** The same step in q.h_2.x's form (composer, materializer, composer, boxed changed, key). */
+    public static void emitNode(ComposerImpl composer, Object materializer, ComposerImpl composer2, Integer changed, int key) {
+        q.h_2.x(composer, (v0.b_2) materializer, composer2, changed, key);
+    }
+
     public static void emitNodeWith(int changed, Object materializer, Object updater, ComposerImpl composer, int key) {
         applyMaterializer(changed, materializer, updater, composer, key);
     }

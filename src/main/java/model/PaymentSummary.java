@@ -9,18 +9,18 @@ import java.util.Objects;
  * (next payment and next date, or time left and expiry date for an expiring plan).
  */
 public final class PaymentSummary {
-    public final StringValue addedPeriods;
-    public final StringValue secondTitle;
-    public final StringValue secondValue;
-    public final StringValue thirdTitle;
-    public final StringValue thirdValue;
+    public final StringValue timeAdded;
+    public final StringValue primaryText;
+    public final StringValue primaryValue;
+    public final StringValue secondaryText;
+    public final StringValue secondaryValue;
 
-    public PaymentSummary(StringValue addedPeriods, StringValue secondTitle, StringValue secondValue, StringValue thirdTitle, StringValue thirdValue) {
-        this.addedPeriods = addedPeriods;
-        this.secondTitle = secondTitle;
-        this.secondValue = secondValue;
-        this.thirdTitle = thirdTitle;
-        this.thirdValue = thirdValue;
+    public PaymentSummary(StringValue timeAdded, StringValue primaryText, StringValue primaryValue, StringValue secondaryText, StringValue secondaryValue) {
+        this.timeAdded = timeAdded;
+        this.primaryText = primaryText;
+        this.primaryValue = primaryValue;
+        this.secondaryText = secondaryText;
+        this.secondaryValue = secondaryValue;
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class PaymentSummary {
         if (this == other) return true;
         if (!(other instanceof PaymentSummary)) return false;
         PaymentSummary that = (PaymentSummary) other;
-        return Objects.equals(addedPeriods, that.addedPeriods) && Objects.equals(secondTitle, that.secondTitle)
-                && Objects.equals(secondValue, that.secondValue) && Objects.equals(thirdTitle, that.thirdTitle)
-                && Objects.equals(thirdValue, that.thirdValue);
+        return Objects.equals(timeAdded, that.timeAdded) && Objects.equals(primaryText, that.primaryText)
+                && Objects.equals(primaryValue, that.primaryValue) && Objects.equals(secondaryText, that.secondaryText)
+                && Objects.equals(secondaryValue, that.secondaryValue);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(addedPeriods, secondTitle, secondValue, thirdTitle, thirdValue);
+        return Objects.hash(timeAdded, primaryText, primaryValue, secondaryText, secondaryValue);
     }
 
     @Override
     public String toString() {
-        return "PaymentSummary(addedPeriods=" + addedPeriods + ", secondTitle=" + secondTitle + ", secondValue=" + secondValue + ", thirdTitle=" + thirdTitle + ", thirdValue=" + thirdValue + ')';
+        return "PaymentSummary(timeAdded=" + timeAdded + ", primaryText=" + primaryText + ", primaryValue=" + primaryValue + ", secondaryText=" + secondaryText + ", secondaryValue=" + secondaryValue + ')';
     }
 }

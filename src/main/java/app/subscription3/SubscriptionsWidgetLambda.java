@@ -9,7 +9,7 @@ import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.state.en
 
 import app.database.queries.ComposeHelpers;
 import app.currency2.Currencies;
-import app.divider.FlowUtils;
+import shared.Dividers;
 import app.settings2.ScrollCallbacks;
 import app.settings2.SettingsActionLambda;
 import app.statistics.ui.AppUtils;
@@ -21,7 +21,7 @@ import app.theme.SubsTheme;
 import app.theme2.ColorPalette;
 import app.theme2.SubsThemeDefaults;
 import app.ui.icons.IconData;
-import app.upfront.ResultItem;
+import model.PaymentSummary;
 import billing.summary.SummaryViewItem;
 import finance.subscriptions.ActiveSubscriptionsViewItem;
 import app.chart.z1_2;
@@ -144,7 +144,7 @@ public final class SubscriptionsWidgetLambda extends mg.k_2 implements lg.o_2 {
                 boolean fontChanged = composerImpl.g(fontLoader) | composerImpl.g(resolvedStyle);
                 Object typeface = composerImpl.L();
                 if(fontChanged || typeface == empty) {
-                    c2.x_2 spanStyle = resolvedStyle.a;
+                    c2.x_2 spanStyle = resolvedStyle.spanStyle();
                     h2.s_2 fontFamily = spanStyle.f;
                     h2.d0_2 weight = spanStyle.c;
                     // Missing span attributes fall back to fixed defaults: h2.d0_2.A for weight, 0
@@ -213,7 +213,7 @@ public final class SubscriptionsWidgetLambda extends mg.k_2 implements lg.o_2 {
                 composerImpl.u(false);
                 n0.f1_2 sizeState = (n0.f1_2)remembered;
                 g0.u0_2 target = (g0.u0_2)captured;
-                s.r0_2 positionProvider = new s.r0_2(target, 6, sizeState);
+                app.ui.callbacks.DeferredAction positionProvider = new app.ui.callbacks.DeferredAction(target, 6, sizeState);
                 composerImpl.X(-233457119);
                 // The size callback is rebuilt when either sizeState or density changes. Both g
                 // calls always run because of the plain |.
@@ -236,7 +236,7 @@ public final class SubscriptionsWidgetLambda extends mg.k_2 implements lg.o_2 {
                 // Reached only for caseId 9.
                 t7_2 tabPosition = (t7_2)captured;
                 float width = tabPosition.b;
-                r.x_2 easing = r.d0_2.a;
+                r.c0_2 easing = r.d0_2.a;
                 // Width and offset are animated with identical arguments, so both settle at the
                 // same pace and the indicator does not stretch out of step with its position.
                 l3_2 widthState = r.j_2.a(width, r.f_2.r(250, 0, easing, 2), null, composerImpl, 0, 12);
@@ -399,7 +399,7 @@ public final class SubscriptionsWidgetLambda extends mg.k_2 implements lg.o_2 {
                 }
                 else {
                     z0.r_2 padded = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20);
-                    ResultItem resultItem = (ResultItem)captured;
+                    PaymentSummary resultItem = (PaymentSummary)captured;
                     n0.q_2 composerImpl = (n0.q_2)composer;
                     composerImpl.X(-483455358);
                     s1.l0_2 measurePolicy = w.x_2.a(w.l_2.c, start, composerImpl);
@@ -438,7 +438,7 @@ public final class SubscriptionsWidgetLambda extends mg.k_2 implements lg.o_2 {
                     // The divider is 1 tall, fills the width and sits 18 below the time-added row,
                     // setting the result block apart from the header.
                     z0.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 1), 0.0f, 18, 0.0f, 0.0f, 13);
-                    FlowUtils.divider(dividerModifier, 0.0f, dividerColor, composerImpl, 6, 2);
+                    Dividers.divider(dividerModifier, 0.0f, dividerColor, composerImpl, 6, 2);
                     String primaryText = TextResolver.resolveText(resultItem.primaryText, composerImpl);
                     float rowPadding = 14;
                     // The primary and secondary rows share rowPadding (14), so their spacing stays
@@ -694,7 +694,7 @@ public final class SubscriptionsWidgetLambda extends mg.k_2 implements lg.o_2 {
                 // The new-subscription action carries no parameters, built from an empty array of
                 // length 0.
                 a4.g_2 actionParameters = xc.a_2.x0(Arrays.copyOf(new a4.d_2[0], 0));
-                xc.a_2.a(new c4.d_2(callbackClass, actionParameters), null, composer, 8, 2);
+                AppUtils.PlusButton(new c4.d_2(callbackClass, actionParameters), null, composer, 8, 2);
                 return unit;
             }
             default: {

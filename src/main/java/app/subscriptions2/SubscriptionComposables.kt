@@ -70,3 +70,11 @@ private fun SubscriptionRow(item: SubscriptionViewItem, onClick: (Long) -> Unit)
             .padding(horizontal = 18.dp, vertical = 12.dp),
     )
 }
+
+/** The widget column's gap of the given height, under the name the widget lambdas call (qa.r_2.e does the work). */
+fun PaddedDivider(height: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    qa.r_2.e(height, modifier, fill, composer, changed, defaults)
+
+/** The widget row's gap of the given width, under the name the widget lambdas call (qa.r_2.f does the work). */
+fun InsetDivider(width: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    qa.r_2.f(width, modifier, fill, composer, changed, defaults)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (renamed androidx.compose.ui.layout.a_2): j (and i) is materializerOf,
 // the composable lambda that applies a node's modifier; the plain node takes no modifier, so it runs nothing; c is
-// LayoutCoordinatesKt.boundsInWindow.
+// LayoutCoordinatesKt.boundsInWindow; g is LayoutModifierKt.layout.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -61,5 +61,10 @@ public final class a_2 {
     /** onGloballyPositioned(onGloballyPositioned). */
     public static z0.r_2 l(z0.r_2 modifier, Object onGloballyPositioned) {
         return z0.r_2.with(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
+
+    /** layout(measure): the measure lambda (MeasureScope, Measurable, Constraints) a plain layout only carries. */
+    public static z0.r_2 g(z0.r_2 modifier, lg.o_2 measure) {
+        return z0.r_2.with(modifier, "layout", measure);
     }
 }
