@@ -2275,7 +2275,7 @@ fun showItemList(
         resolvedModifier,
         0,
         0,
-        w5.f_2.x(composer, 1437021549, q.i_2(16, items)),
+        w5.f_2.x(composer, 1437021549, app.subscription3.SubscriptionsWidgetLambda(16, items)),
         composer,
         ((changedFlags shr 3) and 0xe) or 0xc00,
         6
