@@ -2,7 +2,7 @@
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; S, Hilt's Contexts.getApplication; the app's field checks B1/C1 (hand on to de.validateAmount/validateCount); the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
 // (plain stand-ins: the theme holds the default style); O (a string value's text), i (a card frame) and c (a filled button) of the screens;
-// p0 is kotlin-reflect's isTypeParameter.
+// p0 is kotlin-reflect's isTypeParameter; n is glance's Row, plain.
 package de;
 
 import fj.Blocks;
@@ -141,9 +141,20 @@ public class m1_2 {
             n0.m_2 composer, int changed) {
     }
 
+<<<<<<< HEAD
     /** The style of a dialog's label text (the style in the medium weight): plain, the theme holds the default style, so
      *  the style as given. */
     public static c2.c0_2 N(c2.c0_2 style, n0.Composer composer) {
         return style;
     }
+=======
+    /** glance Row(modifier, horizontalAlignment, verticalAlignment, content), plain: its content is composed with a row scope. */
+    public static void n(z3.o_2 modifier, int horizontalAlignment, h4.b_2 verticalAlignment, Object content, n0.m_2 composer,
+            int changed, int defaults) {
+        ((lg.o_2) content).p(ROW_SCOPE, composer, 0);
+    }
+
+    private static final h4.s_2 ROW_SCOPE = new h4.s_2() {
+    };
+>>>>>>> s6a-h3
 }

@@ -76,6 +76,7 @@ private fun SubscriptionRow(item: SubscriptionViewItem, onClick: (Long) -> Unit)
     )
 }
 
+<<<<<<< HEAD
 /**
  * The pay-upfront result card: the periods added, then the second and third title and value rows.
  */
@@ -97,3 +98,12 @@ private fun SummaryRow(title: String, value: String) {
         Text(text = value)
     }
 }
+=======
+/** The widget column's gap of the given height, under the name the widget lambdas call (qa.r_2.e does the work). */
+fun PaddedDivider(height: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    qa.r_2.e(height, modifier, fill, composer, changed, defaults)
+
+/** The widget row's gap of the given width, under the name the widget lambdas call (qa.r_2.f does the work). */
+fun InsetDivider(width: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    qa.r_2.f(width, modifier, fill, composer, changed, defaults)
+>>>>>>> s6a-h3
