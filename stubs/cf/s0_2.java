@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max), e coerceAtLeast(min), g coerceAtMost(max); the stdlib does the work; P is CoroutineContext.plus;
-=======
-// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max), j Int.coerceIn; the stdlib does the work; P is CoroutineContext.plus;
->>>>>>> s6a-h3
+// Stand-in for kotlin.ranges.RangesKt (renamed cf.s0_2): i is Float.coerceIn(min, max), j Int.coerceIn, e coerceAtLeast(min), g coerceAtMost(max); the stdlib does the work; P is CoroutineContext.plus;
 // L is kotlin-reflect's makeNullableAsSpecified.
 package cf;
 

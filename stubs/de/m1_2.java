@@ -141,13 +141,12 @@ public class m1_2 {
             n0.m_2 composer, int changed) {
     }
 
-<<<<<<< HEAD
     /** The style of a dialog's label text (the style in the medium weight): plain, the theme holds the default style, so
      *  the style as given. */
     public static c2.c0_2 N(c2.c0_2 style, n0.Composer composer) {
         return style;
     }
-=======
+
     /** glance Row(modifier, horizontalAlignment, verticalAlignment, content), plain: its content is composed with a row scope. */
     public static void n(z3.o_2 modifier, int horizontalAlignment, h4.b_2 verticalAlignment, Object content, n0.m_2 composer,
             int changed, int defaults) {
@@ -156,5 +155,4 @@ public class m1_2 {
 
     private static final h4.s_2 ROW_SCOPE = new h4.s_2() {
     };
->>>>>>> s6a-h3
 }

@@ -76,7 +76,6 @@ private fun SubscriptionRow(item: SubscriptionViewItem, onClick: (Long) -> Unit)
     )
 }
 
-<<<<<<< HEAD
 /**
  * The pay-upfront result card: the periods added, then the second and third title and value rows.
  */
@@ -84,9 +83,9 @@ private fun SubscriptionRow(item: SubscriptionViewItem, onClick: (Long) -> Unit)
 fun UiStateContainer(modifier: Modifier = Modifier, summary: PaymentSummary) {
     Card(modifier = modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
-            Text(text = summary.addedPeriods.asString())
-            SummaryRow(summary.secondTitle.asString(), summary.secondValue.asString())
-            SummaryRow(summary.thirdTitle.asString(), summary.thirdValue.asString())
+            Text(text = summary.timeAdded.asString())
+            SummaryRow(summary.primaryText.asString(), summary.primaryValue.asString())
+            SummaryRow(summary.secondaryText.asString(), summary.secondaryValue.asString())
         }
     }
 }
@@ -98,7 +97,7 @@ private fun SummaryRow(title: String, value: String) {
         Text(text = value)
     }
 }
-=======
+
 /** The widget column's gap of the given height, under the name the widget lambdas call (qa.r_2.e does the work). */
 fun PaddedDivider(height: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
     qa.r_2.e(height, modifier, fill, composer, changed, defaults)
@@ -106,4 +105,3 @@ fun PaddedDivider(height: Float, modifier: Any?, fill: Boolean, composer: Any?, 
 /** The widget row's gap of the given width, under the name the widget lambdas call (qa.r_2.f does the work). */
 fun InsetDivider(width: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
     qa.r_2.f(width, modifier, fill, composer, changed, defaults)
->>>>>>> s6a-h3
