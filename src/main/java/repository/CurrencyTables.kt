@@ -72,7 +72,9 @@ class CurrencyTable(private val database: RoomDatabase) {
         is EntityRepository -> repository.delegate
         else -> repository
       }
-      return (dao as CurrencyStatementHolder).database
+      // The rates repository (AppComponent.paymentRepository) holds the rates DAO, the currencies repository the
+      // currencies DAO; both are over the same database.
+      return if (dao is app.database.queries.CurrencyDao) dao.database else (dao as CurrencyStatementHolder).database
     }
   }
 }

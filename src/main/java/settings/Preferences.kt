@@ -7,6 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
 import app.conversion.toCurrency
 import app.conversion.toCurrencyRate
+import app.database.queries.CurrencyDao
 import app.database.queries.CurrencyStatementHolder
 import app.entity.CurrencyEntity
 import app.entity.CurrencyRateEntity
@@ -54,7 +55,7 @@ interface Preferences {
      * or the currencies.
      */
     fun observeRates(): Flow<List<CurrencyRate>> {
-        val database: RoomDatabase = (statements as CurrencyStatementHolder).database
+        val database: RoomDatabase = statements.let { if (it is CurrencyDao) it.database else (it as CurrencyStatementHolder).database }
         val currenciesStatement = RoomSQLiteQuery.acquire("SELECT * FROM currencies", 0)
         val ratesStatement = RoomSQLiteQuery.acquire("SELECT * FROM currency_rates ORDER BY id", 0)
         return CoroutinesRoom.createFlow(database, true, arrayOf("currencies", "currency_rates"), Callable {

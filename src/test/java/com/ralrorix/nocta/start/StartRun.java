@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 /**
  * What the start command runs: the host creates the Application and MainActivity (the classes the
- * manifest names), then this prints the main view model's state until the settings are read.
+ * manifest names), then this prints the main view model's state: first while the settings load, then once they are read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -30,7 +30,9 @@ public class StartRun {
         System.out.println("Application: " + application.getClass().getName());
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName("com.ralrorix.nocta.MainActivity");
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(activityClass).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(activityClass).create();
+        ComponentActivity activity = (ComponentActivity) controller.get();
         System.out.println("Activity: " + activity.getClass().getName());
         Class<? extends ViewModel> modelClass =
                 (Class<? extends ViewModel>) Class.forName("com.ralrorix.nocta.MainActivityViewModel");
@@ -38,6 +40,7 @@ public class StartRun {
         StateFlow<?> uiState = (StateFlow<?>) modelClass.getMethod("getUiState").invoke(viewModel);
         Object shown = uiState.getValue();
         System.out.println("State: " + shown);
+        controller.start().resume().visible();
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
