@@ -17,6 +17,7 @@ import app.entity.CurrencyEntity;
 import app.entity.PaymentMethodEntity;
 import app.entity.PopulatedSubscriptionEntity;
 import app.entity.SubscriptionEntity;
+import app.injection.AppComponent;
 import app.subscription4.BillingPeriod;
 
 import java.time.Instant;
@@ -39,8 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The database as the component opens it (SwitchingProvider id 0: "subs-database", first copied
- * from the asset database/subscriptions.db), used through its DAOs.
+ * The database as the program opens it, through the component's provider (SwitchingProvider id 0:
+ * "subs-database", first copied from the asset database/subscriptions.db), used through its DAOs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -51,9 +52,7 @@ public class SubsDatabaseTest {
     @Before
     public void openDatabase() {
         Context context = RuntimeEnvironment.getApplication();
-        d5.a0_2 builder = new d5.a0_2(context, SubsDatabase.class, "subs-database");
-        builder.r = "database/subscriptions.db";
-        database = (SubsDatabase) builder.b();
+        database = (SubsDatabase) new AppComponent(new j.a_2(context)).subsDatabaseProvider.get();
     }
 
     @After
