@@ -44,7 +44,7 @@ public final class LaunchCoroutineAction extends mg.k_2 implements lg.a_2 {
      * other value ResourceReleaseJob. Each job is built from sheetState, action and null, then
      * handed to de.m1_2.s0 with the coroutine scope.
      */
-    public final void invoke() {
+    public final void launch() {
         int i = this.state;
         switch (i) {
             case 1:
@@ -64,7 +64,7 @@ public final class LaunchCoroutineAction extends mg.k_2 implements lg.a_2 {
     @Override
     public final Object d() {
         yf.o_2 unit = yf.o_2.a;
-        invoke();
+        launch();
         return unit;
     }
 }

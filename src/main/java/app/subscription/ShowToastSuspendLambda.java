@@ -2,7 +2,7 @@ package app.subscription;
 
 import android.content.Context;
 import android.widget.Toast;
-import f7.DurationHolder;
+import common.DurationHolder;
 
 public final class ShowToastSuspendLambda extends eg.i_2 implements lg.n_2 {
 
@@ -46,7 +46,7 @@ public final class ShowToastSuspendLambda extends eg.i_2 implements lg.n_2 {
         // 0 is Toast.LENGTH_SHORT. The toast is shown before setAmount, so it appears even when
         // setAmount throws.
         Toast.makeText(context, (CharSequence) string, n).show();
-        long l = showToastSuspendLambda.prefs.duration;
+        long l = showToastSuspendLambda.prefs.value;
         showToastSuspendLambda.actions.setAmount(l);
         return yf.o_2.a;
     }

@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.statistics.ui.AppUtils;
-import o5.CategorySheets;
+import app.statistics.ui.AppUtils;
 import app.model2.CategoryState;
 
 /**
@@ -41,7 +41,7 @@ public final class SubscriptionScreenLambda extends mg.k_2 implements lg.n_2 {
         switch (i) {
             case 0:
                 // flags gets bit 0 set before n0.s_2.n. flagsMask is passed through unchanged.
-                CategorySheets.showCategoryBottomSheet(scope, colors, onEvent, onDismiss, stateValue, composer, n0.s_2.n(flags | 1), flagsMask);
+                AppUtils.CategoryBottomSheet(scope, colors, onEvent, onDismiss, stateValue, composer, n0.s_2.n(flags | 1), flagsMask);
                 return;
             default:
                 AppUtils.CategoryBottomSheet(scope, colors, onEvent, onDismiss, stateValue, composer, n0.s_2.n(flags | 1), flagsMask);

@@ -3,7 +3,7 @@ package app.subscription2;
 import android.content.Context;
 import android.widget.Toast;
 
-import holders.DurationHolder;
+import common.DurationHolder;
 
 public final class ShowMessageEffect extends eg.i_2 implements lg.n_2 {
     public final Context context;
@@ -41,7 +41,7 @@ public final class ShowMessageEffect extends eg.i_2 implements lg.n_2 {
         // Duration 0 is Toast.LENGTH_SHORT; the toast is shown before onCategoryDelete is called
         // with the holder's id.
         Toast.makeText(this.context, this.message, 0).show();
-        this.callback.onCategoryDelete(this.duration.id);
+        this.callback.onCategoryDelete(this.duration.value);
         return yf.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import coroutines.context.Continuation;
 import eg.SuspendLambda;
-import f7.DurationHolder;
+import common.DurationHolder;
 import fj.CoroutineScope;
 import lf.ResultUtils;
 import lg.ComposeFunction;
@@ -42,7 +42,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements ComposeFu
         // 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper.
         Toast.makeText(this.context, this.message, 0).show();
         // Runs after the toast is shown, so a throwing onSelect still leaves the toast visible.
-        this.callback.onSelect(this.timing.duration);
+        this.callback.onSelect(this.timing.value);
         return Unit.INSTANCE;
     }
 }

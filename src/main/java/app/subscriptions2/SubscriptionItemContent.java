@@ -13,7 +13,7 @@ import app.model2.SubscriptionState;
 
 import app.statistics.ui.AppUtils;
 
-import app.text.StringResolver;
+import app.text.TextResolver;
 
 import app.ui.icons2.IconData;
 
@@ -70,7 +70,7 @@ public final class SubscriptionItemContent extends mg.k_2 implements lg.p_2 {
             // a selects the label: 0 gives today, 1 gives tomorrow, 2 or more gives the "left"
             // text and a negative value gives the "ago" text. The last two both pass
             // R0(nextPaymentDate, today).
-            String dateText = StringResolver.resolve(a == 0 ? CrashReportingHelper.resource(R.string.today) : a == 1 ? CrashReportingHelper.resource(R.string.tomorrow) : a >= 2 ? CrashReportingHelper.resource(R.string.left, le.c_2.R0(nextPaymentDate, today)) : CrashReportingHelper.resource(R.string.ago, le.c_2.R0(nextPaymentDate, today)), composer);
+            String dateText = TextResolver.resolveText(a == 0 ? CrashReportingHelper.resource(R.string.today) : a == 1 ? CrashReportingHelper.resource(R.string.tomorrow) : a >= 2 ? CrashReportingHelper.resource(R.string.left, le.c_2.R0(nextPaymentDate, today)) : CrashReportingHelper.resource(R.string.ago, le.c_2.R0(nextPaymentDate, today)), composer);
             // An empty notificationTimeTypes list turns the indicator off.
             boolean z = !p2.subscription.notificationTimeTypes.isEmpty();
             boolean z3 = p2.isNotificationsActive;
@@ -78,7 +78,7 @@ public final class SubscriptionItemContent extends mg.k_2 implements lg.p_2 {
             // z4 marks the last item of the group and z5 the first. A one-item group sets both.
             boolean z4 = i == this.group.subscriptions.size() - 1;
             boolean z5 = i == 0;
-            boolean z6 = p2.isHighlighted;
+            boolean z6 = p2.itsWednesday;
             n0.q_2 implLocal = (n0.q_2) composer;
             implLocal.X(1734711895);
             // i3 never holds bits above 112, so (i3 & 896) is 0. Then 0 ^ 384 = 384 > 256, g(p2)

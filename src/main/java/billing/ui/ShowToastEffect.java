@@ -4,7 +4,7 @@ import android.content.Context;
 
 import android.widget.Toast;
 
-import events.DurationHolder;
+import common.DurationHolder;
 
 /**
  * One-shot effect that shows message as a short toast and then reports payload.value to callbacks.

@@ -75,7 +75,7 @@ public final class SubscriptionsScreenLambda extends Lambda implements Function2
                 // The same key -113410326 and u(false) surround the palette read in both Surface
                 // branches. Keep the pair together when editing either one.
                 composerImpl.X(-113410326);
-                ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.localColorPalette);
+                ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.LocalColorPalette);
                 composerImpl.u(false);
                 f7_2.a(null, null, palette.surface, 0L, 0.0F, 0.0F, null, SubscriptionsComposables.SummaryLambda, composer, 12582912, 123);
                 return;
@@ -103,7 +103,7 @@ public final class SubscriptionsScreenLambda extends Lambda implements Function2
                 // themed Surface hosting the options preview
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.X(-113410326);
-                ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.localColorPalette);
+                ColorPalette palette = (ColorPalette) composerImpl.m(SubsThemeDefaults.LocalColorPalette);
                 composerImpl.u(false);
                 f7_2.a(null, null, palette.surface, 0L, 0.0F, 0.0F, null, SubscriptionsComposables.OptionsLambda, composer, 12582912, 123);
                 return;

@@ -3,7 +3,7 @@ package app.subscription.edit;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.holders.DurationHolder;
+import common.DurationHolder;
 
 /**
  * Coroutine body that shows the message as a short toast and then reports the deletion of
