@@ -16,4 +16,9 @@ public final class t3_2 {
             material.Calls.call2(headline, composer, 0);
         }
     }
+
+    /** A date picker item (modifier, selected, enabled, focused, label, onClick, onHover, onFocus, colors, composer, changed): draws nothing. */
+    public static void h(z0.r_2 modifier, boolean selected, boolean enabled, boolean focused, String label, lg.a_2 onClick,
+            lg.a_2 onHover, lg.a_2 onFocus, l0.a2_2 colors, n0.m_2 composer, int changed) {
+    }
 }

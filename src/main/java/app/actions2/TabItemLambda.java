@@ -1,5 +1,7 @@
 package app.actions2;
 
+import l0.a2_2;
+
 /**
  * Calls t3_2.h again with the same captured arguments, so the whole item can be composed again on
  * its own.

@@ -9,7 +9,7 @@ import continuations.Resumable;
 
 import coroutines.SuspendBlock;
 
-import durations.DurationHolder;
+import common.DurationHolder;
 
 import editing.SubscriptionEditActions;
 

@@ -1,6 +1,6 @@
 package app.jallavio;
 
-import collections.PlanList;
+import cj.d_2;
 import core.Unit;
 import functions.Action;
 import lambdas.LambdaBase;
@@ -31,15 +31,15 @@ public final class StateSetterLambda extends LambdaBase implements Action {
         MutableStateHolder mutableStateHolder = this.state;
         switch (i) {
             case 0:
-                PlanList planList = SubscriptionScreensKt.planList;
+                d_2 planList = SubscriptionScreensKt.plans;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return;
             case 1:
-                PlanList planList2 = SubscriptionScreensKt.planList;
+                d_2 planList2 = SubscriptionScreensKt.plans;
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return;
             case 2:
-                PlanList planList3 = SubscriptionScreensKt.planList;
+                d_2 planList3 = SubscriptionScreensKt.plans;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return;
             case 3:
