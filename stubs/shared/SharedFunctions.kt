@@ -25,4 +25,8 @@ object SharedFunctions {
     /** listOf(elements): a route's navigation arguments. */
     @JvmStatic
     fun navArgumentsOf(elements: Array<out Any?>): List<Any?> = elements.toList()
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed result. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = lf.ResultUtils.throwOnFailure(result)
 }
