@@ -2,7 +2,7 @@ package app.jallavio;
 
 import continuations.ContinuationImpl;
 import coroutines.context.Continuation;
-import app.coroutines.SubscriptionViewModel2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Holds the suspended state of runDismissible: the resume label, the view model and the value it
@@ -10,7 +10,7 @@ import app.coroutines.SubscriptionViewModel2;
  */
 public final class ResultContinuation extends ContinuationImpl {
     public int label;
-    public SubscriptionViewModel2 flowState;
+    public SheetState flowState;
     public Object result;
 
     @Override
