@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import persistence.TransactionDb;
-import relation.RelationResult;
+import ag.a_2;
 
 /**
  * Loads relation results for items inside one transaction. Index 0 uses notificationRelations, and
@@ -34,9 +34,9 @@ public final class ListQueryCallable implements Callable {
         }
     }
 
-    public final RelationResult executeInTransaction() {
+    public final a_2 executeInTransaction() {
         TransactionDb db;
-        RelationResult result;
+        a_2 result;
         switch (this.index) {
             case 0: {
                 db = dao.database;
@@ -45,7 +45,7 @@ public final class ListQueryCallable implements Callable {
                 db.beginTransaction();
 
                 try {
-                    result = dao.notificationRelations.load((List) items);
+                    result = dao.__insertAdapterOfPaymentMethodEntity.k((List) items);
                     // If load throws, the transaction ends without being marked successful, and
                     // the exception propagates out of call.
                     dao.database.setTransactionSuccessful();
@@ -59,7 +59,7 @@ public final class ListQueryCallable implements Callable {
                 db.beginTransaction();
 
                 try {
-                    result = dao.paymentRelations.load((List) items);
+                    result = dao.__insertAdapterOfCategoryEntity.k((List) items);
                     dao.database.setTransactionSuccessful();
                 } finally {
                     dao.database.endTransaction();

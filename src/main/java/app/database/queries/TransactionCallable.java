@@ -25,8 +25,8 @@ public final class TransactionCallable implements Callable {
       Object result;
       switch(this.kind) {
          case 0:
-            LoaderContext context = (LoaderContext)owner;
-            k.d_2 sharedStatement = context.clearStatement;
+            SubscriptionDaoImpl context = (SubscriptionDaoImpl)owner;
+            k.d_2 sharedStatement = context.currencyAdapter;
             h5.h_2 statement = sharedStatement.c();
 
             try {

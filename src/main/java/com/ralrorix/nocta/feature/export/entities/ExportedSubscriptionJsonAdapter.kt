@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.database.queries.ComposeHelpers
+import app.database.queries.createParameterizedType
 
 class ExportedSubscriptionJsonAdapter(moshi: Moshi) : JsonAdapter<ExportedSubscription>() {
 
@@ -45,13 +45,13 @@ class ExportedSubscriptionJsonAdapter(moshi: Moshi) : JsonAdapter<ExportedSubscr
         "name"
     )
     private val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(
-        ComposeHelpers.createParameterizedType(List::class.java, String::class.java),
+        createParameterizedType(List::class.java, String::class.java),
         emptySet(),
         "notificationTimeTypes"
     )
     private val subscriptionJallaVioAdapter: JsonAdapter<List<ExportedAlternativePlan>> =
         moshi.adapter(
-            ComposeHelpers.createParameterizedType(
+            createParameterizedType(
                 MutableList::class.java,
                 ExportedAlternativePlan::class.java
             ),

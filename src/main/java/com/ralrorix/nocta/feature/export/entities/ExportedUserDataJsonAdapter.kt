@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.database.queries.ComposeHelpers
+import app.database.queries.createParameterizedType
 
 /**
  * Reads and writes the top-level export object. Each subscription goes through whatever
@@ -24,7 +24,7 @@ class ExportedUserDataJsonAdapter(moshi: Moshi) : JsonAdapter<ExportedUserData>(
 
     private val exportedSubscriptionListAdapter: JsonAdapter<List<ExportedSubscription>> =
         moshi.adapter(
-            ComposeHelpers.createParameterizedType(
+            createParameterizedType(
                 MutableList::class.java,
                 ExportedSubscription::class.java
             ),
@@ -36,7 +36,7 @@ class ExportedUserDataJsonAdapter(moshi: Moshi) : JsonAdapter<ExportedUserData>(
      * errors.
      */
     private val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(
-        ComposeHelpers.createParameterizedType(MutableList::class.java, String::class.java),
+        createParameterizedType(MutableList::class.java, String::class.java),
         emptySet(),
         "categories"
     )
