@@ -1,6 +1,6 @@
 package extras;
 
-import kotlin.jvm.internal.Intrinsics;
+import le.Intrinsics;
 
 /** Mutable version of [Extras]. */
 public final class MutableExtras extends Extras {
