@@ -4,7 +4,7 @@ import app.jallavio.SubscriptionScreensKt;
 import base.Unit;
 import functions.Action;
 import lambdas.LambdaBase;
-import plans.PlanList;
+import cj.d_2;
 import runtime.MutableStateHolder;
 
 /**
@@ -112,7 +112,7 @@ public final class BooleanStateSetter extends LambdaBase implements Action {
                 break;
             // Any id outside 0 to 28, negatives included, lands here and writes TRUE.
             default:
-                PlanList plans = SubscriptionScreensKt.plans;
+                d_2 plans = SubscriptionScreensKt.plans;
                 this.$state.setValue(Boolean.TRUE);
                 break;
         }

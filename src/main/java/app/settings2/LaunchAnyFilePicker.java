@@ -35,7 +35,7 @@ public final class LaunchAnyFilePicker extends SuspendLambda implements ComposeF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        this.launcher.launch(new String[]{"*/*"});
+        this.launcher.e(new String[]{"*/*"});
         return Unit.INSTANCE;
     }
 }

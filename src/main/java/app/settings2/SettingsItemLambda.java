@@ -3,7 +3,7 @@ package app.settings2;
 import android.net.Uri;
 import app.statistics.ui.AppUtils;
 import n0.s_2;
-import app.ui.callbacks.p2_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Captures all arguments of one DataSettingsContent call and replays them, with the stored masks,
@@ -20,12 +20,12 @@ public final class SettingsItemLambda extends mg.k_2 implements lg.n_2 {
     public final boolean visible;
     public final Uri imageUri;
     public final boolean clickable;
-    public final p2_2 colors;
+    public final ScrollState colors;
     public final int changedBits;
     public final int changedBits1;
     public final int defaultBits;
 
-    public SettingsItemLambda(z0.r_2 modifier, SettingsCallbacks onClick, boolean enabled, boolean checked, boolean expanded, boolean loading, boolean selected, boolean visible, Uri imageUri, boolean clickable, p2_2 colors, int changedBits, int changedBits1, int defaultBits) {
+    public SettingsItemLambda(z0.r_2 modifier, SettingsCallbacks onClick, boolean enabled, boolean checked, boolean expanded, boolean loading, boolean selected, boolean visible, Uri imageUri, boolean clickable, ScrollState colors, int changedBits, int changedBits1, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

@@ -198,4 +198,44 @@ public final class StubSettingsActions implements SettingsCallbacks {
     public final void startPendingRestore() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
+
+    @Override
+    public final void onClose() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onConfirm() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onExport() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onLoad() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onPermissionRequest() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onRetry() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onSave() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void onSettingsRefresh() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
 }

@@ -26,4 +26,14 @@ public final class StubWidgetActions implements ScrollCallbacks {
     public final void onPlaceWidget() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
+
+    @Override
+    public final void reset() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
+
+    @Override
+    public final void close() {
+        throw new f_2("An operation is not implemented: Not yet implemented", 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.support
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 abstract class CanvasHolder {
 
@@ -14,7 +14,7 @@ abstract class CanvasHolder {
         fun toAndroidCanvas(targetCanvas: GraphicsCanvas): Canvas {
             // Only an AndroidCanvas is accepted; any other GraphicsCanvas throws
             // ClassCastException.
-            return (targetCanvas as AndroidCanvas).a
+            return (targetCanvas as Any as androidx.compose.ui.graphics.Canvas).nativeCanvas
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowToastEffect extends SuspendLambda implements Function2 {
+public final class ShowToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $message;
     public final PlanActions $callback;
