@@ -3,7 +3,7 @@ package currency;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.data.DurationHolder;
+import common.DurationHolder;
 
 import fj.c0_2;
 

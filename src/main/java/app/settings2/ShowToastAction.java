@@ -9,7 +9,7 @@ import app.functions.ComposeFunction;
 import app.results.ResultUtils;
 import app.scope.CoroutineScope;
 import app.suspend.SuspendLambda;
-import app.timing.DurationHolder;
+import common.DurationHolder;
 
 /**
  * Suspend block that shows a short toast, then reports the held time to the callbacks.

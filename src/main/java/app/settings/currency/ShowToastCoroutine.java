@@ -7,7 +7,7 @@ import coroutines.context.Continuation;
 
 import eg.SuspendLambda;
 
-import f7.DurationHolder;
+import common.DurationHolder;
 
 import fj.CoroutineScope;
 
@@ -35,7 +35,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
      * Builds a fresh coroutine per start with the same four captured values. The value argument is
      * ignored.
      */
-    @Override public Continuation n(final Object value, final Continuation completion) {
+    @Override public Continuation create(final Object value, final Continuation completion) {
         return new ShowToastCoroutine(context, message, actions, duration, completion);
     }
 
