@@ -2,14 +2,14 @@ package app.settings2;
 
 import android.net.Uri;
 import app.statistics.ui.AppUtils;
-import app.ui.callbacks.CategoryStore;
+import androidx.compose.foundation.ScrollState;
 import base.Unit;
 import functions.Action;
 import functions.Function4;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import mainsettings.SettingsMainContentKt;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -19,14 +19,14 @@ import runtime.ComposerImpl;
  */
 public final class SettingsPageLambda extends LambdaBase implements Function4 {
     public final Action $onAddClick;
-    public final CategoryStore $onBackClick;
+    public final ScrollState $onBackClick;
     public final Action $onDeleteClick;
     public final SettingsCallbacks $onDismiss;
     public final Action $onEditClick;
     public final Action $onLinkClick;
     public final Action $onMoreClick;
     public final Action $onOpenClick;
-    public final CategoryStore $onPagerAction;
+    public final ScrollState $onPagerAction;
     public final Action $onShareClick;
     public final ScrollCallbacks $screenState;
     public final SettingsUiState $uiState;
@@ -42,7 +42,7 @@ public final class SettingsPageLambda extends LambdaBase implements Function4 {
      * The flags and file Uri are fixed at construction, so page 1 shows the values from when this
      * lambda was built. Only the badge is read from $uiState on each call.
      */
-    public SettingsPageLambda(SettingsUiState settingsUiState, ScrollCallbacks scrollCallbacks, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, CategoryStore categoryStore, SettingsCallbacks settingsCallbacks, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Uri uri, CategoryStore categoryStore2) {
+    public SettingsPageLambda(SettingsUiState settingsUiState, ScrollCallbacks scrollCallbacks, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, ScrollState categoryStore, SettingsCallbacks settingsCallbacks, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Uri uri, ScrollState categoryStore2) {
         super(4);
         this.$uiState = settingsUiState;
         this.$screenState = scrollCallbacks;
