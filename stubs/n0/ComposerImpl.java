@@ -502,6 +502,27 @@ public class ComposerImpl implements m_2 {
         }
     }
 
+    /** The locals of the real composition this one is part of (composeIn), or null. */
+    private androidx.compose.runtime.CompositionLocalMap parentLocals;
+
+    /**
+     * One pass as part of a real composition (a real composable's body calls it with its composer): real locals not
+     * provided here are the parent's, and the Android locals and the view-model owner are provided under their renamed
+     * names too.
+     */
+    public final void composeIn(androidx.compose.runtime.Composer parent, Object content) {
+        parentLocals = parent.getCurrentCompositionLocalMap();
+        android.view.View view = parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(app.ui2.y0_2.a, parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()));
+        locals.put(app.ui2.y0_2.b, parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        locals.put(app.ui2.y0_2.f, view);
+        locals.put(viewmodel.ViewModelOwners.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
+        startProviders(locals);
+        compose(content);
+        endProviders();
+    }
+
     public final void endProviders() {
         if (providedLocals.size() > 1) {
             providedLocals.remove(providedLocals.size() - 1);
@@ -660,6 +681,9 @@ public class ComposerImpl implements m_2 {
             if (map.containsKey(local)) {
                 return (T) map.get(local);
             }
+        }
+        if (parentLocals != null) {
+            return parentLocals.get(local);
         }
         return local.getDefaultValueHolder$runtime_release().readValue(
                 (androidx.compose.runtime.PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());

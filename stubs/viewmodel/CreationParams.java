@@ -9,6 +9,8 @@ public class CreationParams extends CreationExtras {
 
     public CreationParams(CreationExtras extras) {
         this.extras = extras;
+        // The library copies extras by this map (MutableCreationExtras(extras)), so it holds the wrapped values too.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -1,12 +1,13 @@
 package components
 
+import androidx.compose.runtime.Composable
 import app.settings.SettingsRepository
 
 /**
- * The app's navigation host in the compiled form the root content calls (navigator null, bit 2 of
- * defaults: the default navigator). The host keeps its current route, the start destination until
- * it navigates, in its group.
+ * The app's navigation host (app.database.queries' AppNavHost) in the compiled form the root
+ * content calls: navigator null with bit 2 of defaults takes the default navigator.
  */
+@Suppress("UNCHECKED_CAST")
 fun AppNavHost(
     preferencesManager: SettingsRepository,
     navigator: Any?,
@@ -15,10 +16,8 @@ fun AppNavHost(
     changed: Int,
     defaults: Int,
 ) {
-    val impl = composer as n0.q_2
-    impl.X(-1286468318)
-    if (impl.L() == n0.l_2.v) {
-        impl.j0(startDestination)
+    val host: @Composable () -> Unit = {
+        app.database.queries.AppNavHost(preferencesManager, startDestination = startDestination)
     }
-    impl.u(false)
+    (host as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }

@@ -57,6 +57,7 @@ class MainActivity : BaseMainActivity() {
 
     setContent {
       BogoSubTheme(isDarkTheme = shouldUseDarkTheme(uiState), dynamicColor = shouldUseAndroidTheme(uiState)) {
+        androidx.compose.runtime.remember { n0.q_2() }.composeIn(androidx.compose.runtime.currentComposer, app.screens.ScreenContentLambda(n0.f1_2.Of(mutableStateOf(uiState)), 22, this))
       }
     }
   }

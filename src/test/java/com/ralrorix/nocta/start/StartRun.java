@@ -47,10 +47,38 @@ public class StartRun {
             Object state = uiState.getValue();
             if (!state.equals(shown)) {
                 System.out.println("State: " + state);
+                printScreen(activity);
                 return;
             }
             Thread.sleep(20);
         }
         throw new AssertionError("The state stayed " + shown);
+    }
+
+    /**
+     * The navigation host's current route once the root content has composed it, then the state of each screen's view model
+     * in the activity's store (the main one and the library's left out).
+     */
+    private static void printScreen(ComponentActivity activity) throws Exception {
+        for (int i = 0; i < 50 && (w4.d0_2.last == null || w4.d0_2.last.current() == null); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        w4.d0_2 controller = w4.d0_2.last;
+        System.out.println("Route: " + (controller == null || controller.current() == null ? null : controller.current().route));
+        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            ViewModel model = store.get(key);
+            if (model == null || !model.getClass().getName().startsWith("com.ralrorix.nocta.feature.")) {
+                continue;
+            }
+            Object state = model;
+            try {
+                state = ((StateFlow<?>) model.getClass().getMethod("getUiState").invoke(model)).getValue();
+            } catch (NoSuchMethodException e) {
+                // A view model with no UI state is shown as itself.
+            }
+            System.out.println("Screen view model: " + model.getClass().getSimpleName() + ": " + state);
+        }
     }
 }
