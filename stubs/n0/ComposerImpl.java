@@ -21,6 +21,8 @@ public class ComposerImpl implements m_2 {
         boolean fresh = true;
         int savedHash;
         w1 scope;
+        /** The node a node group made (createNode), which updates are applied to. */
+        Object nodeObject;
 
         Group(int key, boolean node) {
             this.key = key;
@@ -206,6 +208,7 @@ public class ComposerImpl implements m_2 {
                 : factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
         if (node != null) {
             ((NodeApplier) a).nodes.add(node);
+            current.nodeObject = node;
         }
     }
 
@@ -642,7 +645,12 @@ public class ComposerImpl implements m_2 {
         }
     }
 
+    /** apply: the update runs on the node of the current node group (a node attached to nothing), if one was made. */
+    @SuppressWarnings("unchecked")
     public final <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        if (current.nodeObject != null) {
+            block.invoke((T) current.nodeObject, value);
+        }
     }
 
     public final Object joinKey(Object left, Object right) {
@@ -669,8 +677,9 @@ public class ComposerImpl implements m_2 {
         effect.invoke();
     }
 
+    /** The real locals: those of the real composition this one is part of (composeIn), else none. */
     public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
+        return parentLocals != null ? parentLocals : androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
     }
 
     /** consume of a real local: the innermost provided value, or the local's default. */

@@ -9,6 +9,10 @@ public class p_2 {
     public final List<l_2> backStack = new ArrayList<>();
     public final kotlinx.coroutines.flow.MutableStateFlow<l_2> E = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public b0_2 graph;
+    /** The current entry as snapshot state: compose reads it, so a real composition the host is part of composes again
+     *  when the controller navigates. */
+    private final androidx.compose.runtime.MutableState<l_2> shown =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /** The scope a destination's content composes in (AnimatedContentScope); the plain host plays no animation. */
     static final app.subscription3.s_2 CONTENT_SCOPE = new app.subscription3.s_2() {
@@ -30,6 +34,7 @@ public class p_2 {
         String pattern = graph == null ? route : graph.find(route);
         backStack.add(new l_2(new y_2(pattern == null ? route : pattern), route));
         E.setValue(backStack.get(backStack.size() - 1));
+        shown.setValue(E.getValue());
     }
 
     /** navigate(route, navOptions) with the defaults of its mask. */
@@ -44,6 +49,7 @@ public class p_2 {
         }
         backStack.remove(backStack.size() - 1);
         E.setValue(backStack.get(backStack.size() - 1));
+        shown.setValue(E.getValue());
         return true;
     }
 
@@ -61,6 +67,7 @@ public class p_2 {
      *  (scope, entry, composer, changed). */
     @SuppressWarnings("unchecked")
     public final void compose(n0.m_2 composer) {
+        shown.getValue();
         l_2 entry = current();
         Object content = entry == null || graph == null ? null : graph.content(entry.w.w);
         n0.ComposerImpl c = (n0.ComposerImpl) composer;
