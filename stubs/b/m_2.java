@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed b.m_2): n is addOnContextAvailableListener, f the default view
 // model factory (a subclass may wrap it; the activity's own lookups then get the wrapped one), g the default creation
-// extras (as s4.c_2), j the view model store (the one the activity's own lookups use).
+// extras (as s4.c_2; defaultExtras under viewmodel.DefaultExtrasProvider), j the view model store (the one the activity's
+// own lookups use). It is the owner with defaults under their renamed names too (q4.i1_2, q4.l_2,
+// lifecycle.HasDefaultCreationExtras).
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -9,7 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class m_2 extends ComponentActivity {
+public class m_2 extends ComponentActivity implements q4.i1_2, q4.l_2, viewmodel.DefaultExtrasProvider,
+        lifecycle.HasDefaultCreationExtras {
     public final void n(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }
@@ -25,6 +28,14 @@ public class m_2 extends ComponentActivity {
 
     public s4.c_2 g() {
         return new s4.c_2(getDefaultViewModelCreationExtras());
+    }
+
+    public viewmodel.CreationParams defaultExtras() {
+        return g();
+    }
+
+    public extras.CreationExtras defaultCreationExtras() {
+        return new extras.CreationExtras(getDefaultViewModelCreationExtras());
     }
 
     private q4.h1_2 viewModelStore;

@@ -2,11 +2,16 @@ package com.ralrorix.nocta;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import app.settings.LoadSessionCoroutineKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -36,6 +42,70 @@ public class NavigationTest {
                 (scope, continuation) -> LoadSessionCoroutineKt.LoadSessionCoroutine(controller.get().preferencesManager, true,
                         continuation));
         assertEquals("subscriptions_route", routeOnceShown(controller));
+    }
+
+    /**
+     * Routes whose screens still fail to compose, each for a gap outside the navigation: the currency expenses by year
+     * screen's stand-in (lf.ResultUtils.ResultScreen) calls its year callback as content; the distribution by entity
+     * route reads its view model's state (SubscriptionsDistributionByEntityItem?, first null) as a DistributionUiState;
+     * the currency settings screen casts the view model's ImmutableList to the stand-in cj.b_2; the image licences
+     * screen (app.about.CreditsContent kind 1) gives its scaffold no content.
+     */
+    private static final List<String> OPEN = Arrays.asList("currency_expenses_by_year_route?currency=1",
+            "subscriptions_distribution_by_entity_route?entity_name=1&entity_id=1", "currency_settings_route",
+            "image_licences_route", "image_licences_destination");
+
+    @Test
+    public void everyRegisteredRouteComposes() throws Exception {
+        // The arguments the routes hand the screens' view models, as the activity's default arguments (AppStartTest).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("subscription_id", 1L).putExtra("subscriptionId", 1L).putExtra("initialValueArg", 1)
+                .putExtra("show_alternative_plans", false).putExtra("entity_name", "category").putExtra("entity_id", 1L)
+                .putExtra("period", "NEXT_MONTH").putExtra("currency", 1L).putExtra("year", 2026).putExtra("month", 1);
+        routeOnceShown(Robolectric.buildActivity(MainActivity.class, intent).create());
+        List<String> routes = new ArrayList<>();
+        collectRoutes(w4.d0_2.last.graph, routes);
+        // An error while composing reaches the main thread's handler (the recomposer's coroutine fails with it).
+        List<Throwable> errors = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
+        List<String> failed = new ArrayList<>();
+        try {
+            for (String route : routes) {
+                // Each route in an activity of its own, as a failed composition stops its recomposer.
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
+                routeOnceShown(controller);
+                errors.clear();
+                w4.d0_2.last.navigate(route);
+                for (int i = 0; i < 5; i++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
+                if (!route.equals(w4.d0_2.last.current().route)) {
+                    errors.add(new AssertionError("shown: " + w4.d0_2.last.current().route));
+                }
+                if (!errors.isEmpty() && !OPEN.contains(route)) {
+                    failed.add(route + ": " + errors.get(0));
+                }
+                controller.pause().stop().destroy();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertEquals(new ArrayList<String>(), failed);
+    }
+
+    /** Every route of the graph and its nested graphs, each {argument} filled with 1. */
+    private static void collectRoutes(w4.b0_2 graph, List<String> routes) {
+        if (graph.route != null) {
+            routes.add(graph.route);
+        }
+        for (String pattern : graph.composables.keySet()) {
+            routes.add(pattern.replaceAll("\\{[^}]*}", "1"));
+        }
+        for (w4.b0_2 nested : graph.nested) {
+            collectRoutes(nested, routes);
+        }
     }
 
     /** Starts the activity and waits until its navigation host shows a route. */
