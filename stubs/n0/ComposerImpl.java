@@ -21,6 +21,8 @@ public class ComposerImpl implements m_2 {
         boolean fresh = true;
         int savedHash;
         w1 scope;
+        /** The node a node group made (createNode), which updates are applied to. */
+        Object nodeObject;
 
         Group(int key, boolean node) {
             this.key = key;
@@ -206,6 +208,7 @@ public class ComposerImpl implements m_2 {
                 : factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
         if (node != null) {
             ((NodeApplier) a).nodes.add(node);
+            current.nodeObject = node;
         }
     }
 
@@ -502,6 +505,27 @@ public class ComposerImpl implements m_2 {
         }
     }
 
+    /** The locals of the real composition this one is part of (composeIn), or null. */
+    private androidx.compose.runtime.CompositionLocalMap parentLocals;
+
+    /**
+     * One pass as part of a real composition (a real composable's body calls it with its composer): real locals not
+     * provided here are the parent's, and the Android locals and the view-model owner are provided under their renamed
+     * names too.
+     */
+    public final void composeIn(androidx.compose.runtime.Composer parent, Object content) {
+        parentLocals = parent.getCurrentCompositionLocalMap();
+        android.view.View view = parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(app.ui2.y0_2.a, parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()));
+        locals.put(app.ui2.y0_2.b, parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        locals.put(app.ui2.y0_2.f, view);
+        locals.put(viewmodel.ViewModelOwners.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
+        startProviders(locals);
+        compose(content);
+        endProviders();
+    }
+
     public final void endProviders() {
         if (providedLocals.size() > 1) {
             providedLocals.remove(providedLocals.size() - 1);
@@ -621,7 +645,12 @@ public class ComposerImpl implements m_2 {
         }
     }
 
+    /** apply: the update runs on the node of the current node group (a node attached to nothing), if one was made. */
+    @SuppressWarnings("unchecked")
     public final <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        if (current.nodeObject != null) {
+            block.invoke((T) current.nodeObject, value);
+        }
     }
 
     public final Object joinKey(Object left, Object right) {
@@ -648,8 +677,9 @@ public class ComposerImpl implements m_2 {
         effect.invoke();
     }
 
+    /** The real locals: those of the real composition this one is part of (composeIn), else none. */
     public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
+        return parentLocals != null ? parentLocals : androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
     }
 
     /** consume of a real local: the innermost provided value, or the local's default. */
@@ -660,6 +690,9 @@ public class ComposerImpl implements m_2 {
             if (map.containsKey(local)) {
                 return (T) map.get(local);
             }
+        }
+        if (parentLocals != null) {
+            return parentLocals.get(local);
         }
         return local.getDefaultValueHolder$runtime_release().readValue(
                 (androidx.compose.runtime.PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
