@@ -1,5 +1,5 @@
 // Stand-in for icon getters (renamed builders.BuildersKt.defaultShape, the calendar destination's icon, and
-// defaultFormat): each icon is built once and kept. This toolkit draws nothing, so the built image holds nothing.
+// defaultFormat): each icon is built once and kept. This toolkit draws nothing, so the built image holds nothing. TaggedText is an app composable merged here, plain.
 package builders;
 
 import vector.ImageVector;
@@ -20,5 +20,10 @@ public final class BuildersKt {
             format = new ImageVector();
         }
         return format;
+    }
+
+    /** A tagged text composable R8 merged here (text, modifier, tag, subtitle), plain: draws nothing. */
+    public static void TaggedText(String text, Object modifier, String tag, String subtitle, Object composer, int changed,
+                                  int defaults) {
     }
 }

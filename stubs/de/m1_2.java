@@ -2,7 +2,7 @@
 // Job()/ensureActive); each hands on to the library. Blocks are renamed suspend lambdas (fj.Blocks bridges them).
 // Also merged in: P/P0, ViewTreeLifecycleOwner get/set; S, Hilt's Contexts.getApplication; the app's field checks B1/C1 (hand on to de.validateAmount/validateCount); the text-style helpers (TextStyle recoloured, alpha-scaled) and the theme's text styles read in composition
 // (plain stand-ins: the theme holds the default style); O (a string value's text), i (a card frame) and c (a filled button) of the screens;
-// p0 is kotlin-reflect's isTypeParameter; n is glance's Row, plain.
+// p0 is kotlin-reflect's isTypeParameter; n is glance's Row, plain. p (an icon box) and l (a labelled item) are plain too.
 package de;
 
 import fj.Blocks;
@@ -155,4 +155,18 @@ public class m1_2 {
 
     private static final h4.s_2 ROW_SCOPE = new h4.s_2() {
     };
+
+    /** An icon box composable (modifier, icon content, composer), plain: draws nothing. */
+    public static void p(Object modifier, Object icon, Object composer, int changed, int defaults) {
+    }
+
+    /** A labelled item composable (title, modifier, subtitle, content types, content, visible, enabled, selected), plain:
+     *  its content (composer, changed) is composed. */
+    public static void l(String title, Object modifier, String subtitle, int titleContentType, int subtitleContentType,
+                         lg.n_2 content, boolean visible, boolean enabled, boolean selected, Object composer, int changed,
+                         int defaults) {
+        if (content != null) {
+            content.r(composer, 0);
+        }
+    }
 }

@@ -227,4 +227,11 @@ public class c_2 {
     /** The app's linked text (label, links: j7.g_2 each, modifier): a plain stand-in that draws nothing. */
     public static void d(String label, java.util.List<?> links, Object modifier, Object composer, int changed, int defaults) {
     }
+
+    /** A navigation item composable taking a row scope (scope, ..., onClick, label, colors, modifier, icon, content),
+     *  plain: draws nothing. */
+    public static void u(Object scope, boolean selected, Object onClick, Object label, String description, Object modifier,
+                         boolean enabled, Object icon, boolean alwaysShowLabel, boolean showBadge, Object composer,
+                         int changed, int defaults) {
+    }
 }

@@ -61,4 +61,9 @@ public class ResultUtils extends h_2 {
     public static finance.subscriptions.SortOrder d0(String id) {
         return finance.subscriptions.SortOrder.fromId(id);
     }
+
+    /** foundation's TextFieldState.setTextAndPlaceCursorAtEnd(text): the state takes the text. */
+    public static void setText(app.ui2.u2_2 state, String text) {
+        state.text = text;
+    }
 }

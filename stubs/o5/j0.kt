@@ -96,4 +96,16 @@ object j0 {
         (pageContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
             .invoke(androidx.compose.foundation.pager.PagerScopeImpl, state.k(), composer, 0)
     }
+
+    /** An icon button (onClick, modifier, enabled, colors, interaction source, content), plain: its content is composed. */
+    @JvmStatic
+    fun A(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int) {
+        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
+
+    /** The app's template button (onTemplateClick), plain: draws nothing. */
+    @JvmStatic
+    fun D(onTemplateClick: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -27,4 +27,10 @@ public final class CommonComposables {
     public static c0_2 withColor(c0_2 style, long color, n0.m_2 composer) {
         return TextStyles.withColor(style, color, composer);
     }
+
+    /** The icon card (title, colours, modifier, subtitle, enabled, selected, icon, colour), plain like its siblings in
+     *  ResultUtils: draws nothing. */
+    public static void IconCard(String title, lg.a_2 colors, z0.r_2 modifier, String subtitle, boolean enabled,
+            boolean selected, int icon, long color, n0.m_2 composer, int changed, int defaults) {
+    }
 }
