@@ -105,3 +105,17 @@ fun PaddedDivider(height: Float, modifier: Any?, fill: Boolean, composer: Any?, 
 /** The widget row's gap of the given width, under the name the widget lambdas call (qa.r_2.f does the work). */
 fun InsetDivider(width: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
     qa.r_2.f(width, modifier, fill, composer, changed, defaults)
+
+/**
+ * The widget's subscription icon on a light or dark background and the icon picker button, in the compiled form the icon
+ * lambda calls (changed, changed1, composer, glance modifier, icon data); plain here like the other widget pieces: they
+ * draw nothing.
+ */
+fun LightSubscriptionIcon(changed: Int, changed1: Int, composer: Any?, modifier: Any?, iconData: Any?) {
+}
+
+fun DarkSubscriptionIcon(changed: Int, changed1: Int, composer: Any?, modifier: Any?, iconData: Any?) {
+}
+
+fun IconPickerButton(changed: Int, changed1: Int, composer: Any?, modifier: Any?, iconData: Any?) {
+}
