@@ -10,6 +10,9 @@ fun primaryTextColor(composer: Any?): TextStyle = ThemeKit.primaryTextStyle(comp
 
 fun secondaryTextColor(composer: Any?): TextStyle = ThemeKit.secondaryTextStyle(composer as n0.m_2)
 
+/** The third, quieter text style: the secondary style at 70% alpha, as the detail header draws its caption. */
+fun tertiaryTextColor(composer: Any?): TextStyle = withAlpha(secondaryTextColor(composer), 0.7f, composer)
+
 fun withAlpha(style: TextStyle, alpha: Float, composer: Any?): TextStyle = ThemeKit.withAlpha(style, alpha, composer as n0.m_2)
 
 /**
