@@ -53,6 +53,10 @@ public class ResultUtils extends h_2 {
                                       int defaults) {
     }
 
+    /** The app's selectable calendar at a month (month state), plain: draws nothing. */
+    public static void selectableCalendar(sf.MonthStateSource monthState, Object composer, int changed) {
+    }
+
     /** The help list composable. */
     public static void showHelpList(int changed, int defaults, Object composer, Object modifier, java.util.List<?> items) {
     }

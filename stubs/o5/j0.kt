@@ -73,6 +73,15 @@ object j0 {
         changed: Int, defaults: Int) {
     }
 
+    /** Material3's Surface (modifier, shape, color, content color, border, shadow elevation, content), plain: composes its
+     *  content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun W(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, shadowElevation: Float, content: Any?,
+        composer: Any?, changed: Int, defaults: Int) {
+        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
     /** String.format() with no arguments: the text with its format escapes ("%%") resolved. */
     @JvmStatic
     fun N0(text: String): String = text.format()

@@ -2,7 +2,7 @@
 // with app.ui3.z_2, which extends it): a is the BoxScope a Box hands its content.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public class b_2 implements w.v_2 {
     public static final b_2 a = new b_2();
 
     protected b_2() {

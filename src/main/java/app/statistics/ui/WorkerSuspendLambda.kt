@@ -9,5 +9,5 @@ suspend fun workerSuspendLambda(source: StatisticsSource, worker: CoroutineWorke
     val sourceBin = source
     // The worker supplies no foreground information of its own, so this always fails.
     val info: Any = throw IllegalStateException("Not implemented")
-    sourceBin.future.j(info)
+    sourceBin.future.set(info)
 }
