@@ -97,7 +97,7 @@ public final class CalendarNavigationLambda extends Lambda implements Function2 
                         Build.VERSION.SDK_INT >= 29 ? f1.l_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.t(tint),
                         androidx.compose.ui.graphics.a_2.v(5)));
-                androidx.compose.foundation.a_2.d(icon, v1.s0_2.H0(R.string.calendar_content_description_next_month, (n0.m_2) composer), tintFilter, composer, 0);
+                androidx.compose.foundation.a_2.d(icon, v1.s0_2.H0(R.string.calendar_content_description_next_month, (n0.m_2) composer), tintFilter, (n0.m_2) composer, 0);
                 return unit;
             }
             case 3: {
