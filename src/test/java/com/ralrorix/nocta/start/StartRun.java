@@ -39,7 +39,8 @@ public class StartRun {
         ViewModel viewModel = new ViewModelProvider(activity).get(modelClass);
         StateFlow<?> uiState = (StateFlow<?>) modelClass.getMethod("getUiState").invoke(viewModel);
         Object shown = uiState.getValue();
-        System.out.println("State: " + shown);
+        // The loading state (main.UiState.Loading) is a plain object with no text of its own.
+        System.out.println("State: " + (shown == main.UiState.Companion.getLoading() ? "Loading" : shown));
         controller.start().resume().visible();
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
