@@ -40,12 +40,9 @@ public class ResultUtils extends h_2 {
                                              Object extra, Object composer, int changed, int defaults) {
     }
 
-    /** A screen composable: its content (composer, changed) is composed. */
-    public static void ResultScreen(Object onBack, lg.n_2 content, Object modifier, Object extra, Object composer, int changed,
+    /** The currency expenses by year screen (onBack, onYearClick(year, currencyId), modifier, view model), plain: draws nothing. */
+    public static void ResultScreen(Object onBack, lg.n_2 onYearClick, Object modifier, Object viewModel, Object composer, int changed,
                                     int defaults) {
-        if (content != null) {
-            content.r(composer, 0);
-        }
     }
 
     /** The expenses screen composable (state, actions, preview). */
