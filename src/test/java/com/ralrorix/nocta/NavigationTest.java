@@ -51,8 +51,7 @@ public class NavigationTest {
      * the currency settings screen casts the view model's ImmutableList to the stand-in cj.b_2; the image licences
      * screen (app.about.CreditsContent kind 1) gives its scaffold no content.
      */
-    private static final List<String> OPEN = Arrays.asList("subscriptions_distribution_by_entity_route?entity_name=1&entity_id=1",
-            "image_licences_route", "image_licences_destination");
+    private static final List<String> OPEN = Arrays.asList("image_licences_route", "image_licences_destination");
 
     @Test
     public void everyRegisteredRouteComposes() throws Exception {

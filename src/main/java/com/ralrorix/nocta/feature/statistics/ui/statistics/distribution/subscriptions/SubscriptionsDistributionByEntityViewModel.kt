@@ -4,18 +4,25 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.distribution.SubscriptionPeriod
+import app.distribution2.Loading
 import app.statistics.SubscriptionValues
 import app.statistics.SubscriptionsDistributionByEntityItem
+import app.subscription4.BillingPeriod
 import app.subscription4.CurrencyRates
 import app.subscription4.FilterType
 import app.subscription4.Subscription
 import app.subscriptions3.SubscriptionsModule
 import com.ralrorix.nocta.feature.statistics.ui.statistics.monthlyCost
+import currency.CurrencyFlowCollector
 import distribution.DistributionActions
+import distribution.DistributionUiState
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -38,7 +45,7 @@ class SubscriptionsDistributionByEntityViewModel(
 
     val paymentPeriodState = MutableStateFlow(SubscriptionPeriod.ByMonth)
 
-    val uiState: StateFlow<SubscriptionsDistributionByEntityItem?> = combine(
+    private val distribution = combine(
         combine(
             useCases.subscriptionsRepository.observeSubscriptions(),
             useCases.preferencesManager.observeRates(),
@@ -72,10 +79,17 @@ class SubscriptionsDistributionByEntityViewModel(
             FilterType.ALL -> null
         } ?: ""
         SubscriptionsDistributionByEntityItem(entity, entityName, ofEntity.size, mainCurrency, top, distribution)
+    }
+
+    /** The screen's state (Loading, then Distribution or Empty), mapped by CurrencyFlowCollector for the selected period. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<DistributionUiState> = paymentPeriodState.flatMapLatest { period ->
+        CurrencyFlowCollector(ij.g_2.Of.wrap(distribution), BillingPeriod.valueOf(period.name.removePrefix("By")), period, 1) as Flow<DistributionUiState>
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
-        initialValue = null
+        initialValue = Loading()
     )
 
     /** Shows the amounts per week, month or year. */
