@@ -44,14 +44,8 @@ public class NavigationTest {
         assertEquals("subscriptions_route", routeOnceShown(controller));
     }
 
-    /**
-     * Routes whose screens still fail to compose, each for a gap outside the navigation: the currency expenses by year
-     * screen's stand-in (lf.ResultUtils.ResultScreen) calls its year callback as content; the distribution by entity
-     * route reads its view model's state (SubscriptionsDistributionByEntityItem?, first null) as a DistributionUiState;
-     * the currency settings screen casts the view model's ImmutableList to the stand-in cj.b_2; the image licences
-     * screen (app.about.CreditsContent kind 1) gives its scaffold no content.
-     */
-    private static final List<String> OPEN = Arrays.asList("image_licences_route", "image_licences_destination");
+    /** Routes whose screens still fail to compose, each for a gap outside the navigation (none now). */
+    private static final List<String> OPEN = Arrays.asList();
 
     @Test
     public void everyRegisteredRouteComposes() throws Exception {
