@@ -10,7 +10,6 @@ import app.settings.LoadSessionCoroutineKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -44,9 +43,6 @@ public class NavigationTest {
         assertEquals("subscriptions_route", routeOnceShown(controller));
     }
 
-    /** Routes whose screens still fail to compose, each for a gap outside the navigation (none now). */
-    private static final List<String> OPEN = Arrays.asList();
-
     @Test
     public void everyRegisteredRouteComposes() throws Exception {
         // The arguments the routes hand the screens' view models, as the activity's default arguments (AppStartTest).
@@ -76,7 +72,7 @@ public class NavigationTest {
                 if (!route.equals(w4.d0_2.last.current().route)) {
                     errors.add(new AssertionError("shown: " + w4.d0_2.last.current().route));
                 }
-                if (!errors.isEmpty() && !OPEN.contains(route)) {
+                if (!errors.isEmpty()) {
                     failed.add(route + ": " + errors.get(0));
                 }
                 controller.pause().stop().destroy();
