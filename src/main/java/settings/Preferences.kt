@@ -7,7 +7,6 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
 import app.conversion.toCurrency
 import app.conversion.toCurrencyRate
-import app.database.queries.CurrencyDao
 import app.database.queries.CurrencyStatementHolder
 import app.entity.CurrencyEntity
 import app.entity.CurrencyRateEntity
@@ -17,6 +16,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import repository.CurrencyTable
 
 /**
  * A repository of the database as the calendar and expenses dependency bundles keep it. Its
@@ -55,7 +55,7 @@ interface Preferences {
      * or the currencies.
      */
     fun observeRates(): Flow<List<CurrencyRate>> {
-        val database: RoomDatabase = statements.let { if (it is CurrencyDao) it.database else (it as CurrencyStatementHolder).database }
+        val database: RoomDatabase = CurrencyTable.databaseOf(statements)
         val currenciesStatement = RoomSQLiteQuery.acquire("SELECT * FROM currencies", 0)
         val ratesStatement = RoomSQLiteQuery.acquire("SELECT * FROM currency_rates ORDER BY id", 0)
         return CoroutinesRoom.createFlow(database, true, arrayOf("currencies", "currency_rates"), Callable {
