@@ -49,11 +49,7 @@ public class AppStartTest {
 
     @Test
     public void componentFactoryBuildsEveryViewModel() throws Exception {
-        // The arguments the routes hand the screens' view models, as the activity's default arguments.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("subscription_id", 1L).putExtra("subscriptionId", 1L).putExtra("initialValueArg", 1)
-                .putExtra("show_alternative_plans", false).putExtra("entity_name", "category").putExtra("entity_id", 1L)
-                .putExtra("period", "NEXT_MONTH").putExtra("currency", 1L).putExtra("year", 2026).putExtra("month", 1);
+        Intent intent = withRouteArguments();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ViewModelProvider provider = new ViewModelProvider(activity);
         List<String> failed = new ArrayList<>();
@@ -66,6 +62,14 @@ public class AppStartTest {
             }
         }
         assertEquals(new ArrayList<String>(), failed);
+    }
+
+    /** The arguments the routes hand the screens' view models, as the activity's default arguments. */
+    static Intent withRouteArguments() {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("subscription_id", 1L).putExtra("subscriptionId", 1L).putExtra("initialValueArg", 1)
+                .putExtra("show_alternative_plans", false).putExtra("entity_name", "category").putExtra("entity_id", 1L)
+                .putExtra("period", "NEXT_MONTH").putExtra("currency", 1L).putExtra("year", 2026).putExtra("month", 1);
     }
 
     private static final String[] VIEW_MODELS = {

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -45,11 +44,7 @@ public class NavigationTest {
 
     @Test
     public void everyRegisteredRouteComposes() throws Exception {
-        // The arguments the routes hand the screens' view models, as the activity's default arguments (AppStartTest).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("subscription_id", 1L).putExtra("subscriptionId", 1L).putExtra("initialValueArg", 1)
-                .putExtra("show_alternative_plans", false).putExtra("entity_name", "category").putExtra("entity_id", 1L)
-                .putExtra("period", "NEXT_MONTH").putExtra("currency", 1L).putExtra("year", 2026).putExtra("month", 1);
+        Intent intent = AppStartTest.withRouteArguments();
         routeOnceShown(Robolectric.buildActivity(MainActivity.class, intent).create());
         List<String> routes = new ArrayList<>();
         collectRoutes(w4.d0_2.last.graph, routes);
