@@ -243,7 +243,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     // No button is drawn when onClick is null. Otherwise actionPair.v is cast to
                     // the button text and actionPair.w to its click handler.
                     if (actionPair != null) {
-                        Widgets.ActionButton(48, 4, impl, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), (String) actionPair.v, (lg.a_2) actionPair.w, false);
+                        app.ui4.CategoryComposablesKt.ActionButton(48, 4, impl, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), (String) actionPair.v, (lg.a_2) actionPair.w, false);
                     }
                     HashHelper.endGroups(impl, false, false, true, false);
                     impl.u(false);
@@ -273,7 +273,7 @@ public final class SubscriptionsContentLambda extends k_2 implements o_2 {
                     long initialDate = state.paymentDate;
                     r_2 dateModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), padding, 0.0f, padding, 0.0f, 10);
                     String dateDescription = s0_2.H0(R.string.subscription_edit_screen_billing_card_initial_date_select_content_description, composer);
-                    Widgets.DateSelectField(dateModifier, initialDate, s0_2.H0(R.string.subscription_edit_screen_billing_card_initial_date_select, composer), (lg.k_2) extra, false, dateDescription, composer, 6, 16);
+                    app.ui4.CategoryComposablesKt.DateTextField(dateModifier, initialDate, s0_2.H0(R.string.subscription_edit_screen_billing_card_initial_date_select, composer), (lg.k_2) extra, false, dateDescription, composer, 6, 16);
                     q_2 impl = (q_2) composer;
                     // Each optional row sits inside its own X/u(false) pair, and that pair runs
                     // whether or not the row is shown.
