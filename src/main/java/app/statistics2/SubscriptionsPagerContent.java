@@ -12,7 +12,7 @@ import functions.Function4;
 
 import lambda.LambdaBase;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import runtime.Composer;
 

@@ -214,7 +214,7 @@ import collections.TypeSystemType
 import app.ui2.ContextLocals
 import w5.Dimension
 import app.ui.screens2.InfoScreenContent
-import yf.ButtonSpec
+import yf.g_2 as ButtonSpec
 import yf.ButtonStyle
 import z0.Modifier as z0_Modifier
 import z0.ModifierCompanion as z0_ModifierCompanion

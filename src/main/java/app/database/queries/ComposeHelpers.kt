@@ -250,6 +250,7 @@ import app.ui.components.WidgetColumn
 import app.ui.components.bodyTextStyle as uiComponentsBodyTextStyle
 import app.ui.confirmation.ConfirmationDialog
 import app.ui.dropdown.DropDownOption
+import app.ui.dropdown.name
 import app.ui.icons.SubscriptionPaymentData
 import app.ui.icons2.AppIcons
 import app.ui.icons2.IconData

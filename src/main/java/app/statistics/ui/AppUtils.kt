@@ -2189,6 +2189,31 @@ abstract class AppUtils {
         }
 
         /**
+         * ExpensesOfYearContent as the compiled-form previews call it: a tapped month hands on its year, the month (none
+         * for the year's total) and no currency.
+         */
+        @JvmStatic
+        @Composable
+        fun ExpensesOfYearContent(
+            uiState: ExpensesOfYearUiState,
+            onBackClick: () -> Unit,
+            year: Year,
+            navigateToExpensesOfMonth: (Year, java.time.YearMonth?, Long?) -> Unit,
+            modifier: Modifier = Modifier,
+        ) {
+            ExpensesOfYearContent(
+                uiState = uiState,
+                onBackClick = onBackClick,
+                year = year,
+                navigateToExpensesOfMonth = { monthValue: Int, yearValue: Int ->
+                    val month = if (monthValue in 1..12) java.time.YearMonth.of(yearValue, monthValue) else null
+                    navigateToExpensesOfMonth(Year.of(yearValue), month, null)
+                },
+                modifier = modifier,
+            )
+        }
+
+        /**
          * Returns true only when checkPackage does not throw. A uid that does not own packageName raises
          * SecurityException, which maps to false. A null service still throws.
          */

@@ -9,7 +9,6 @@ import mg.k_2;
 import n0.m_2;
 import n0.s_2;
 
-import yf.ButtonSpec;
 
 // Restart lambda of the two alert dialogs: the text constructor composes AlertDialog again, the content constructor
 // ContentAlertDialog.
@@ -20,15 +19,15 @@ public final class DialogRestartLambda extends k_2 implements n_2
     public final String title;
     public final String text;
     public final lg.Action onDismiss;
-    public final ButtonSpec confirmButton;
-    public final ButtonSpec dismissButton;
+    public final yf.g_2 confirmButton;
+    public final yf.g_2 dismissButton;
     public final boolean fullWidthButtons;
     public final lg.ComposeFunction content;
     public final int changed;
     public final int defaults;
 
     public DialogRestartLambda(final z0.Modifier modifier, final boolean dismissible, final String title, final String text,
-            final lg.Action onDismiss, final ButtonSpec confirmButton, final ButtonSpec dismissButton,
+            final lg.Action onDismiss, final yf.g_2 confirmButton, final yf.g_2 dismissButton,
             final boolean fullWidthButtons, final int changed, final int defaults) {
         super(2);
         this.modifier = modifier;
@@ -45,7 +44,7 @@ public final class DialogRestartLambda extends k_2 implements n_2
     }
 
     public DialogRestartLambda(final z0.Modifier modifier, final boolean dismissible, final String title,
-            final lg.Action onDismiss, final ButtonSpec confirmButton, final ButtonSpec dismissButton,
+            final lg.Action onDismiss, final yf.g_2 confirmButton, final yf.g_2 dismissButton,
             final boolean fullWidthButtons, final lg.ComposeFunction content, final int changed, final int defaults) {
         super(2);
         this.modifier = modifier;

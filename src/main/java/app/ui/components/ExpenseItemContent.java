@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.currency.CurrencyMapper;
+import mappers.CurrencyMapper;
 import app.ui.common.CommonUiKt;
 import app.ui.icons2.IconData;
 import app.ui4.CategoryComposablesKt;

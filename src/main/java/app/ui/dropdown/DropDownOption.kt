@@ -1,4 +1,10 @@
 package app.ui.dropdown
 
-/** One choice of a drop-down menu, shown by its name. */
-data class DropDownOption(val name: String)
+import currencypicker.DropDownItem
+
+/** One choice of a drop-down menu, shown by its name: the menu entry DropDownItem under the name dropDownMenu uses. */
+typealias DropDownOption = DropDownItem
+
+/** The entry's label. */
+val DropDownItem.name: String
+    get() = value
