@@ -1,6 +1,6 @@
 // Stand-in for the helpers R8 merged under currency.CurrencyMapper: offset is compose's Offset(x, y) (the two floats packed
 // into one long, x in the high half, as app.ui.CurrencyMapper packs it); showNestedContent (two contents, each with its
-// action) and showCurrencyLabel (a label) are composables of this toolkit, plain: the contents are composed, nothing drawn.
+// action) and showCurrencyLabel (a label) are composables of this toolkit, plain: the contents are composed, nothing drawn. CurrencyLabel is the app composable planui.CurrencyLabel.
 package currency;
 
 public final class CurrencyMapper {
@@ -19,6 +19,12 @@ public final class CurrencyMapper {
         if (secondContent != null) {
             secondContent.r(composer, 0);
         }
+    }
+
+    /** The plan's currency label: app composable planui.CurrencyLabel. */
+    public static void CurrencyLabel(String label, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        planui.PlanLabelsKt.CurrencyLabel(label, (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void showCurrencyLabel(int changed, int defaults, Object composer, Object modifier, String label) {

@@ -1,6 +1,6 @@
 // Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute) and
 // hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o), glance's actionParametersOf (x0);
-// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin.
+// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin. q is the app composable components.EditIconBadge.
 package xc
 
 import android.database.Cursor
@@ -117,4 +117,16 @@ object a_2 {
     /** compose ui's Offset(x, y): the packed offset (x in the upper half). */
     @JvmStatic
     fun o(x: Float, y: Float): Long = e1.c_2.pack(x, y)
+
+    /** The title card's edit badge, R8 merged here: the app composable components.EditIconBadge (changed, defaults first). */
+    @JvmStatic
+    fun q(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: Any?) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            components.EditIconBadge((modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier) {
+                (onClick as Function0<*>?)?.invoke()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }

@@ -3,9 +3,10 @@ package converters;
 import app.time.Instant2;
 
 /**
- * The database's type converters: a subscription's dates are stored as epoch milliseconds.
+ * The database's type converters: a subscription's dates are stored as epoch milliseconds. The screens' mappers
+ * (mappers.DateConverter, which it extends) are called under this name too.
  */
-public class DateConverter {
+public class DateConverter extends mappers.DateConverter {
     public static time.Instant2 toInstant(Long timestamp) {
         if (timestamp == null) {
             return null;

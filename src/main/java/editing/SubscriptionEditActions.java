@@ -5,9 +5,10 @@ import app.model2.CurrencyState;
 /**
  * The alternative plans dialog's actions: adding, editing (name, price, billing period),
  * selecting and deleting plans by id, choosing the plans' currency, saving or leaving the dialog,
- * and reporting a shown message by its id.
+ * and reporting a shown message by its id. The edit screen's content takes them as its actions
+ * (actions.SubscriptionEditActions).
  */
-public interface SubscriptionEditActions {
+public interface SubscriptionEditActions extends actions.SubscriptionEditActions {
     void addPlan();
 
     void dismiss();

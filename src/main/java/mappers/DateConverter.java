@@ -10,10 +10,10 @@ import app.subscription4.Subscription;
  * The mappers from stored values to the screens' states, as the plan mappers and view models
  * call them: toPeriodTypeState (also named toPeriodType) gives a period unit's state, toSubscriptionState a stored
  * subscription's state (mapper.toSubscriptionState; mapSubscription in the expenses mapper, toDisplayItem in the
- * distribution list).
+ * distribution list). converters.DateConverter, the same mappers under the database converters' name, extends it.
  */
-public final class DateConverter {
-    private DateConverter() {
+public class DateConverter {
+    protected DateConverter() {
     }
 
     public static PeriodTypeState toPeriodTypeState(BillingPeriod period) {

@@ -79,7 +79,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
     }
     // The empty and non-empty branches use different replaceable group keys. Switching between
     // them therefore replaces the group instead of reusing the other branch's slots.
-    if (this.state.plans.isEmpty()) {
+    if (this.state.alternativePlanItems.isEmpty()) {
         ((ComposeContextImpl) composer).startReplaceableGroup(1979058808);
         CommonFunctions.emptyListMessage(0, 24, (ComposeContextImpl) composer, Modifiers.withPadding(this.modifier, androidx.compose.foundation.layout.d_2.c, p0, p0), StringResources.stringResource(R.string.alternative_plans_dialog_empty_list_title, composer), StringResources.stringResource(R.string.alternative_plans_dialog_empty_list_subtitle, composer), null, null);
         ((ComposeContextImpl) composer).endGroup(false);
@@ -89,7 +89,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         FrozenCollection plans = SubscriptionScreensKt.plans;
         // expanded must hold a Boolean or the cast throws. It is read on every composition of this
         // body.
-        SubscriptionScreensKt.planList(paddedModifier, this.state, this.actions, this.onEvent, this.displaySettings, this.primaryAction, this.secondaryAction, ((Boolean) this.expanded.getValue()).booleanValue(), composer, 1802304, 0);
+        SubscriptionScreensKt.PlanContent(paddedModifier, this.state, this.actions, this.onEvent, this.displaySettings, this.primaryAction, this.secondaryAction, ((Boolean) this.expanded.getValue()).booleanValue(), composer, 1802304, 0);
         ((ComposeContextImpl) composer).endGroup(false);
     }
     return UnitValue.INSTANCE;

@@ -119,3 +119,38 @@ fun DarkSubscriptionIcon(changed: Int, changed1: Int, composer: Any?, modifier: 
 
 fun IconPickerButton(changed: Int, changed1: Int, composer: Any?, modifier: Any?, iconData: Any?) {
 }
+
+/**
+ * The edit screen's icon and colour picker: the palettes in a row, the current one marked, a tap reports its stored value
+ * to onColorSelected; then the icons, one row each, the current one marked, a tap reports its name to onIconSelected.
+ */
+@Composable
+fun IconColorPickerSheet(
+    palette: app.theme2.PaletteName,
+    icons: cj.b_2<String>,
+    selectedIcon: String?,
+    onIconSelected: (String) -> Unit,
+    onColorSelected: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier = modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            app.theme2.PaletteName.values().forEach { option ->
+                androidx.compose.material3.FilterChip(
+                    selected = option == palette,
+                    onClick = { onColorSelected(option.value) },
+                    label = { Text(text = option.value) },
+                )
+            }
+        }
+        icons.forEach { icon ->
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onIconSelected(icon) }.padding(horizontal = 20.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = icon == selectedIcon, onClick = { onIconSelected(icon) })
+                Text(text = icon)
+            }
+        }
+    }
+}

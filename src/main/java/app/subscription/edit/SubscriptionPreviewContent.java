@@ -27,7 +27,7 @@ import converters.DateConverter;
 
 import app.actions2.f7_2;
 
-import labels.NotificationTimeLabels;
+import app.mappers.NotificationTimesKt;
 
 /**
  * Four preview bodies chosen by $id. Id 1 builds a populated form, id 3 the error state, and 0, 2
@@ -88,13 +88,13 @@ public final class SubscriptionPreviewContent extends mg.k_2 implements lg.n_2 {
                 PeriodTypeState yearPeriod = DateConverter.toPeriodTypeState(BillingPeriod.Year);
                 // Sample card shows 9.90 USD per year; 352 is passed through as given.
                 SubscriptionEditPaymentCardUIState paymentCard = new SubscriptionEditPaymentCardUIState("9.90", false, usd, "1", false, false, false, yearPeriod, 352);
-                SubscriptionEditDateCardUIState dateCard = SubscriptionDefaults.defaultDatePeriod;
+                SubscriptionEditBillingCardUIState dateCard = SubscriptionDefaults.defaultDatePeriod;
                 StringValue notSelected = CrashReportingHelper.fromValue("Not selected");
                 StringValue notSelected2 = CrashReportingHelper.fromValue("Not selected");
                 PaymentMethodState paymentMethodState = (PaymentMethodState) PaymentMethodStates.paymentMethods.get(0);
                 CategoryState categoryState = (CategoryState) CategoryStates.categoryStates.get(0);
                 SubscriptionEditClassificationCardUIState classificationCard = new SubscriptionEditClassificationCardUIState(notSelected, notSelected2, paymentMethodState, categoryState, 16);
-                SubscriptionEditFormState formState = SubscriptionDefaults.defaultEditState;
+                CurrencyRateItemState formState = SubscriptionDefaults.defaultEditState;
                 dj.h_2 emptyPlans = dj.h_2.w;
                 PaymentPlansCardUiState paymentPlansCard = new PaymentPlansCardUiState(emptyPlans);
                 EmptyString emptyText = EmptyString.INSTANCE;
@@ -112,7 +112,7 @@ public final class SubscriptionPreviewContent extends mg.k_2 implements lg.n_2 {
                 ArrayList<NotificationTimeTypeState> notificationTimes = new ArrayList<>(size);
                 for (NotificationTimeType notificationTimeType : (Iterable<NotificationTimeType>) iterable) {
                     le.c_2.L("notificationTimeType", notificationTimeType);
-                    ResourceString label = CrashReportingHelper.fromResource(NotificationTimeLabels.labelOf(notificationTimeType));
+                    ResourceString label = CrashReportingHelper.fromResource(NotificationTimesKt.notificationTimeStringRes(notificationTimeType));
                     String value = notificationTimeType.value;
                     notificationTimes.add(new NotificationTimeTypeState(value, label));
                 }

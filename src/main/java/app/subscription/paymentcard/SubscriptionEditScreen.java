@@ -11,7 +11,7 @@ import app.chart.m1_2;
 
 import app.subscription.edit.SubscriptionEditTitleCardUIState;
 
-import editactions.FocusActionLambda;
+import app.focus.FocusManagerLambda;
 
 import app.ui.icons2.IconData;
 import app.ui.icons2.IconsKt;
@@ -100,7 +100,7 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(topSpacerWidth, spacing),
                     composer);
             z0.g_2 iconAlignment = z0.b_2.I;
-            r_2 iconBoxModifier = ((z_2) boxScope).b(modifier, iconAlignment);
+            r_2 iconBoxModifier = boxScope.b(modifier, iconAlignment);
             i_2 contentAlignment = z0.b_2.z;
             IconData iconImage = this.iconImage;
             lg.a_2 onIconClick = this.onIconClick;
@@ -167,9 +167,9 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             // Both branches wire the same onIconClick, so the click behaviour stays the same
             // whether the icon or the edit button shows. Each branch opens its own X key and
             // closes it with u(false).
-            if (!state.showEditIcon) {
+            if (!state.isIconEmpty) {
                 composerImpl.X(-1234752222);
-                IconsKt.SubscriptionIcon(androidx.compose.foundation.layout.a_2.s(modifier, 12, 0.0F, 0.0F, 0.0F, 14),
+                IconsKt.largeIcon(androidx.compose.foundation.layout.a_2.s(modifier, 12, 0.0F, 0.0F, 0.0F, 14),
                         iconImage, onIconClick, composerImpl, 6, 0);
                 xc.a_2.q(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.s(modifier, 88, 72, 0.0F, 0.0F, 12),
                         onIconClick);
@@ -185,7 +185,7 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             composerImpl.X(-1427515642);
             // Added after the inner box is closed, so it is a sibling of the icon inside the outer
             // box. It appears only while showProgress is set.
-            if (state.showProgress) {
+            if (state.isArchived) {
                 lf.h_2.f(null, composerImpl, 0, 1);
             }
             q.h_2.y(composerImpl, false, false, true, false);
@@ -195,7 +195,7 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             float largeSpacing = 24;
             androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.d(middleSpacerWidth, largeSpacing), composerImpl);
-            String title = state.title;
+            String title = state.subscriptionName;
             // Only start and end are padded, by spacing (20) each. The title field spans the full
             // width otherwise.
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.s(
@@ -204,9 +204,9 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             l1_2 textStyle = this.textStyle;
             // Default keyboard actions when none were passed in
             l1_2 keyboardActions = textStyle == null
-                    ? new l1_2(new FocusActionLambda(colors, 4), onTitleChange, 58)
+                    ? new l1_2(new FocusManagerLambda(colors, 4), onTitleChange, 58)
                     : textStyle;
-            lf.h_2.o(titleModifier, null, title, state.titleError, titleHint, false, this.onCostChange,
+            app.textfield.ResultUtils.SubsTextField(titleModifier, null, title, state.subscriptionNameInputIsError, titleHint, false, this.onCostChange,
                     keyboardOptions, keyboardActions, 0L, null, null, enabled, onSave, colors, fieldStyle,
                     composerImpl, 196614, 32768, 3586);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(
@@ -218,7 +218,7 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             c0_2 costStyle;
             // The two branches open different X keys and share the single u(false) after the
             // if/else. A new branch needs its own key and must still reach that close.
-            if (state.isCostPrimary) {
+            if (!state.textCounterTransparent) {
                 composerImpl.X(-1427514219);
                 costStyle = de.m1_2.s1(composerImpl);
             } else {
@@ -227,7 +227,7 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
                 costStyle = de.m1_2.w1(de.m1_2.s1(composerImpl), 1.0F, composerImpl);
             }
             composerImpl.u(false);
-            u8_2.b(de.m1_2.O(state.cost, composerImpl), costModifier, 0L, 0L, null, null, null, 0L, null,
+            u8_2.b(de.m1_2.O(state.textCounter, composerImpl), costModifier, 0L, 0L, null, null, null, 0L, null,
                     new n2.i_2(2), 0L, 0, false, 0, 0, null, costStyle, composerImpl, 48, 0, 65020);
             // Trailing spacer of height spacing (20) mirrors the top spacer.
             q.h_2.z(modifier, 1.0F, spacing, composerImpl);

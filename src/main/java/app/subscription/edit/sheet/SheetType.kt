@@ -1,0 +1,15 @@
+package app.subscription.edit.sheet
+
+/** The picker the edit screen's action sheet shows (SubscriptionActionSheetContent draws the one selected). */
+sealed interface SheetType
+
+/** The notification times picker. */
+data object NotificationTimeSheet : SheetType
+
+/** The pickers of one value each: payment method, currency, category, and the icon with its colour. */
+enum class SimpleSheet : SheetType {
+    PAYMENT_METHOD,
+    CURRENCY,
+    CATEGORY,
+    ICON,
+}
