@@ -5,6 +5,7 @@ package collections
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -65,32 +66,56 @@ fun CategoriesScreen(
 ) {
     Scaffold(
         modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { if (state is CategoriesStateSuccess) Text(state.title.asString()) },
-                navigationIcon = {
-                    IconButton(onClick = { onBackClick.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-            )
-        },
+        topBar = { CategoriesTopBar(state, onBackClick) },
     ) { innerPadding ->
-        val bodyModifier = Modifier.padding(innerPadding).padding(16.dp)
-        when (state) {
-            is CategoriesStateLoading -> Text(stringResource(R.string.subscription_screen_loading), bodyModifier)
-            is CategoriesStateIdle -> Column(bodyModifier) {
-                Text(stringResource(R.string.subscription_screen_not_found_header), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.subscription_screen_not_found_text))
-            }
-            is CategoriesStateSuccess -> CategoriesContent(
-                state, onEditClick, onAnalyticsClick, onArchiveClick, actions, bodyModifier, null, onUnarchiveDismiss,
-            )
-            else -> Unit
-        }
+        CategoriesScaffoldBody(state, innerPadding, Modifier, onEditClick, onAnalyticsClick, onArchiveClick, actions, null)
     }
     if (isUnarchiveDialogVisible) {
         ResultUtils.UnarchiveDialog(unarchiveDialogState, actionListener, onUnarchiveDismiss, null, currentComposer, 0, 8)
+    }
+}
+
+/** The subscription screen's top bar: the subscription's title once it is loaded, and the back button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CategoriesTopBar(state: CategoriesScreenState, onBackClick: lg.a_2) {
+    TopAppBar(
+        title = { if (state is CategoriesStateSuccess) Text(state.title.asString()) },
+        navigationIcon = {
+            IconButton(onClick = { onBackClick.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+    )
+}
+
+/**
+ * The subscription screen's body inside the scaffold's padding (none when the scaffold hands no real padding): a loading
+ * text, the not-found message, or the loaded subscription's content.
+ */
+@Composable
+fun CategoriesScaffoldBody(
+    state: CategoriesScreenState,
+    contentPadding: Any?,
+    modifier: Modifier = Modifier,
+    onEditClick: lg.k_2,
+    onAnalyticsClick: lg.k_2,
+    onArchiveClick: lg.n_2,
+    actions: CategoryActions,
+    onPlanClick: lg.k_2?,
+) {
+    val padding = contentPadding as? PaddingValues ?: PaddingValues(0.dp)
+    val bodyModifier = modifier.padding(padding).padding(16.dp)
+    when (state) {
+        is CategoriesStateLoading -> Text(stringResource(R.string.subscription_screen_loading), bodyModifier)
+        is CategoriesStateIdle -> Column(bodyModifier) {
+            Text(stringResource(R.string.subscription_screen_not_found_header), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.subscription_screen_not_found_text))
+        }
+        is CategoriesStateSuccess -> CategoriesContent(
+            state, onEditClick, onAnalyticsClick, onArchiveClick, actions, bodyModifier, onPlanClick, lg.a_2 { },
+        )
+        else -> Unit
     }
 }
 

@@ -7,7 +7,7 @@ import app.subscription4.Categories;
 import app.subscription4.Category;
 
 public abstract class CategoryStates {
-    public static final cj.b_2 categoryStates;
+    public static final cj.d_2 categoryStates;
 
     static {
         // One state per category, in iteration order, captured once at class initialisation; later

@@ -13,7 +13,7 @@ import lists.DayStateList;
 import app.model2.CategoryStates;
 import app.model2.SubscriptionState;
 
-import samples.SubscriptionEntry;
+import app.subscription4.Subscription;
 import app.subscription4.Subscriptions;
 
 import app.coroutines2.CrashReportingHelper;
@@ -65,8 +65,8 @@ public final class CategoriesPreviewContent extends mg.k_2 implements lg.n_2 {
                 // Fixed sample data; Subscriptions.list must hold at least two entries, because
                 // index 1 is read.
                 StringValue title = CrashReportingHelper.fromValue("Subscription Name");
-                DayStateList categories = CategoryStates.sample;
-                SubscriptionState subscription = DateConverter.toSubscriptionState((SubscriptionEntry)Subscriptions.list.get(1));
+                DayStateList categories = CategoryStates.categoryStates;
+                SubscriptionState subscription = DateConverter.toSubscriptionState((Subscription)Subscriptions.items.get(1));
                 StringValue price = CrashReportingHelper.fromValue("79\u20BD every week");
                 StringValue name = CrashReportingHelper.fromValue("World of Warcraft");
                 StringValue date = CrashReportingHelper.fromValue("25 April 2022");

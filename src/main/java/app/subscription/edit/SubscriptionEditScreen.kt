@@ -140,9 +140,7 @@ fun SubscriptionEditBody(
 }
 
 /** The previews' plans-dialog actions: none is implemented (each throws). */
-@JvmField
 val PlaceholderContent = app.jallavio.NotImplementedStore(0)
 
 /** The previews' listener: none of its callbacks is implemented (each throws). */
-@JvmField
 val NoOpCallback = UnimplementedSubscriptionEditor()

@@ -58,8 +58,8 @@ public final class SubscriptionPreviewContent extends mg.k_2 implements lg.n_2 {
     }
 
     public final void content(n0.m_2 composer, int i) {
-        NotImplementedStore notImplementedStore = SubscriptionEditScreenKt.PlaceholderContent;
-        UnimplementedSubscriptionEditor unimplementedSubscriptionEditor = SubscriptionEditScreenKt.NoOpCallback;
+        NotImplementedStore notImplementedStore = SubscriptionEditScreenKt.getPlaceholderContent();
+        UnimplementedSubscriptionEditor unimplementedSubscriptionEditor = SubscriptionEditScreenKt.getNoOpCallback();
         switch (this.$id) {
             case 0:
                 // Every case first tests (i & 11) == 2. For example, i = 2 or 6 may return early,
@@ -116,7 +116,7 @@ public final class SubscriptionPreviewContent extends mg.k_2 implements lg.n_2 {
                     String value = notificationTimeType.value;
                     notificationTimes.add(new NotificationTimeTypeState(value, label));
                 }
-                cj.b_2 notificationTimeList = lf.h_2.h2(notificationTimes);
+                cj.d_2 notificationTimeList = lf.h_2.h2(notificationTimes);
                 SubscriptionEditSuccess subscriptionEditSuccess = new SubscriptionEditSuccess(subscriptionState, paymentCard, dateCard, paymentPlansCard, classificationCard, titleCard, false, false, false, false, notificationTimeList, formState, false);
                 dj.h_2 emptyList = dj.h_2.w;
                 JallaVioDialogUIState jallaVioDialogUIState = JallaVioDialogUIState.DEFAULT;
