@@ -138,3 +138,9 @@ fun SubscriptionEditBody(
         )
     }
 }
+
+/** The previews' plans-dialog actions: none is implemented (each throws). */
+val PlaceholderContent = app.jallavio.NotImplementedStore(0)
+
+/** The previews' listener: none of its callbacks is implemented (each throws). */
+val NoOpCallback = UnimplementedSubscriptionEditor()

@@ -27,7 +27,7 @@ import converters.DateConverter;
 
 import app.actions2.f7_2;
 
-import labels.NotificationTimeLabels;
+import app.mappers.NotificationTimesKt;
 
 /**
  * Four preview bodies chosen by $id. Id 1 builds a populated form, id 3 the error state, and 0, 2
@@ -58,8 +58,8 @@ public final class SubscriptionPreviewContent extends mg.k_2 implements lg.n_2 {
     }
 
     public final void content(n0.m_2 composer, int i) {
-        NotImplementedStore notImplementedStore = SubscriptionEditScreenKt.PlaceholderContent;
-        UnimplementedSubscriptionEditor unimplementedSubscriptionEditor = SubscriptionEditScreenKt.NoOpCallback;
+        NotImplementedStore notImplementedStore = SubscriptionEditScreenKt.getPlaceholderContent();
+        UnimplementedSubscriptionEditor unimplementedSubscriptionEditor = SubscriptionEditScreenKt.getNoOpCallback();
         switch (this.$id) {
             case 0:
                 // Every case first tests (i & 11) == 2. For example, i = 2 or 6 may return early,
@@ -88,13 +88,13 @@ public final class SubscriptionPreviewContent extends mg.k_2 implements lg.n_2 {
                 PeriodTypeState yearPeriod = DateConverter.toPeriodTypeState(BillingPeriod.Year);
                 // Sample card shows 9.90 USD per year; 352 is passed through as given.
                 SubscriptionEditPaymentCardUIState paymentCard = new SubscriptionEditPaymentCardUIState("9.90", false, usd, "1", false, false, false, yearPeriod, 352);
-                SubscriptionEditDateCardUIState dateCard = SubscriptionDefaults.defaultDatePeriod;
+                SubscriptionEditBillingCardUIState dateCard = SubscriptionDefaults.defaultDatePeriod;
                 StringValue notSelected = CrashReportingHelper.fromValue("Not selected");
                 StringValue notSelected2 = CrashReportingHelper.fromValue("Not selected");
                 PaymentMethodState paymentMethodState = (PaymentMethodState) PaymentMethodStates.paymentMethods.get(0);
                 CategoryState categoryState = (CategoryState) CategoryStates.categoryStates.get(0);
                 SubscriptionEditClassificationCardUIState classificationCard = new SubscriptionEditClassificationCardUIState(notSelected, notSelected2, paymentMethodState, categoryState, 16);
-                SubscriptionEditFormState formState = SubscriptionDefaults.defaultEditState;
+                CurrencyRateItemState formState = SubscriptionDefaults.defaultEditState;
                 dj.h_2 emptyPlans = dj.h_2.w;
                 PaymentPlansCardUiState paymentPlansCard = new PaymentPlansCardUiState(emptyPlans);
                 EmptyString emptyText = EmptyString.INSTANCE;
@@ -112,11 +112,11 @@ public final class SubscriptionPreviewContent extends mg.k_2 implements lg.n_2 {
                 ArrayList<NotificationTimeTypeState> notificationTimes = new ArrayList<>(size);
                 for (NotificationTimeType notificationTimeType : (Iterable<NotificationTimeType>) iterable) {
                     le.c_2.L("notificationTimeType", notificationTimeType);
-                    ResourceString label = CrashReportingHelper.fromResource(NotificationTimeLabels.labelOf(notificationTimeType));
+                    ResourceString label = CrashReportingHelper.fromResource(NotificationTimesKt.notificationTimeStringRes(notificationTimeType));
                     String value = notificationTimeType.value;
                     notificationTimes.add(new NotificationTimeTypeState(value, label));
                 }
-                cj.b_2 notificationTimeList = lf.h_2.h2(notificationTimes);
+                cj.d_2 notificationTimeList = lf.h_2.h2(notificationTimes);
                 SubscriptionEditSuccess subscriptionEditSuccess = new SubscriptionEditSuccess(subscriptionState, paymentCard, dateCard, paymentPlansCard, classificationCard, titleCard, false, false, false, false, notificationTimeList, formState, false);
                 dj.h_2 emptyList = dj.h_2.w;
                 JallaVioDialogUIState jallaVioDialogUIState = JallaVioDialogUIState.DEFAULT;
