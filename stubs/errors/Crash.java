@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException under the name
 // errors.Crash: invokeCatching runs the handler on the element; what it throws comes back wrapped (the exception type is
-// androidx.datastore.preferences.protobuf.p1_2, as the caller names it), added to an earlier one when given.
+// androidx.datastore.preferences.protobuf.p1_2, as the caller names it), added to an earlier one when given. It also holds
+// Compose runtime's ComposablesKt.invalidApplier (tg.f0_2.i0), which R8 merged under the same name.
 package errors;
 
 import androidx.datastore.preferences.protobuf.p1_2;
@@ -22,5 +23,10 @@ public final class Crash {
             }
         }
         return earlier;
+    }
+
+    /** ComposablesKt.invalidApplier(): a node was emitted under an applier that cannot take it. */
+    public static void invalidApplier() {
+        tg.f0_2.i0();
     }
 }

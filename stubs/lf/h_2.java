@@ -19,6 +19,59 @@ public class h_2 {
         return new yf.h_2(exception);
     }
 
+    /**
+     * The ads library's Deferred.asListenableFuture(): a future that completes, fails or is cancelled with the deferred
+     * (cancelling the future cancels the deferred); concurrent-futures' CallbackToFutureAdapter does the work.
+     */
+    public static pd.a_2 Y(kotlinx.coroutines.Deferred deferred) {
+        com.google.common.util.concurrent.ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> {
+            deferred.invokeOnCompletion(cause -> {
+                if (cause instanceof java.util.concurrent.CancellationException) {
+                    completer.setCancelled();
+                } else if (cause != null) {
+                    completer.setException(cause);
+                } else {
+                    completer.set(deferred.getCompleted());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            completer.addCancellationListener(() -> deferred.cancel((java.util.concurrent.CancellationException) null), Runnable::run);
+            return "Deferred.asListenableFuture";
+        });
+        return new pd.a_2() {
+            @Override
+            public void a(Runnable listener, java.util.concurrent.Executor executor) {
+                future.addListener(listener, executor);
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return future.cancel(mayInterruptIfRunning);
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return future.isCancelled();
+            }
+
+            @Override
+            public boolean isDone() {
+                return future.isDone();
+            }
+
+            @Override
+            public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+                return future.get();
+            }
+
+            @Override
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit)
+                    throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+                return future.get(timeout, unit);
+            }
+        };
+    }
+
     /** kotlin.collections.listOf(vararg elements). */
     @SafeVarargs
     public static <T> java.util.List<T> l1(T... elements) {

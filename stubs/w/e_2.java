@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (renamed w.e_2): an arrangement by name
-// and spacing, good for rows and columns.
+// and spacing, good for rows and columns (app.ui3.VerticalSpacing is one of its names).
 package w;
 
-public final class e_2 implements f_2, g_2, layout.SpacedArrangement {
+public final class e_2 implements f_2, g_2, layout.SpacedArrangement, app.ui3.VerticalSpacing {
     public final String name;
     public final float spacing;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 public final class MeasurementManager {
-    public final qd.b_2 impl;
+    public final b5.c_2 impl;
 
     public MeasurementManager(b5.c_2 measurementManager) {
         this.impl = measurementManager;

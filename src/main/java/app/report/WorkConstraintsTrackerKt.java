@@ -8,7 +8,7 @@ import fj.d0_2;
 import fj.h1_2;
 import fj.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import le.Intrinsics;
 
 import n0.r1_2;
 
