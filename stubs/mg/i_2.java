@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Compose helpers (renamed mg.i_2): r is Updater.set (a node property set when it
 // changed), q is mutableFloatStateOf; a and b are foundation's BasicTextField (for a TextFieldValue, for a String), which
-// compose their decoration box around an inner text field that draws nothing. f is Rect(offset, size).
+// compose their decoration box around an inner text field that draws nothing. f is Rect(offset, size); o is material3's
+// getString (one of its own string resources).
 package mg;
 
 import n0.ComposerImpl;
@@ -61,5 +62,10 @@ public final class i_2 {
         float top = e1.c_2.e(offset);
         return new e1.d_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
                 top + Float.intBitsToFloat((int) size));
+    }
+
+    /** material3's getString(string): the text of one of its own string resources (as stringResource). */
+    public static String o(int id, n0.m_2 composer) {
+        return app.ui2.s0_2.H0(id, composer);
     }
 }

@@ -8,6 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's chart of points (changed, defaults, composer, modifier, points), plain like G, H and I: draws nothing. */
+    public static void j(int changed, int defaults, Object composer, Object modifier, java.util.List<?> points) {
+    }
+
     /** material3's MaterialTheme.colorScheme: the colour scheme provided for LocalColorScheme (l0.j1_2.a), or its default. */
     public static l0.h1_2 M0(n0.m_2 composer) {
         return (l0.h1_2) ((n0.ComposerImpl) composer).m(l0.j1_2.a);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (renamed z0.r_2): a chain of elements that a plain layout only carries; e is
-// then. Element is one named modifier with its arguments, Chain two modifiers one after the other.
+// then. Element is one named modifier with its arguments, Chain two modifiers one after the other, Of a library modifier
+// (a real element the files build) as one.
 package z0;
 
 import java.util.Arrays;
@@ -104,6 +105,45 @@ public interface r_2 extends collections.Modifier2, modifiers.Modifier2, app.mod
         @Override
         public String toString() {
             return outer + "." + inner;
+        }
+    }
+
+    /** A library modifier as one: it folds as the library's. */
+    final class Of implements r_2 {
+        public final androidx.compose.ui.Modifier modifier;
+
+        public Of(androidx.compose.ui.Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        /** The modifier as one: a stand-in one is itself. */
+        public static r_2 of(androidx.compose.ui.Modifier modifier) {
+            return modifier instanceof r_2 ? (r_2) modifier : new Of(modifier);
+        }
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Of && ((Of) o).modifier.equals(modifier);
+        }
+
+        @Override
+        public int hashCode() {
+            return modifier.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return modifier.toString();
         }
     }
 }

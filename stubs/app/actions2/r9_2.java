@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3.TimePickerKt (renamed app.actions2.r9_2): o is TimeSelector (one hour or minute
 // cell), n the separator between them, e the separator's width (dp), g TimePicker, f the clock dial's MaxDistance; each
-// draws nothing.
+// draws nothing. a and b are the clock dial's outer and inner circle radii (dp).
 package app.actions2;
 
 public final class r9_2 {
+    public static final float a = 101f;
+    public static final float b = 69f;
     public static final float e = 24f;
     /** The clock dial's MaxDistance (74 dp), the farthest a drag moves the selector. */
     public static final float f = 74f;

@@ -24,6 +24,11 @@ public final class CommonComposables {
         return ((SubsTypography) ((n0.ComposerImpl) composer).m(ThemeStyles.localTextStyles)).buttonText;
     }
 
+    /** The caption style of the provided typography (the text under a card's icon). */
+    public static c0_2 captionTextStyle(n0.m_2 composer) {
+        return ((SubsTypography) ((n0.ComposerImpl) composer).m(ThemeStyles.localTextStyles)).inBlockCaption;
+    }
+
     public static c0_2 withColor(c0_2 style, long color, n0.m_2 composer) {
         return TextStyles.withColor(style, color, composer);
     }

@@ -84,6 +84,11 @@ public final class a_2 {
         return s((r_2) modifier, start, top, end, bottom, mask);
     }
 
+    /** The same, on a library modifier (a real element the files build). */
+    public static r_2 s(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return s(r_2.Of.of(modifier), start, top, end, bottom, mask);
+    }
+
     /** padding(paddingValues). */
     public static r_2 n(r_2 modifier, Object paddingValues) {
         return r_2.with(modifier, "padding", paddingValues);

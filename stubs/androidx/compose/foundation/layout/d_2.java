@@ -66,6 +66,11 @@ public final class d_2 {
         return r_2.with(modifier, "size", width, height);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth) with its defaults masked (mask 2: min height, 8: max height unspecified). */
+    public static r_2 n(r_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return r_2.with(modifier, "sizeIn", minWidth, minHeight, maxWidth, mask);
+    }
+
     /** sizeIn(minWidth, minHeight). */
     public static r_2 i(r_2 modifier, float minWidth, float minHeight) {
         return r_2.with(modifier, "sizeIn", minWidth, minHeight);
@@ -74,6 +79,11 @@ public final class d_2 {
     /** size(size), as the icons call it with a Dp. */
     public static r_2 k(r_2 modifier, float size) {
         return r_2.with(modifier, "size", size, size);
+    }
+
+    /** The same, on a library modifier (a real element the files build). */
+    public static r_2 k(androidx.compose.ui.Modifier modifier, float size) {
+        return k(r_2.Of.of(modifier), size);
     }
 
     /** heightIn(min, max) with its defaults masked (mask 1: min unspecified, 2: max unspecified). */

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import components.CommonComposables;
@@ -73,7 +72,7 @@ public final class CardContentLambda extends k_2 implements o_2
         }
         else {
             final z0.o_2 modifier = z0.o_2.b;
-            final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            final r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             final h_2 centerVertically = z0.b_2.F;
             final String title = this.title;
             final long tint = this.tint;
