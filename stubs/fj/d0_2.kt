@@ -1,6 +1,8 @@
 // Stand-in for the coroutine and flow helpers R8 merged into fj.d0_2 (kotlinx.coroutines CoroutineScopeKt, SupervisorKt,
 // FlowKt's stateIn/combine/first, kotlinx.datetime ConvertersKt); each hands on to the library. P is compose's
 // staticCompositionLocalOf, m compose ui's Size(width, height), A0 compose's scrollBy (a plain stand-in local with its default factory).
+// c is compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content): plain, it composes the content
+// while visible (no animation runs).
 package fj
 
 import cg.KotlinContinuation
@@ -73,6 +75,14 @@ object d0_2 {
         c.startProviders(values.associate { Pair<Any, Any?>(it.local, it.value) })
         content.r(composer, (changed shr 3) and 14)
         c.endProviders()
+    }
+
+    @JvmStatic
+    fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: lg.o_2, composer: n0.m_2,
+        changed: Int, defaults: Int) {
+        if (visible) {
+            content.p(object : q.l0_2 {}, composer, (changed shr 12) and 112)
+        }
     }
 
     /** The app's divider (modifier, thickness, color), plain: draws nothing. */

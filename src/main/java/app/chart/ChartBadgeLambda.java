@@ -1,10 +1,12 @@
 package app.chart;
 
-import androidx.compose.material3.ClockDialModifier;
+import app.actions2.ClockDialModifier;
 
 import app.chart.i2_2;
 
 import java.util.List;
+
+import p2.l_2;
 
 import app.actions2.b9_2;
 import app.actions2.p4_2;
@@ -173,7 +175,7 @@ public final class ChartBadgeLambda extends mg.k_2 implements lg.o_2 {
                 lambdaVar.X(805428266);
                 // The layout direction decides scroll reversal. Only a horizontal orientation in
                 // right-to-left layout gives reverseScrolling false.
-                boolean isRtl = lambdaVar.m(v1.q1_2.k) == p2.l_2.Rtl;
+                boolean isRtl = lambdaVar.m(v1.q1_2.k) == l_2.Rtl;
                 ChartDragState dragState = (ChartDragState) content;
                 boolean reverseScrolling = (t.m1_2) dragState.orientation.getValue() == t.m1_2.Vertical || !isRtl;
                 lambdaVar.X(1235672980);
