@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged class of helpers (renamed tg.f0_2); the members here are Compose runtime's: o0 is
-// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier, n0 listSaver(save, restore); f is Material 3's Card; G0 is kotlinx-datetime's LocalDateTime.toInstant(zone).
+// mutableStateOf, s0 rememberUpdatedState, V derivedStateOf, i0 invalidApplier, n0 listSaver(save, restore); f is Material 3's Card; G0 is kotlinx-datetime's LocalDateTime.toInstant(zone);
+// I0 is compose animation's togetherWith (enter and exit as one ContentTransform, z index 0).
 package tg;
 
 import n0.ComposerImpl;
 
 public final class f0_2 {
     private f0_2() {
+    }
+
+    public static app.subscription3.o0_2 I0(app.subscription3.c1_2 enter, app.subscription3.d1_2 exit) {
+        return new app.subscription3.o0_2(enter, exit, 0f, 12);
     }
 
     /** mutableStateOf(value, policy). */

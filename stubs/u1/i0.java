@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (renamed u1.i0): the content draw scope of a node; v is its
-// canvas draw scope, a is drawContent and C is toPx of an Int dp. A plain layout draws nothing and has density 1.
+// canvas draw scope, a is drawContent and C is toPx of a dp (Int or Float). A plain layout draws nothing and has density 1.
 package u1;
 
 import app.graphics.ColorValue;
@@ -13,6 +13,10 @@ public class i0 implements h1.e_2 {
 
     @Override
     public void a() {
+    }
+
+    public final float C(float dp) {
+        return toPx(dp);
     }
 
     public final float C(int dp) {

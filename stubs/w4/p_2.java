@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavController (renamed w4.p_2): the plain host's controller keeps the back stack of
-// entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, f pops the stack.
+// entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, f pops the stack;
+// a(destination, args, entry, restored) is addEntryToBackStack: the restored entries, then the entry, go on the stack.
 package w4;
 
 import java.util.ArrayList;
@@ -40,6 +41,19 @@ public class p_2 {
     /** navigate(route, navOptions) with the defaults of its mask. */
     public static void j(p_2 controller, String route, Object navOptions, int mask) {
         controller.navigate(route);
+    }
+
+    public final void a(y_2 destination, android.os.Bundle args, l_2 entry, List<?> restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!backStack.contains(restored)) {
+                backStack.add((l_2) restored);
+            }
+        }
+        if (!backStack.contains(entry)) {
+            backStack.add(entry);
+        }
+        E.setValue(backStack.get(backStack.size() - 1));
+        shown.setValue(E.getValue());
     }
 
     /** popBackStack: true when an entry was popped. */

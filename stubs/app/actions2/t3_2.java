@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.DatePicker (renamed app.actions2.t3_2): a plain stand-in that draws no calendar;
-// the title and headline slots are composed.
+// the title and headline slots are composed. a is a size of the picker (dp) that its year click reads and does not use.
 package app.actions2;
 
 public final class t3_2 {
+    public static final float a = 48f;
     private t3_2() {
     }
 
