@@ -8,7 +8,7 @@ import app.model2.CurrencyMappers;
 
 import app.model2.CurrencyState;
 
-import f8.YearPaymentSum;
+import subscription.view.SubscriptionYearViewItem;
 
 import app.actions2.f7_2;
 
@@ -64,10 +64,10 @@ public final class ExpensesScreenLambda extends Lambda implements Function2 {
                     Intrinsics.K("now(...)", year);
                     final var formattedDate = ErrorMessages.fromText("(now)");
                     final var formattedAmount = ErrorMessages.fromText("$ 25");
-                    final var yearPaymentSum = new YearPaymentSum(year, formattedDate, formattedAmount);
+                    final var yearPaymentSum = new SubscriptionYearViewItem(year, formattedDate, formattedAmount);
                     // The total is a fixed string that uses U+2019 as the thousands mark. It is
                     // not derived from the single year entry's "$ 25".
-                    final var state = new Expenses(currency, title, "3\u2019999 USD", ResultUtils.C1(new YearPaymentSum[] {yearPaymentSum}));
+                    final var state = new Expenses(currency, title, "3\u2019999 USD", ResultUtils.C1(new SubscriptionYearViewItem[] {yearPaymentSum}));
                     final var actionsValue = ExpensesUnitLambda.instance;
                     // previewInstance, kind 1, is passed as the third argument. Its r only casts a
                     // Year and a Number and returns.

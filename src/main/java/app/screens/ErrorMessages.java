@@ -39,6 +39,11 @@ public final class ErrorMessages {
         return appendAndClose(builder, value, end);
     }
 
+    /** Literal text, as the StringValue a screen shows as is. */
+    public static app.coroutines2.StringValue fromText(String text) {
+        return new app.coroutines2.RawString(text);
+    }
+
     /** A string resource with its format arguments, as the StringValue a screen resolves when it shows it. */
     public static app.coroutines2.StringValue fromId(int id, Object... args) {
         return new app.coroutines2.ResourceString(id, java.util.Arrays.asList(args));

@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import app.distribution.DistributionState;
+import app.distribution.TopSubscriptionChart;
 
 import app.statistics.ui.AppUtils;
 
@@ -14,7 +14,7 @@ import mg.k_2;
 import n0.m_2;
 import n0.s_2;
 
-import app.ui.callbacks.p2_2;
+import androidx.compose.foundation.ScrollState;
 
 import yf.o_2;
 
@@ -27,7 +27,7 @@ import z0.r_2;
 public final class DetailScreenContent extends k_2 implements n_2 {
 
    public final r_2 modifier;
-   public final DistributionState state;
+   public final TopSubscriptionChart state;
    public final StringValue firstValue;
    public final StringValue secondValue;
    public final StringValue thirdValue;
@@ -38,7 +38,7 @@ public final class DetailScreenContent extends k_2 implements n_2 {
    public final a_2 fourthAction;
    public final boolean firstFlag;
    public final boolean secondFlag;
-   public final p2_2 contentState;
+   public final ScrollState contentState;
    public final int changed;
    public final int changedHigh;
    public final int defaults;
@@ -48,7 +48,7 @@ public final class DetailScreenContent extends k_2 implements n_2 {
     * The parameters follow the order of the DistributionSummary arguments, so any addition must
     * keep the two lists aligned.
     */
-   public DetailScreenContent(r_2 modifier, DistributionState state, StringValue firstValue, StringValue secondValue, StringValue thirdValue, StringValue fourthValue, a_2 firstAction, a_2 secondAction, a_2 thirdAction, a_2 fourthAction, boolean firstFlag, boolean secondFlag, p2_2 contentState, int changed, int changedHigh, int defaults) {
+   public DetailScreenContent(r_2 modifier, TopSubscriptionChart state, StringValue firstValue, StringValue secondValue, StringValue thirdValue, StringValue fourthValue, a_2 firstAction, a_2 secondAction, a_2 thirdAction, a_2 fourthAction, boolean firstFlag, boolean secondFlag, ScrollState contentState, int changed, int changedHigh, int defaults) {
       super(2);
       this.modifier = modifier;
       this.state = state;

@@ -10,15 +10,15 @@ public final class CurrencyRateSuspendContinuation extends ContinuationImpl {
     /**
      * Fixed at construction. Each resumption calls back into this same adapter.
      */
-    public final EntityDeleteAdapter delegate;
+    public final CurrencyRatesCollector delegate;
 
     public ij.h_2 collector;
     public Object result;
     public int label;
     public Currency source;
-    public EntityDeleteAdapter next;
+    public CurrencyRatesCollector next;
 
-    public CurrencyRateSuspendContinuation(final EntityDeleteAdapter delegate, final Continuation completion) {
+    public CurrencyRateSuspendContinuation(final CurrencyRatesCollector delegate, final Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
@@ -28,6 +28,6 @@ public final class CurrencyRateSuspendContinuation extends ContinuationImpl {
         // Sets the top bit and keeps the low bits, so label 2 becomes -2147483646, before
         // delegate.a receives this continuation.
         label |= Integer.MIN_VALUE;
-        return delegate.a(null, this);
+        return delegate.emit(null, this);
     }
 }
