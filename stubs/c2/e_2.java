@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed c2.e_2): v is its text (this toolkit keeps no styles).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed c2.e_2): v is its text (this toolkit keeps no styles and
+// no annotations, so a, getStringAnnotations(tag, start, end), finds none).
 package c2;
 
 public class e_2 {
@@ -6,6 +7,10 @@ public class e_2 {
 
     public e_2(String text) {
         this.v = text;
+    }
+
+    public java.util.List<d_2> a(String tag, int start, int end) {
+        return java.util.Collections.emptyList();
     }
 
     @Override

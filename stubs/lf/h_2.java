@@ -1,11 +1,17 @@
 // Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt,
 // kotlinx.collections.immutable's ExtensionsKt, and navigation's navOptions as x1): result checks, list builders, lazy and rounding; the libraries do the work.
 // It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing. S is UriHandler.openUri; V0 the app's
-// open-notification-settings action (the notification permission dialog's settings button); x an item list.
+// open-notification-settings action (the notification permission dialog's settings button); x an item list; d0 the
+// subscriptions list's sort order of its id.
 package lf;
 
 @SuppressWarnings("unchecked")
 public class h_2 {
+    /** The app's sort order of a list's sort id (finance.subscriptions.SortOrder.fromId, merged here). */
+    public static finance.subscriptions.SortOrder d0(String id) {
+        return finance.subscriptions.SortOrder.fromId(id);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed result (yf.h_2 or the stdlib's). */
     public static void d2(Object result) {
         if (result instanceof yf.h_2) {

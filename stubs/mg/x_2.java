@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory (renamed mg.x_2): a is the factory kotlin.jvm.internal.Reflection uses.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory (renamed mg.x_2): a is the factory kotlin.jvm.internal.Reflection uses;
+// b is getOrCreateKotlinClass(class), whose m is simpleName (the stdlib's KClass does the work).
 package mg;
 
 public class x_2 {
@@ -9,5 +10,22 @@ public class x_2 {
     public tg.v_2 g(kotlin.jvm.internal.PropertyReference1 reference) {
         Object property = kotlin.jvm.internal.Reflection.property1(reference);
         return property instanceof tg.v_2 ? (tg.v_2) property : (tg.v_2) reference;
+    }
+
+    public ClassRef b(Class<?> javaClass) {
+        return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
+
+    /** kotlin.reflect.KClass: m is simpleName. */
+    public static final class ClassRef {
+        public final kotlin.reflect.KClass<?> kotlinClass;
+
+        public ClassRef(kotlin.reflect.KClass<?> kotlinClass) {
+            this.kotlinClass = kotlinClass;
+        }
+
+        public String m() {
+            return kotlinClass.getSimpleName();
+        }
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.navigation.NavController (renamed w4.p_2): the plain host's controller keeps the back stack of
-// entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, f pops the stack.
+// entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, popBackStack pops
+// the stack, f is getGraph; p is the lifecycle owner set on it, t its lifecycle observer (lifecycleObserver), g the back
+// queue (C is lastOrNull).
 package w4;
 
 import java.util.ArrayList;
@@ -9,6 +11,16 @@ public class p_2 {
     public final List<l_2> backStack = new ArrayList<>();
     public final kotlinx.coroutines.flow.MutableStateFlow<l_2> E = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public b0_2 graph;
+    public q4.w_2 p;
+    public final app.actions2.aa_2 t = new app.actions2.aa_2(this);
+    public final BackQueue g = new BackQueue();
+
+    /** The back queue (an ArrayDeque in the library) seen through the stack of entries: C is lastOrNull. */
+    public final class BackQueue {
+        public final l_2 C() {
+            return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        }
+    }
     /** The current entry as snapshot state: compose reads it, so a real composition the host is part of composes again
      *  when the controller navigates. */
     private final androidx.compose.runtime.MutableState<l_2> shown =
@@ -42,8 +54,13 @@ public class p_2 {
         controller.navigate(route);
     }
 
+    /** getGraph. */
+    public final b0_2 f() {
+        return graph;
+    }
+
     /** popBackStack: true when an entry was popped. */
-    public final boolean f() {
+    public final boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;
         }
@@ -55,7 +72,7 @@ public class p_2 {
 
     /** navigateUp: in a host with no parent screen, the same as popBackStack. */
     public final boolean k() {
-        return f();
+        return popBackStack();
     }
 
     /** The current entry, or null before the first navigation. */

@@ -1,5 +1,6 @@
 // Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute) and
-// hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o), glance's actionParametersOf (x0);
+// hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o), ui-text's FontLoadingStrategy equals (d0) and
+// getAndroidTypefaceStyle (g0), glance's actionParametersOf (x0);
 // each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin.
 package xc
 
@@ -117,4 +118,16 @@ object a_2 {
     /** compose ui's Offset(x, y): the packed offset (x in the upper half). */
     @JvmStatic
     fun o(x: Float, y: Float): Long = e1.c_2.pack(x, y)
+
+    /** FontLoadingStrategy's equals of two unboxed values (0 Blocking, 1 OptionalLocal, 2 Async). */
+    @JvmStatic
+    fun d0(x: Int, y: Int): Boolean = x == y
+
+    /** getAndroidTypefaceStyle(weight, style): bold from weight 600 up, italic for style 1 (Typeface's NORMAL, BOLD, ITALIC, BOLD_ITALIC). */
+    @JvmStatic
+    fun g0(weight: h2.d0_2, style: Int): Int {
+        val bold = weight.weight >= 600
+        val italic = style == 1
+        return if (bold && italic) 3 else if (bold) 1 else if (italic) 2 else 0
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the resource helpers R8 merged into app.ui2.s0_2 (compose ui's StringResources_androidKt and
-// PainterResources_androidKt, DataStore's stringPreferencesKey; v1.s0_2 extends it). Strings come from the context the
+// PainterResources_androidKt, DataStore's stringPreferencesKey, ui-text's synthesizeTypeface as J0; v1.s0_2 extends it). Strings come from the context the
 // composition provides (LocalContext), else the application's.
 package app.ui2;
 
@@ -58,5 +58,21 @@ public class s0_2 {
     /** Font(resId, weight) with the default style (the font is never loaded). */
     public static h2.q_2 m(int id, h2.d0_2 weight, int mask) {
         return new h2.k0_2(id, weight, 0);
+    }
+
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): a typeface made bold or italic where the font lacks the
+     *  requested weight or style and synthesis allows it (1 All, 2 Weight, 3 Style). */
+    public static Object J0(int synthesis, Object typeface, h2.q_2 font, h2.d0_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof h2.k0_2)) {
+            return typeface;
+        }
+        h2.k0_2 resourceFont = (h2.k0_2) font;
+        boolean bold = (synthesis == 1 || synthesis == 2) && weight.weight >= 600 && resourceFont.b.weight < 600;
+        boolean italic = (synthesis == 1 || synthesis == 3) && style == 1 && resourceFont.c != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int typefaceStyle = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, typefaceStyle);
     }
 }

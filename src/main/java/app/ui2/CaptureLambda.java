@@ -19,7 +19,7 @@ import app.distribution2.SubscriptionScreenLambda;
 import app.jobs.Handler;
 import app.jobs.HandlerList;
 import app.jobs.ItemContentFactory;
-import app.lists.ItemContentLambda;
+import app.help.ItemRenderer;
 import app.model2.CurrencyState;
 import app.settings.currency.CurrencyRateActions;
 import app.settings.currency.CurrencyRateItemState;
@@ -260,30 +260,30 @@ public final class CaptureLambda extends mg.k_2 implements lg.k_2 {
                 {
                     le.c_2.L("$this$LazyColumn", lazyScope);
                     CurrenciesState currenciesState = (CurrenciesState) first;
-                    q.i_2 header = new q.i_2(10, currenciesState);
+                    app.subscription3.SubscriptionsWidgetLambda header = new app.subscription3.SubscriptionsWidgetLambda(10, currenciesState);
                     x.b0_2.b(lazyScope, new v0.b_2(1597829562, header, true));
                     List list = currenciesState.currencies;
                     lg.k_2 onClick = (lg.k_2) second;
                     int size = list.size();
                     q.z_2 contentType = new q.z_2(10, list);
-                    ItemContentLambda itemContent = new ItemContentLambda(list, currenciesState, onClick, 1);
+                    ItemRenderer itemContent = new ItemRenderer(list, currenciesState, onClick, 1);
                     v0.b_2 content = new v0.b_2(-1091073711, itemContent, true);
                     ((x.h_2) lazyScope).b0(size, null, contentType, content);
-                    x.b0_2.b(lazyScope, CurrencyComposables.CurrencyHeader);
-                    x.b0_2.b(lazyScope, CurrencyComposables.CurrencyRow);
+                    x.b0_2.b(lazyScope, CurrencyComposables.spacerItem);
+                    x.b0_2.b(lazyScope, CurrencyComposables.insetsSpacerItem);
                     return;
                 }
             case 23:
                 {
                     le.c_2.L("$this$LazyColumn", lazyScope);
                     Currencies currencies = (Currencies) first;
-                    q.i_2 header = new q.i_2(13, currencies);
+                    app.subscription3.SubscriptionsWidgetLambda header = new app.subscription3.SubscriptionsWidgetLambda(13, currencies);
                     x.b0_2.b(lazyScope, new v0.b_2(1261548865, header, true));
                     List list = currencies.currencies;
                     lg.n_2 onChange = (lg.n_2) second;
                     int size = list.size();
                     q.z_2 contentType = new q.z_2(13, list);
-                    ItemContentLambda itemContent = new ItemContentLambda(list, currencies, onChange, 4);
+                    ItemRenderer itemContent = new ItemRenderer(list, currencies, onChange, 4);
                     v0.b_2 content = new v0.b_2(-1091073711, itemContent, true);
                     ((x.h_2) lazyScope).b0(size, null, contentType, content);
                     x.b0_2.b(lazyScope, CurrencyLambdas.second);
@@ -304,7 +304,7 @@ public final class CaptureLambda extends mg.k_2 implements lg.k_2 {
                     int size = list.size();
                     ItemContentFactory key = new ItemContentFactory(3, list, keySelector);
                     q.z_2 contentType = new q.z_2(14, list);
-                    ItemContentLambda itemContent = new ItemContentLambda(list, distribution, onClick, 5);
+                    ItemRenderer itemContent = new ItemRenderer(list, distribution, onClick, 5);
                     v0.b_2 content = new v0.b_2(-1091073711, itemContent, true);
                     ((x.h_2) lazyScope).b0(size, key, contentType, content);
                     x.b0_2.b(lazyScope, SubscriptionComposableCache.lambdaTwo);
@@ -317,12 +317,12 @@ public final class CaptureLambda extends mg.k_2 implements lg.k_2 {
                     // first must be a cj.b_2, which serves as both the row list and the state
                     // argument of ItemContentLambda.
                     List list = (cj.b_2) first;
-                    SubscriptionsScreenLambda keySelector = SubscriptionsScreenLambda.FooterContent;
+                    SubscriptionsScreenLambda keySelector = SubscriptionsScreenLambda.FooterContent$1;
                     lg.k_2 onClick = (lg.k_2) second;
                     int size = list.size();
                     ItemContentFactory key = new ItemContentFactory(6, list, keySelector);
                     q.z_2 contentType = new q.z_2(17, list);
-                    ItemContentLambda itemContent = new ItemContentLambda(list, list, onClick, 7);
+                    ItemRenderer itemContent = new ItemRenderer(list, list, onClick, 7);
                     v0.b_2 content = new v0.b_2(-1091073711, itemContent, true);
                     ((x.h_2) lazyScope).b0(size, key, contentType, content);
                     x.b0_2.b(lazyScope, ItemLambdas.spacerLambda);
@@ -988,7 +988,7 @@ public final class CaptureLambda extends mg.k_2 implements lg.k_2 {
                             // Only the element Q2 returns is passed on, and null means no click.
                             c2.d_2 range = (c2.d_2) zf.u_2.Q2(annotatedText.a(tag, intValue, intValue));
                             if (range != null) {
-                                lg.k_2 onClick = textData.onClick;
+                                functions.FlingBehavior onClick = textData.onClick;
                                 if (onClick != null) {
                                     onClick.s(range);
                                 }
@@ -1012,10 +1012,10 @@ public final class CaptureLambda extends mg.k_2 implements lg.k_2 {
                     dragState.getClass();
                     Object key = this.second;
                     le.c_2.L("key", key);
-                    x.j0 listState = dragState.state;
+                    app.dispatch.j0 listState = dragState.state;
                     // Only visible items are searched, so a key outside the viewport leaves
                     // targetIndex null.
-                    Iterator iterator = ((Iterable) ((x.z_2) listState.j()).g).iterator();
+                    Iterator iterator = ((Iterable) ((app.dispatch.z_2) listState.j()).g).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -1023,16 +1023,16 @@ public final class CaptureLambda extends mg.k_2 implements lg.k_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!le.c_2.z(((x.a0_2) (x.m_2) found).l, key));
-                    x.m_2 itemInfo = (x.m_2) found;
-                    Integer index = itemInfo != null ? Integer.valueOf(((x.a0_2) itemInfo).a) : null;
+                    } while (!le.c_2.z(((app.dispatch.a0_2) (app.dispatch.m_2) found).l, key));
+                    app.dispatch.m_2 itemInfo = (app.dispatch.m_2) found;
+                    Integer index = itemInfo != null ? Integer.valueOf(((app.dispatch.a0_2) itemInfo).a) : null;
                     dragState.targetIndex.setValue(index);
-                    List visibleItems = ((x.z_2) listState.j()).g;
+                    List visibleItems = ((app.dispatch.z_2) listState.j()).g;
                     Integer value = (Integer) dragState.targetIndex.getValue();
                     // The visible slot is targetIndex minus listState.h(): target 12 with h() at
                     // 10 reads element 2. A null target reads element 0, so the visible list must
                     // not be empty.
-                    int offset = ((x.a0_2) (x.m_2) visibleItems.get(value != null ? value.intValue() - listState.h() : 0)).o;
+                    int offset = ((app.dispatch.a0_2) (app.dispatch.m_2) visibleItems.get(value != null ? value.intValue() - listState.h() : 0)).o;
                     dragState.listOffset.setValue(offset);
                     return yf.o_2.a;
                 }

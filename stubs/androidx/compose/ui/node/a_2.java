@@ -2,7 +2,8 @@
 // semantics configuration, which this plain stand-in keeps as set; R is its node chain (NodeChain), whose e is the chain's
 // head node, d its tail (null: the plain layout builds no chain), c its inner coordinator; S is its layout delegate; t()
 // its children as a vector, m() as a list. owner is the owner it is attached to (isAttached, null until attached); V
-// remeasures it with the given constraints, which the plain stand-in keeps as measurementConstraints; M is its density.
+// remeasures it with the given constraints, which the plain stand-in keeps as measurementConstraints; M is its density;
+// Y sets its modifier, which the plain node keeps (modifier).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -45,6 +46,12 @@ public class a_2 {
 
     public final void V(app.unit.LayoutConstraints constraints) {
         measurementConstraints = constraints;
+    }
+
+    public z0.r_2 modifier;
+
+    public final void Y(z0.r_2 modifier) {
+        this.modifier = modifier;
     }
 
     public final SemanticsConfiguration n() {
