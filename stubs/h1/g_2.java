@@ -1,12 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed h1.g_2; app.drawing.DrawingScope is the same
 // interface under another name, which it extends): e is size; M is drawRect(brush, topLeft, size, alpha, style, blendMode)
-<<<<<<< HEAD
 // with its defaults mask, which a plain scope draws as nothing; R is drawLine(brush, start, end, strokeWidth, alpha) with
-// its defaults mask, also drawn as nothing.
-=======
-// with its defaults mask, which a plain scope draws as nothing; V is center, H the draw context (a fresh one of this size),
+// its defaults mask, also drawn as nothing; V is center, H the draw context (a fresh one of this size),
 // s0 drawLine(color, start, end, strokeWidth, cap, alpha, ...) with its defaults mask, drawn as nothing.
->>>>>>> s7-h6
 package h1;
 
 public interface g_2 extends app.drawing.DrawingScope {

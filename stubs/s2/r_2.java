@@ -1,27 +1,20 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (renamed s2.r_2): the view a popup is shown in; canCalculatePosition
 // holds once the popup's parent and size are known (the plain host never measures, so it stays false); x is its
-<<<<<<< HEAD
 // composition, I the window manager it is added to, J the window parameters it is added with (a panel of its content's size
-// at the top start); i is updateParameters(onDismissRequest, properties, testTag, layoutDirection), which it keeps.
-=======
-// composition, I the window manager it is added to; positionProvider is where it goes (setPositionProvider), l is
-// updatePosition, which places nothing in the plain host.
->>>>>>> s7-h6
+// at the top start); i is updateParameters(onDismissRequest, properties, testTag, layoutDirection), which it keeps;
+// positionProvider is where it goes (setPositionProvider), l is updatePosition, which places nothing in the plain host.
 package s2;
 
 public class r_2 extends android.widget.FrameLayout {
     public boolean canCalculatePosition;
     public app.ui2.w3_2 x;
     public final android.view.WindowManager I;
-<<<<<<< HEAD
     public final android.view.WindowManager.LayoutParams J = new android.view.WindowManager.LayoutParams();
     public lg.a_2 onDismissRequest;
     public u_2 properties;
     public String testTag;
     public p2.l_2 layoutDirection;
-=======
     public t_2 positionProvider;
->>>>>>> s7-h6
 
     public r_2(android.content.Context context) {
         super(context);

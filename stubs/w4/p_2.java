@@ -1,12 +1,8 @@
 // Stand-in for androidx.navigation.NavController (renamed w4.p_2): the plain host's controller keeps the back stack of
-<<<<<<< HEAD
-// entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, f pops the stack;
-// a(destination, args, entry, restored) is addEntryToBackStack: the restored entries, then the entry, go on the stack.
-=======
 // entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, popBackStack pops
 // the stack, f is getGraph; p is the lifecycle owner set on it, t its lifecycle observer (lifecycleObserver), g the back
-// queue (C is lastOrNull).
->>>>>>> s7-h6
+// queue (C is lastOrNull); a(destination, args, entry, restored) is addEntryToBackStack: the restored entries, then the
+// entry, go on the stack.
 package w4;
 
 import java.util.ArrayList;
@@ -59,7 +55,6 @@ public class p_2 {
         controller.navigate(route);
     }
 
-<<<<<<< HEAD
     public final void a(y_2 destination, android.os.Bundle args, l_2 entry, List<?> restoredEntries) {
         for (Object restored : restoredEntries) {
             if (!backStack.contains(restored)) {
@@ -71,11 +66,11 @@ public class p_2 {
         }
         E.setValue(backStack.get(backStack.size() - 1));
         shown.setValue(E.getValue());
-=======
+    }
+
     /** getGraph. */
     public final b0_2 f() {
         return graph;
->>>>>>> s7-h6
     }
 
     /** popBackStack: true when an entry was popped. */

@@ -1,12 +1,7 @@
 // Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute) and
-<<<<<<< HEAD
-// hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o), glance's actionParametersOf (x0);
-// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin. q is the app composable components.EditIconBadge.
-=======
 // hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o), ui-text's FontLoadingStrategy equals (d0) and
 // getAndroidTypefaceStyle (g0), glance's actionParametersOf (x0);
-// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin.
->>>>>>> s7-h6
+// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin. q is the app composable components.EditIconBadge.
 package xc
 
 import android.database.Cursor
@@ -124,7 +119,6 @@ object a_2 {
     @JvmStatic
     fun o(x: Float, y: Float): Long = e1.c_2.pack(x, y)
 
-<<<<<<< HEAD
     /** The title card's edit badge, R8 merged here: the app composable components.EditIconBadge (changed, defaults first). */
     @JvmStatic
     fun q(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: Any?) {
@@ -135,7 +129,8 @@ object a_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
-=======
+    }
+
     /** FontLoadingStrategy's equals of two unboxed values (0 Blocking, 1 OptionalLocal, 2 Async). */
     @JvmStatic
     fun d0(x: Int, y: Int): Boolean = x == y
@@ -146,6 +141,5 @@ object a_2 {
         val bold = weight.weight >= 600
         val italic = style == 1
         return if (bold && italic) 3 else if (bold) 1 else if (italic) 2 else 0
->>>>>>> s7-h6
     }
 }
