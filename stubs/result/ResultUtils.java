@@ -30,9 +30,27 @@ public class ResultUtils extends lf.h_2 {
                                  int changed, int defaults) {
     }
 
-    /** The subscriptions pager composable. */
+    /** The calendar's pager of the loaded subscriptions, the app's composable (app.statistics2.CalendarScreenKt). */
+    @SuppressWarnings("unchecked")
     public static void subscriptionsPager(Object onMonth, Object onSelect, Object onSave, Object subscriptions, Object callbacks,
                                           Object content, Object modifier, boolean editable, Object composer, int changed,
                                           int defaults) {
+        app.statistics2.CalendarScreenKt.SubscriptionsPager((kotlin.jvm.functions.Function1) onMonth,
+                (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onSave,
+                (app.statistics2.Subscriptions) subscriptions, (kotlin.jvm.functions.Function1) callbacks,
+                (kotlin.jvm.functions.Function1) content, (androidx.compose.ui.Modifier) modifier, editable,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The calendar screen, the app's composable (app.statistics2.CalendarScreenKt). */
+    @SuppressWarnings("unchecked")
+    public static void subscriptionsContent(app.statistics2.SubscriptionsState state,
+                                            app.statistics2.MonthSelectionListener monthSelectionListener,
+                                            kotlin.jvm.functions.Function1 onSubscriptionClick, kotlin.jvm.functions.Function1 onDayClick,
+                                            kotlin.jvm.functions.Function1 onYearClick, kotlin.jvm.functions.Function0 onAddClick,
+                                            androidx.compose.ui.Modifier modifier, boolean alternativePlansEnabled,
+                                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.statistics2.CalendarScreenKt.CalendarScreenContent(state, monthSelectionListener, onSubscriptionClick, onDayClick,
+                onYearClick, onAddClick, modifier, alternativePlansEnabled, composer, changed, defaults);
     }
 }

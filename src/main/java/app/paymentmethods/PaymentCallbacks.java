@@ -33,4 +33,14 @@ public interface PaymentCallbacks {
     default void onDeleteClicked(PaymentMethodState paymentMethod) { onPaymentMethodSelected(paymentMethod); }
 
     default void onPositionChanged(int from, int to) { onItemRangeChanged(from, to); }
+
+    // ActionCallbackReference's names: adding opens with onAddClick and closes with onDismiss, the delete dialog
+    // confirms with onConfirm and closes with onRemove.
+    default void onAddNewClicked() { onAddClick(); }
+
+    default void onDismissAddNewDialog() { onDismiss(); }
+
+    default void onDeleteConfirmed() { onConfirm(); }
+
+    default void onDismissConfirmationDialog() { onRemove(); }
 }

@@ -106,4 +106,36 @@ public interface SettingsCallbacks {
     default void onDeleteAllPaymentMethodsConfirmed() { deleteAllPaymentMethods(); }
 
     default void onDismissDeleteAllPaymentMethodsConfirmationDialog() { onBack(); }
+
+    // The data settings rows (ActionCallbackReference's names) open their confirmation sheets; each sheet confirms with
+    // its data action and closes by clearing its own flag.
+    default void onDeleteAllDataClicked() { openBottomSheet(BottomSheetKey.DELETE_ALL_DATA); }
+
+    default void onBackupDataClicked() { openPrivateBackup(); }
+
+    default void onUnRestoreDataClicked() { openPrivateRestore(); }
+
+    default void onArchiveAllSubscriptionsClicked() { openBottomSheet(BottomSheetKey.ARCHIVE_ALL_SUBSCRIPTIONS); }
+
+    default void onExportDataClicked() { openBottomSheet(BottomSheetKey.EXPORT_TO_CSV); }
+
+    default void onDeleteAllSubscriptionsClicked() { openBottomSheet(BottomSheetKey.DELETE_ALL_SUBSCRIPTIONS); }
+
+    default void onDeleteAllCategoriesClicked() { openBottomSheet(BottomSheetKey.DELETE_ALL_CATEGORIES); }
+
+    default void onDeleteAllPaymentMethodsClicked() { openBottomSheet(BottomSheetKey.DELETE_ALL_PAYMENT_METHODS); }
+
+    default void onClearMultiplansClicked() { openBottomSheet(BottomSheetKey.DELETE_ALL_MULTIPLANS); }
+
+    default void onDeleteMultiplansConfirmed() { clearAllMultiplans(); }
+
+    default void onDismissDeleteMultiplansConfirmationDialog() { onNext(); }
+
+    default void onDeleteAllDataConfirmed() { deleteAllData(); }
+
+    default void onDismissDeleteAllDataConfirmationDialog() { onClose(); }
+
+    default void onArchiveAllSubsConfirmed() { archiveAllSubscriptions(); }
+
+    default void onDismissArchiveAllSubsConfirmationDialog() { onRetry(); }
 }

@@ -4,7 +4,7 @@ import com.ralrorix.nocta.R;
 
 import app.theme2.ColorPalette;
 import app.theme2.SubsThemeDefaults;
-import components.CurrencyMapper;
+import mappers.CurrencyMapper;
 import placeholder.ResultUtils;
 
 /**

@@ -14,7 +14,7 @@ import runtime.ChangedFlags;
 
 import app.jallavio.JallaVioDialogUIState;
 
-import jallavio.SubscriptionsScreensKt;
+import app.jallavio.SubscriptionScreensKt;
 
 import editing.SubscriptionEditActions;
 
@@ -116,7 +116,7 @@ public final class SectionContent extends LambdaBase implements ComposeFunction 
                 ResultUtils.subscriptionsContent((SubscriptionsState) this.tertiary, (MonthSelectionListener) this.extra, this.content, (Function1) this.dataHolder, (Function1) this.secondary, this.onAction, this.theme, this.isVisible, composer, updateChangedFlags, this.flags);
                 break;
             default:
-                SubscriptionsScreensKt.PlanContent(this.theme, (JallaVioDialogUIState) this.dataHolder, (SubscriptionEditActions) this.secondary, this.content, (DisplaySettings) this.tertiary, this.onAction, (Action) this.extra, this.isVisible, composer, updateChangedFlags, this.flags);
+                SubscriptionScreensKt.PlanContent(this.theme, (JallaVioDialogUIState) this.dataHolder, (SubscriptionEditActions) this.secondary, this.content, (DisplaySettings) this.tertiary, this.onAction, (Action) this.extra, this.isVisible, composer, updateChangedFlags, this.flags);
                 break;
         }
     }

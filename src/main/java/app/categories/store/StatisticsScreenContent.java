@@ -1,6 +1,6 @@
 package app.categories.store;
 
-import app.components.CurrencyMapper;
+import mappers.CurrencyMapper;
 import app.subscription4.FilterType;
 import app.theme2.ColorPalette;
 import app.theme2.SubsThemeDefaults;
@@ -54,7 +54,7 @@ public final class StatisticsScreenContent extends mg.k_2 implements lg.n_2 {
                         return;
                     }
                 }
-                CurrencyMapper.TitleText(R.string.statistics_title, null, null, null, null, null, composer, 0, 62);
+                CurrencyMapper.Title(R.string.statistics_title, null, null, null, null, null, composer, 0, 62);
                 return;
             }
             case 2: {

@@ -1,0 +1,151 @@
+@file:JvmName("StatisticsDistributionScreenKt")
+
+package app.categories.store
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.coroutines2.CrashReportingHelper
+import app.coroutines2.asString
+import app.subscription4.FilterType
+import com.ralrorix.nocta.R
+import mappers.Title
+
+/** The distribution page as it shows before any subscription is added (the statistics previews draw it). */
+@JvmField
+val defaultState: Empty = EmptyDistribution(
+    CrashReportingHelper.newWrap(R.string.statistics_distribution_average_expenses_title, "RUB"),
+    CrashReportingHelper.newWrap(R.string.statistics_distribution_average_expenses_empty_message_no_subs_message),
+    app.distribution.Empty(
+        CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_title_for_3),
+        CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_empty_chart_text_no_subs),
+        CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_add_subscription_button_title),
+        true, null, 16,
+    ),
+    app.distribution.Empty(
+        CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_title_for_3),
+        CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_empty_chart_text_no_subs),
+        CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_add_subscription_button_title),
+        true, null, 16,
+    ),
+    CrashReportingHelper.newWrap(R.string.statistics_distribution_categories_empty_text_no_subs_no_categories),
+    CrashReportingHelper.newWrap(R.string.statistics_distribution_payment_methods_empty_text_no_subs_no_payment_methods),
+    CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_empty_chart_text_no_subs),
+    true,
+    true,
+)
+
+/**
+ * The statistics screen: its title above, then the loading text, or the distribution and analytics pages of the loaded
+ * (or empty) state.
+ */
+@Composable
+fun DistributionContent(
+    uiState: StatisticsUiState,
+    onSubscriptionClick: (Long) -> Unit,
+    onAddSubscriptionClick: () -> Unit,
+    onCategoriesClick: () -> Unit,
+    onPaymentMethodsClick: () -> Unit,
+    onFilterSelected: (FilterType, Long) -> Unit,
+    modifier: Modifier = Modifier,
+    onArchiveClick: (Long) -> Unit,
+    onCurrenciesClick: () -> Unit,
+    onInfoClick: () -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = { Title(R.string.statistics_title, Modifier.padding(16.dp)) },
+    ) { innerPadding ->
+        val contentModifier = Modifier.fillMaxSize().padding(innerPadding)
+        when (uiState) {
+            is StatisticsState ->
+                StatisticsTabs(
+                    uiState.distributionState, uiState.analytics, onSubscriptionClick, onAddSubscriptionClick,
+                    onCategoriesClick, onFilterSelected, onPaymentMethodsClick, contentModifier, onArchiveClick,
+                    onCurrenciesClick, onInfoClick,
+                )
+
+            is EmptyState ->
+                StatisticsTabs(
+                    uiState.empty, uiState.analyticsEmptyState, onSubscriptionClick, onAddSubscriptionClick,
+                    onCategoriesClick, onFilterSelected, onPaymentMethodsClick, contentModifier, onArchiveClick,
+                    onCurrenciesClick, onInfoClick,
+                )
+
+            else -> Text(text = stringResource(R.string.statistics_loading), modifier = contentModifier.padding(20.dp))
+        }
+    }
+}
+
+/** The statistics pages side by side: page 0 the distribution, page 1 the analytics. */
+@Composable
+fun StatisticsTabs(
+    distributionState: DistributionState,
+    analytics: StatisticsViewState,
+    onSubscriptionClick: (Long) -> Unit,
+    onAddSubscriptionClick: () -> Unit,
+    onCategoriesClick: () -> Unit,
+    onFilterSelected: (FilterType, Long) -> Unit,
+    onPaymentMethodsClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onArchiveClick: (Long) -> Unit,
+    onCurrenciesClick: () -> Unit,
+    onInfoClick: () -> Unit,
+) {
+    val pagerState = rememberPagerState { 2 }
+    HorizontalPager(state = pagerState, modifier = modifier) { page ->
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
+            if (page == 0) {
+                DistributionPage(distributionState, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick)
+            } else if (analytics is Analytics) {
+                Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_header), style = MaterialTheme.typography.titleMedium)
+            } else {
+                Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_empty_list_message))
+            }
+        }
+    }
+}
+
+/** The distribution page's texts: the empty page's titles and messages with their buttons, or the active count. */
+@Composable
+private fun DistributionPage(
+    distributionState: DistributionState,
+    onAddSubscriptionClick: () -> Unit,
+    onCategoriesClick: () -> Unit,
+    onPaymentMethodsClick: () -> Unit,
+) {
+    when (distributionState) {
+        is Empty -> {
+            Text(text = distributionState.averageExpensesTitle.asString(), style = MaterialTheme.typography.titleMedium)
+            Text(text = distributionState.averageExpensesCauseRes.asString())
+            TextButton(onClick = onAddSubscriptionClick) {
+                Text(text = stringResource(R.string.statistics_distribution_chart_card_add_subscription_button_title))
+            }
+            Text(text = distributionState.chartCauseRes.asString())
+            if (distributionState.isCategoriesVisible) {
+                TextButton(onClick = onCategoriesClick) {
+                    Text(text = distributionState.statisticsDistributionCategoriesCauseRes.asString())
+                }
+            }
+            if (distributionState.isPaymentMethodsVisible) {
+                TextButton(onClick = onPaymentMethodsClick) {
+                    Text(text = distributionState.statisticsDistributionPaymentMethodsCauseRes.asString())
+                }
+            }
+        }
+
+        is Distribution -> Text(text = distributionState.activeSubscriptionsCount.toString(), style = MaterialTheme.typography.titleMedium)
+    }
+}

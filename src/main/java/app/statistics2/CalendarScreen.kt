@@ -1,0 +1,118 @@
+@file:JvmName("CalendarScreenKt")
+
+package app.statistics2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.coroutines2.asString
+import com.ralrorix.nocta.R
+import java.time.Year
+import java.time.YearMonth
+import mappers.Title
+import subscription.view.SubscriptionYearViewItem
+
+/**
+ * The calendar screen: its title above, then the loading indicator, the month and year pages of the loaded
+ * subscriptions, or the empty month's header.
+ */
+@Composable
+fun CalendarScreenContent(
+    state: SubscriptionsState,
+    monthSelectionListener: MonthSelectionListener,
+    onSubscriptionClick: (Long) -> Unit,
+    onDayClick: (Long) -> Unit,
+    onYearClick: (Year) -> Unit,
+    onAddSubscriptionClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    isAlternativePlansEnabled: Boolean = false,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = { Title(R.string.calendar_title, Modifier.padding(16.dp)) },
+    ) { innerPadding ->
+        val contentModifier = Modifier.fillMaxSize().padding(innerPadding)
+        when {
+            state === PlaceholderState.LOADING ->
+                Column(modifier = contentModifier.padding(20.dp)) {
+                    CircularProgressIndicator()
+                    Text(text = stringResource(R.string.calendar_loading))
+                }
+
+            state is Subscriptions ->
+                SubscriptionsPager(
+                    onSubscriptionClick, onDayClick, onAddSubscriptionClick, state,
+                    { month: YearMonth -> monthSelectionListener.onMonthSelected(month) }, onYearClick,
+                    contentModifier, isAlternativePlansEnabled,
+                )
+
+            state === PlaceholderState.EMPTY ->
+                Text(
+                    text = stringResource(R.string.calendar_tab_month_empty_header),
+                    modifier = contentModifier.padding(20.dp),
+                    textAlign = TextAlign.Center,
+                )
+        }
+    }
+}
+
+/** The loaded calendar's two pages: page 0 the month with its subscriptions, page 1 the totals by year. */
+@Composable
+fun SubscriptionsPager(
+    onSubscriptionClick: (Long) -> Unit,
+    onDayClick: (Long) -> Unit,
+    onAddSubscriptionClick: () -> Unit,
+    subscriptions: Subscriptions,
+    onMonthChanged: (YearMonth) -> Unit,
+    onYearClick: (Year) -> Unit,
+    modifier: Modifier = Modifier,
+    isAlternativePlansEnabled: Boolean = false,
+) {
+    val pagerState = rememberPagerState { 2 }
+    HorizontalPager(state = pagerState, modifier = modifier) { page ->
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
+            if (page == 0) {
+                val month = subscriptions.monthlyCalendar
+                month.monthlySubsListTitle?.let { Text(text = it.asString(), style = MaterialTheme.typography.titleMedium) }
+                month.monthlySubsListSubTitle?.let { Text(text = it.asString()) }
+            } else {
+                val year = subscriptions.yearlyCalendar
+                if (year is YearlyCalendar) {
+                    Text(text = stringResource(R.string.calendar_tab_yearly_total), style = MaterialTheme.typography.titleMedium)
+                    Text(text = year.total.asString())
+                    for (item in year.yearlyPaymentSumList) {
+                        val yearItem = item as SubscriptionYearViewItem
+                        TextButton(onClick = { onYearClick(yearItem.year) }) {
+                            Row(modifier = Modifier.fillMaxWidth()) {
+                                Text(text = yearItem.year.toString() + " " + yearItem.headerAddon.asString(), modifier = Modifier.weight(1f))
+                                Text(text = yearItem.paymentSum.asString())
+                            }
+                        }
+                    }
+                } else {
+                    Text(text = stringResource(R.string.calendar_tab_yearly_expenses_header), style = MaterialTheme.typography.titleMedium)
+                    Text(text = stringResource(R.string.calendar_tab_yearly_expenses_text))
+                    TextButton(onClick = onAddSubscriptionClick) {
+                        Text(text = stringResource(R.string.calendar_tab_yearly_expenses_button_new_subscription))
+                    }
+                }
+            }
+        }
+    }
+}
