@@ -54,9 +54,9 @@ public final class LoadStatisticsCoroutine extends eg.i_2 implements lg.k_2 {
 
             if (z) {
                 // Exactly one of the two actions is launched on this branch.
-                de.m1_2.s0(this.coroutineScope, null, 0, new ReloadStateAction(summaryCollector, null), 3);
+                de.m1_2.s0(this.coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ReloadStateAction(summaryCollector).execute((kotlin.coroutines.Continuation) continuation), 3);
             } else {
-                de.m1_2.s0(this.coroutineScope, null, 0, new ResetIndexAction(repository, null), 3);
+                de.m1_2.s0(this.coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ResetIndexAction(repository).execute((kotlin.coroutines.Continuation) continuation), 3);
             }
             return yf.o_2.a;
         } else {
@@ -67,7 +67,7 @@ public final class LoadStatisticsCoroutine extends eg.i_2 implements lg.k_2 {
 
             // When the flag is false, this branch launches nothing.
             if ((Boolean) this.showPaymentMethodsState.getValue()) {
-                de.m1_2.s0(this.coroutineScope, null, 0, new ReloadSnapshotAction(paymentMethodsCollector, null), 3);
+                de.m1_2.s0(this.coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ReloadSnapshotAction(paymentMethodsCollector).execute((kotlin.coroutines.Continuation) continuation), 3);
             }
             return yf.o_2.a;
         }

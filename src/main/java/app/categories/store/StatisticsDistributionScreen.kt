@@ -106,14 +106,47 @@ fun StatisticsTabs(
 ) {
     val pagerState = rememberPagerState { 2 }
     HorizontalPager(state = pagerState, modifier = modifier) { page ->
-        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
-            if (page == 0) {
-                DistributionPage(distributionState, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick)
-            } else if (analytics is Analytics) {
-                Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_header), style = MaterialTheme.typography.titleMedium)
-            } else {
-                Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_empty_list_message))
-            }
+        if (page == 0) {
+            DistributionPageContent(distributionState, Modifier, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick)
+        } else {
+            ChartsPage(
+                analytics, Modifier, onSubscriptionClick, onArchiveClick, onCategoriesClick, onPaymentMethodsClick,
+                app.ui.callbacks.p2_2(),
+            )
+        }
+    }
+}
+
+/** The distribution page, scrolling: see DistributionPage. */
+@Composable
+fun DistributionPageContent(
+    distributionState: DistributionState,
+    modifier: Modifier = Modifier,
+    onAddSubscriptionClick: () -> Unit,
+    onCategoriesClick: () -> Unit,
+    onPaymentMethodsClick: () -> Unit,
+) {
+    Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
+        DistributionPage(distributionState, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick)
+    }
+}
+
+/** The analytics page: its header over the loaded analytics, or the empty list's message. */
+@Composable
+fun ChartsPage(
+    analytics: StatisticsViewState,
+    modifier: Modifier = Modifier,
+    onSubscriptionClick: (Long) -> Unit,
+    onArchiveClick: (Long) -> Unit,
+    onCategoriesClick: () -> Unit,
+    onPaymentMethodsClick: () -> Unit,
+    listState: s.p2_2,
+) {
+    Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
+        if (analytics is Analytics) {
+            Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_header), style = MaterialTheme.typography.titleMedium)
+        } else {
+            Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_empty_list_message))
         }
     }
 }

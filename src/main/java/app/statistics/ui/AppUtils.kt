@@ -202,6 +202,24 @@ abstract class AppUtils {
         fun pluralRes(id: Int, quantity: Int, vararg args: Any?): app.coroutines2.StringValue =
             app.coroutines2.byPlural(id, quantity, *args)
 
+        /** The statistics store's distribution page (app.categories.store) in the form the pager's compiled page calls it. */
+        @JvmStatic
+        @Composable
+        fun DistributionContent(
+            pageState: app.categories.store.StatisticsPageState,
+            modifier: Modifier = Modifier,
+            onSubscriptionClick: (Any?) -> Unit,
+            onEntityClick: (Any?, Any?) -> Unit,
+            onAddSubscriptionClick: () -> Unit,
+            onCategoriesClick: () -> Unit,
+            onPaymentMethodsClick: () -> Unit,
+            listState: s.p2_2,
+        ) {
+            app.categories.store.DistributionPageContent(
+                pageState, modifier, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick,
+            )
+        }
+
         @JvmStatic
         @Composable
         fun DistributionContent(
