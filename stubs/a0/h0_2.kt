@@ -3,9 +3,9 @@
 // class under its readable names too (app.pager.PageState, app.pager.PagerState, pager.PagerController).
 package a0
 
-open class h0_2(currentPage: Int, @JvmField val pageCount: Int) : app.pager.PageState() {
+open class h0_2(currentPage: Int, @JvmField val pageCount: Int) : app.pager.PageState(currentPage) {
     @JvmField
-    val e: a0_2 = a0_2(currentPage)
+    val e: a0_2 = scrollPosition
 
     /** currentPage. */
     fun k(): Int = e.b.g()

@@ -5,5 +5,10 @@ package n0;
 public interface d1_2 {
     int g();
 
+    /** getIntValue under its own name: g. */
+    default int getIntValue() {
+        return g();
+    }
+
     void setValue(int value);
 }

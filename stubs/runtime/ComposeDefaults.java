@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposeDefaults {
-    public static final Object EMPTY = n0.l_2.v;
+    public static final markers.EmptyMarker EMPTY = n0.l_2.v;
     public static final Object Empty = n0.l_2.v;
     public static final markers.EmptyMarker emptyValue = n0.l_2.v;
 

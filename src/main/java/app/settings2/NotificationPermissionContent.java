@@ -15,7 +15,7 @@ import modifiers.ModifierCompanion;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import textviews.CurrencyMapper;
+import mappers.CurrencyMapper;
 
 /**
  * Two-argument composable for a notification prompt: id 0 shows the settings permission prompt,

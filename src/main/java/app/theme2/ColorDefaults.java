@@ -9,4 +9,6 @@ import lg.a_2;
 public abstract class ColorDefaults {
     public static final a_2 defaultColorsFactory = () -> SubsThemeDefaults.lightColors;
     public static final a_2 textStylesDefault = () -> ThemeStyles.textStyles;
+    /** Outside AppTheme the theme is not dark. */
+    public static final a_2 darkThemeDefault = () -> false;
 }

@@ -110,12 +110,12 @@ public abstract class ThemeSurface {
             composerImpl.v();
 
             h1_2 colors = dark ? darkColors : lightColors;
-            ThemeVariant defaults = dark ? SubsThemeDefaults.darkVariant : SubsThemeDefaults.lightVariant;
+            ColorPalette defaults = dark ? SubsThemeDefaults.darkColors : SubsThemeDefaults.lightColors;
 
             u1_2[] providers = {
-                    SubsThemeDefaults.localVariant.b(defaults),
+                    SubsThemeDefaults.localColors.b(defaults),
                     ThemeStyles.localTextStyles.b(ThemeStyles.textStyles),
-                    LocalTypography.local.b(LocalTypography.defaults),
+                    app.actions2.ca_2.a.b(new app.actions2.ba_2()),
                     localDarkTheme.b(dark)
             };
 
