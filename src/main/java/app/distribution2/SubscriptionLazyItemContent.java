@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import n0.q_2;
 
-import resources.TextResolver;
+import app.text.TextResolver;
 
 import z0.r_2;
 

@@ -6,4 +6,8 @@ import app.coroutines2.StringValue
 object TextResolver {
     @JvmStatic
     fun resolveText(value: StringValue, composer: Any?): String = resolve(value, composer)
+
+    /** The same, under the name the distribution list's items call it by. */
+    @JvmStatic
+    fun stringResource(value: StringValue, composer: Any?): String = resolve(value, composer)
 }

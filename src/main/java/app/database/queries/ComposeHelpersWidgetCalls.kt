@@ -16,3 +16,9 @@ import androidx.glance.GlanceModifier
 fun showLabel(text: String, @Suppress("UNUSED_PARAMETER") modifier: z3.o_2 = z3.m_2.b) {
     showLabel(text, GlanceModifier)
 }
+
+/** The text with its subtitle for a caller that holds its modifier as z3.o_2; like showLabel it takes the plain GlanceModifier. */
+@Composable
+fun ShowTextAction(text: String, @Suppress("UNUSED_PARAMETER") modifier: z3.o_2 = z3.m_2.b, subtitle: String = "") {
+    ShowTextAction(text, GlanceModifier, subtitle)
+}
