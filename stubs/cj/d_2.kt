@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.toPersistentList
 interface d_2<E> : PersistentList<E>, b_2<E>, DayStateList<E>, lists.DayStateList<E>, collections.DayStateList<E>,
     immutable.DayStateList<E>, daystates.DayStateList<E>, app.analytics.DayStateList<E>, app.calendar.DayStateList<E>,
     app.collections.DayStateList<E>, collections.ItemList<E>, immutable.ItemList<E>, collections.PersistentItemList<E>,
-    collections.FrozenCollection<E>, collections.FrozenList<E> {
+    collections.FrozenCollection<E>, collections.FrozenList<E>, collections.SubscriptionItems<E> {
 
     /** A persistent list backed by kotlinx.collections.immutable. */
     class Of<E> private constructor(private val list: PersistentList<E>) : d_2<E>, List<E> by list {

@@ -60,8 +60,8 @@ public final class ExpensesLambda extends LambdaBase implements ComposeFunction 
                     StringValue title = StringValues.of("August 2022 bills");
                     // Needs at least one CurrencyMappers entry and two SubscriptionMappers
                     // entries, otherwise get throws IndexOutOfBoundsException.
-                    CurrencyState currency = (CurrencyState) CurrencyMappers.ALL.get(0);
-                    List subscriptions = SubscriptionMappers.ALL;
+                    CurrencyState currency = (CurrencyState) CurrencyMappers.currencies.get(0);
+                    List subscriptions = SubscriptionMappers.subscriptions;
                     SubscriptionState first = (SubscriptionState) subscriptions.get(0);
                     StringValue firstCaption = StringValues.of("for 28 payments");
                     // Each row holds a per-payment amount, a payment count, the row total and a
