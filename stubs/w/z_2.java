@@ -2,7 +2,7 @@
 // runs in.
 package w;
 
-public final class z_2 implements y_2 {
+public final class z_2 implements y_2, app.ui3.BoxScope {
     public static final z_2 a = new z_2();
 
     private z_2() {

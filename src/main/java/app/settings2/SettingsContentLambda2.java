@@ -48,7 +48,7 @@ public final class SettingsContentLambda2 extends LambdaBase implements ComposeF
             case 0:
                 // Variant 0: $firstLabel holds ScrollCallbacks and $button1Display a
                 // CategoryStore. Five captured actions sit in differently named fields.
-                SettingsMainContentKt.SettingsMainContent($modifier, (SettingsMainViewItem) $firstItem, (ScrollCallbacks) $firstLabel, $onButtonClick, $onButton2Click, (Action) $AboutVersionName, (Action) $email, (Action) $viewModel, (Action) $colorThemeSelectedItem, (Action) $currency, (CategoryStore) $button1Display, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$default), this.$value);
+                SettingsMainContentKt.SettingsMainContent($modifier, (SettingsMainViewItem) $firstItem, (ScrollCallbacks) $firstLabel, $onButtonClick, $onButton2Click, (Action) $AboutVersionName, (Action) $email, (Action) $viewModel, (Action) $colorThemeSelectedItem, (Action) $currency, (androidx.compose.foundation.ScrollState) $button1Display, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$default), this.$value);
                 break;
             case 1:
                 // Variant 1: $colorThemeSelectedItem and $button1Display hold FlingBehavior
