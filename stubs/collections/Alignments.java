@@ -3,6 +3,7 @@ package collections;
 
 public final class Alignments {
     public static final HorizontalAlignment start = z0.b_2.H;
+    public static final HorizontalAlignment START = z0.b_2.H;
     public static final HorizontalAlignment end = z0.b_2.J;
     public static final VerticalAlignment top = z0.b_2.E;
     public static final VerticalAlignment centerVertically = z0.b_2.F;

@@ -1,12 +1,18 @@
 // Stand-in for kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException under the name
 // errors.Crash: invokeCatching runs the handler on the element; what it throws comes back wrapped (the exception type is
-// androidx.datastore.preferences.protobuf.p1_2, as the caller names it), added to an earlier one when given.
+// androidx.datastore.preferences.protobuf.p1_2, as the caller names it), added to an earlier one when given; invalidApplier
+// is compose runtime's ComposablesKt.invalidApplier, merged here by R8.
 package errors;
 
 import androidx.datastore.preferences.protobuf.p1_2;
 
 public final class Crash {
     private Crash() {
+    }
+
+    /** ComposablesKt.invalidApplier: a node emitted through a composer whose applier is not the one expected. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     public static p1_2 invokeCatching(functions.FlingBehavior onElement, Object element, p1_2 earlier) {

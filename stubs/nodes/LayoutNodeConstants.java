@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name nodes.LayoutNodeConstants: the node factory and setters of
-// u1.k_2 under the names the files read.
+// u1.k_2 under the names the files read
+// (node.LayoutNodeConstants is the class under one more name).
 package nodes;
 
-public final class LayoutNodeConstants {
+public class LayoutNodeConstants {
     public static final u1.j_2 factory = u1.k_2.b;
     public static final u1.j_2 construct = u1.k_2.b;
     public static final u1.j_2 Constructor = u1.k_2.b;
@@ -24,6 +25,6 @@ public final class LayoutNodeConstants {
     public static final u1.i_2 SET_COMPOSITE_KEY_HASH = u1.k_2.i;
     public static final u1.i_2 SetLayoutBlock = u1.k_2.i;
 
-    private LayoutNodeConstants() {
+    protected LayoutNodeConstants() {
     }
 }

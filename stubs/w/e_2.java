@@ -2,7 +2,7 @@
 // and spacing, good for rows and columns.
 package w;
 
-public final class e_2 implements f_2, g_2, layout.SpacedArrangement {
+public final class e_2 implements f_2, g_2, layout.SpacedArrangement, app.ui3.BoxAlignment {
     public final String name;
     public final float spacing;
 

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged compose/glance helpers under the readable name app.ui2.StringResources: text is compose ui's
-// stringResource(id) (also under stringResource and getString), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), lerp compose ui-util's lerp, refreshAll
+// stringResource(id) (also under stringResource and getString), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), vectorPainter rememberVectorPainter, lerp compose ui-util's lerp, refreshAll
 // GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing).
 package app.ui2;
 
@@ -7,6 +7,11 @@ import android.content.Context;
 
 public final class StringResources {
     private StringResources() {
+    }
+
+    /** rememberVectorPainter(image): the plain painter, which draws nothing and so keeps no image. */
+    public static painter.Painter vectorPainter(Object image, Object composer) {
+        return new i1.b_2(0);
     }
 
     public static String text(int id, n0.m_2 composer) {

@@ -2,7 +2,7 @@ package currencypicker;
 
 import com.ralrorix.nocta.R;
 
-import app.actions2.Icon;
+import material.IconComposables;
 import app.actions2.Surface;
 import app.search.SearchFieldKt;
 import app.subscription3.HashHelper;
@@ -12,7 +12,7 @@ import app.ui.icons2.AppIcons;
 import app.ui2.StringResources;
 import app.ui3.BoxAlignment;
 import app.ui3.BoxAlignments;
-import app.ui3.BoxLayout;
+import app.ui3.ColumnPolicies;
 import app.ui4.CategoryComposablesKt;
 import composable.LayoutInfo;
 import errors.Crash;
@@ -111,7 +111,7 @@ public final class CurrencyPickerContent extends LambdaBase implements ComposeFu
                     ColorPalette palette = (ColorPalette) composerImpl.consume(SubsThemeDefaults.LocalColorPalette);
                     composerImpl.end(false);
                     long tint = palette.iconTint;
-                    Icon.icon(painter, StringResources.stringResource(R.string.search_icon_content_description, composer), null, tint, composer, 8, 4);
+                    IconComposables.painterIcon(painter, StringResources.stringResource(R.string.search_icon_content_description, composer), null, tint, composer, 8, 4);
                     return;
                 }
             case 3:
@@ -140,7 +140,7 @@ public final class CurrencyPickerContent extends LambdaBase implements ComposeFu
                     BoxAlignment arrangement = BoxAlignments.spacedBy(3);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(arrangement, Alignments.START, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -102,6 +102,8 @@ public static final int logoDark;
 	// The info glyph in three styles for InfoIconPrimary, InfoIconSecondary and InfoIconTertiary.
 	public static final androidx.compose.ui.graphics.vector.ImageVector InfoPrimary = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 	public static final androidx.compose.ui.graphics.vector.ImageVector InfoSecondary = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+	/** The search glyph of the currency search field. */
+	public static final androidx.compose.ui.graphics.vector.ImageVector Search = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 	public static final androidx.compose.ui.graphics.vector.ImageVector InfoTertiary = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
 	/** The plus glyph of the plans dialog's add button. */
