@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.categories.store.StatisticsCallbacks;
+import app.categories.store.StatisticsViewState;
 import app.categories.store.StatisticsDistributionScreenKt;
-import app.categories.store.StatisticsViewItem;
+import app.categories.store.DistributionState;
 import app.ui.callbacks.CategoryStore;
 import app.ui4.CategoryComposablesKt;
 import base.Unit;
@@ -53,7 +53,7 @@ public final class SettingsContentLambda2 extends LambdaBase implements ComposeF
             case 1:
                 // Variant 1: $colorThemeSelectedItem and $button1Display hold FlingBehavior
                 // values, and $currency holds a ComposeFunction.
-                StatisticsDistributionScreenKt.StatisticsTabs((StatisticsViewItem) $firstItem, (StatisticsCallbacks) $firstLabel, (FlingBehavior) $colorThemeSelectedItem, $onButtonClick, $onButton2Click, (ComposeFunction) $currency, (Action) $AboutVersionName, $modifier, (FlingBehavior) $button1Display, (Action) $email, (Action) $viewModel, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$default), this.$value);
+                StatisticsDistributionScreenKt.StatisticsTabs((DistributionState) $firstItem, (StatisticsViewState) $firstLabel, (FlingBehavior) $colorThemeSelectedItem, $onButtonClick, $onButton2Click, (ComposeFunction) $currency, (Action) $AboutVersionName, $modifier, (FlingBehavior) $button1Display, (Action) $email, (Action) $viewModel, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$default), this.$value);
                 break;
             default:
                 // Variant 2 and any other id: all eight text fields hold Strings.
@@ -89,7 +89,7 @@ public final class SettingsContentLambda2 extends LambdaBase implements ComposeF
      * Sets id 1. Argument order differs from field order, so keep this mapping in step with the
      * case 1 call.
      */
-    public SettingsContentLambda2(StatisticsViewItem statisticsViewItem, StatisticsCallbacks statisticsCallbacks, FlingBehavior flingBehavior, Action action, Action action2, ComposeFunction composeFunction, Action action3, Modifier2 modifier2, FlingBehavior flingBehavior2, Action action4, Action action5, int i, int i2, int i3) {
+    public SettingsContentLambda2(DistributionState statisticsViewItem, StatisticsViewState statisticsCallbacks, FlingBehavior flingBehavior, Action action, Action action2, ComposeFunction composeFunction, Action action3, Modifier2 modifier2, FlingBehavior flingBehavior2, Action action4, Action action5, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = 1;
         this.$firstItem = statisticsViewItem;
