@@ -10,6 +10,11 @@ public final class Crash {
     private Crash() {
     }
 
+    /** ComposablesKt.invalidApplier: a node emitted through a composer whose applier is not the one expected. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static p1_2 invokeCatching(functions.FlingBehavior onElement, Object element, p1_2 earlier) {
         try {
             onElement.invoke(element);
@@ -23,10 +28,5 @@ public final class Crash {
             }
         }
         return earlier;
-    }
-
-    /** ComposablesKt.invalidApplier(): a node was emitted under an applier that cannot take it. */
-    public static void invalidApplier() {
-        tg.f0_2.i0();
     }
 }
