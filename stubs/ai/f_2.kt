@@ -10,6 +10,9 @@ class f_2(@JvmField val name: Name) {
 
     override fun toString(): String = name.toString()
 
+    /** asString. */
+    fun b(): String = name.asString()
+
     companion object {
         /** Name.identifier. */
         @JvmStatic

@@ -1,9 +1,10 @@
 // Stand-in for Compose pieces under the name app.base.ComposeBase: rememberLambda is composableLambda (w5.f_2.x), button
-// material3's TextButton (w5.f_2.j), which draws no button and runs its content in a row scope.
+// material3's TextButton (w5.f_2.j), which draws no button and runs its content in a row scope; as a class it is
+// LazyLayoutIntervalContent's base, which app.lazygrid.GridScopeImpl extends.
 package app.base;
 
-public final class ComposeBase {
-    private ComposeBase() {
+public class ComposeBase {
+    protected ComposeBase() {
     }
 
     public static v0.b_2 rememberLambda(Object composer, int key, Object block) {

@@ -5,4 +5,7 @@ package app.dispatch;
 public interface ListState {
     /** scrollToItem(index): the item becomes the first visible one, at offset 0. */
     void scrollToItem(int index);
+
+    /** The offset the list springs back from (resetOffsetAnimation animates it to 0). */
+    androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> getOffsetAnimatable();
 }

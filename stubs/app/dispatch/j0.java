@@ -10,6 +10,8 @@ public class j0 implements ListState {
     public float firstVisibleItemScrollOffset;
     private final z_2 layoutInfo = new z_2(new java.util.ArrayList<>());
     public final ScrollPosition c = new ScrollPosition();
+    private final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> offsetAnimatable =
+            androidx.compose.animation.core.AnimationStateKt.AnimationState(0f, 0f, Long.MIN_VALUE, Long.MIN_VALUE, false);
 
     /** LazyListScrollPosition: e is nearestRangeState. */
     public static final class ScrollPosition {
@@ -43,6 +45,11 @@ public class j0 implements ListState {
     @Override
     public final void scrollToItem(int index) {
         l(index, 0);
+    }
+
+    @Override
+    public final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> getOffsetAnimatable() {
+        return offsetAnimatable;
     }
 
     /** scrollBy(delta): the distance consumed. */
