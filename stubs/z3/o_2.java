@@ -1,8 +1,8 @@
 // Stand-in for androidx.glance.GlanceModifier (renamed z3.o_2): a chain of widget modifier elements that a plain widget
-// only carries; d is then, a foldIn.
+// only carries; d is then, a foldIn. It extends glancemodifiers.Modifier2, the same GlanceModifier.
 package z3;
 
-public interface o_2 extends widget.WidgetModifier {
+public interface o_2 extends glancemodifiers.Modifier2 {
     default o_2 d(o_2 other) {
         if (other == null || other == m_2.b) {
             return this;

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged compose/glance helpers under the readable name app.ui2.StringResources: text is compose ui's
 // stringResource(id) (also under stringResource and getString), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), lerp compose ui-util's lerp, refreshAll
-// GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing).
+// GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing), callbackAction glance's
+// actionRunCallback.
 package app.ui2;
 
 import android.content.Context;
@@ -35,6 +36,11 @@ public final class StringResources {
     /** androidx.compose.ui.util.lerp(start, stop, fraction): the float linearly between start and stop. */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** glance's actionRunCallback(callbackClass): an action that runs that ActionCallback, with no parameters. */
+    public static androidx.glance.action.Action callbackAction(Class<?> callbackClass) {
+        return new c4.d_2(callbackClass, new app.actions.g_2(java.util.Collections.emptyMap()));
     }
 
     public static void refreshAll(Object widget, Context context) {

@@ -6,7 +6,7 @@ import com.ralrorix.nocta.feature.widget.ui.widgets.simplewidget.StatisticsActio
 import com.ralrorix.nocta.feature.widget.ui.widgets.simplewidget.SubscriptionListActionCallback;
 
 import app.statistics.ui.AppUtils;
-import calendar.CalendarButtons;
+import app.database.queries.ComposeHelpers;
 import colors.Color;
 import core.Unit;
 import functions.Callback;
@@ -66,7 +66,7 @@ public final class WidgetContentLambda extends LambdaBase implements Callback {
                 SubscriptionComposablesKt.InsetDivider(((SubsGlanceDimens) composerImpl.consume(material3Typography)).simpleWidgetVerticalPaddingSmall, null, false, composer, 0, 6);
                 AppUtils.PlusButton(StringResources.callbackAction(NewSubscriptionActionCallback.class), null, composer, 8, 2);
                 SubscriptionComposablesKt.InsetDivider(((SubsGlanceDimens) composerImpl.consume(material3Typography)).simpleWidgetVerticalPaddingSmall, null, false, composer, 0, 6);
-                CalendarButtons.CalendarButton(StringResources.callbackAction(CalendarActionCallback.class), null, composer, 8, 2);
+                ComposeHelpers.CalendarButton(StringResources.callbackAction(CalendarActionCallback.class), null, composer, 8, 2);
                 SubscriptionComposablesKt.InsetDivider(((SubsGlanceDimens) composerImpl.consume(material3Typography)).simpleWidgetVerticalPaddingSmall, null, false, composer, 0, 6);
                 SubscriptionComposablesKt.StatisticsButton(StringResources.callbackAction(StatisticsActionCallback.class), null, composer, 8, 2);
                 SubscriptionComposablesKt.InsetDivider(((SubsGlanceDimens) composerImpl.consume(material3Typography)).simpleWidgetVerticalPaddingLarge, null, false, composer, 0, 6);

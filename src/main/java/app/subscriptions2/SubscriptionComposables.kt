@@ -106,6 +106,12 @@ fun PaddedDivider(height: Float, modifier: Any?, fill: Boolean, composer: Any?, 
 fun InsetDivider(width: Float, modifier: Any?, fill: Boolean, composer: Any?, changed: Int, defaults: Int) =
     qa.r_2.f(width, modifier, fill, composer, changed, defaults)
 
+/** The simple widget's button that opens the statistics (its action), beside the calendar and list buttons. */
+@Composable
+fun StatisticsButton(action: androidx.glance.action.Action, modifier: androidx.glance.GlanceModifier = androidx.glance.GlanceModifier) {
+    app.statistics.ui.AppUtils.IconText(action, app.theme.SubsTheme.dimens.simpleWidgetButtonSize, com.ralrorix.nocta.R.drawable.ic_savings, modifier)
+}
+
 /**
  * The widget's subscription icon on a light or dark background and the icon picker button, in the compiled form the icon
  * lambda calls (changed, changed1, composer, glance modifier, icon data); plain here like the other widget pieces: they
