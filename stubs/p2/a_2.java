@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (renamed p2.a_2), the boxed form of the value class: a is the packed
-// value; k, i, j, h read minWidth, maxWidth, minHeight, maxHeight and b is copy, on the packed value.
+// value; k, i, j, h read minWidth, maxWidth, minHeight, maxHeight and b is copy, on the packed value; the static a packs
+// Constraints(minWidth, maxWidth, minHeight, maxHeight).
 package p2;
 
 public final class a_2 {
@@ -29,6 +30,11 @@ public final class a_2 {
 
     private static long pack(int value, int shift) {
         return ((long) (value == Integer.MAX_VALUE ? 0xFFFF : Math.min(value, 0xFFFE)) & 0xFFFFL) << shift;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, 0) | pack(maxWidth, 16) | pack(minHeight, 32) | pack(maxHeight, 48);
     }
 
     /** Constraints.minWidth. */

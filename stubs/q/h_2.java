@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of outlined helpers (renamed q.h_2): the steps of Compose's Layout and remember calls
-// (t, u, x, w, y, g, h, n, f, z, p) and data-class hashCode/toString steps (b, e, i, j, k, m).
+// (t, u, x, w, y, g, h, n, f, z, p), data-class hashCode/toString steps (b, e, i, j, k, m) and a tab row's measure step (d).
 package q;
 
 import n0.ComposerImpl;
@@ -12,6 +12,13 @@ public class h_2 {
     // ---- Layout steps ----
 
     /** Sets a node's compositeKeyHash: remembers it and applies the setter. */
+    /** The measure step of a row of tabs: measures the tab with the constraints, adds its placeable to the list and gives the
+     *  next index. */
+    public static int d(s1.k0_2 tab, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(tab.b(constraints));
+        return index + step;
+    }
+
     public static void t(int hash, m_2 composer, int value, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;
         c.j0(hash);

@@ -2,13 +2,20 @@
 // composable lambda remembered under its key, taking the latest block), d is BackHandler, which the plain host never
 // calls back; j is material3's TextButton, which draws no button here and runs its content in a row scope; f is
 // foundation's CoreTextField, which composes its decoration box around an inner text field that draws nothing; l and k
-// are its selection toolbar and handles and its cursor handle, which draw nothing.
+// are its selection toolbar and handles and its cursor handle, which draw nothing; h is material3's
+// ProvideContentColorTextStyle.
 package w5;
 
 import n0.ComposerImpl;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the content composed with the colour
+     *  provided as LocalContentColor (app.actions2.q1_2.a); the plain theme keeps its text style. */
+    public static void h(long contentColor, c2.c0_2 textStyle, lg.n_2 content, n0.m_2 composer, int changed) {
+        fj.d0_2.e(app.actions2.q1_2.a.b(new f1.s_2(contentColor)), content, composer, changed);
     }
 
     public static v0.b_2 x(n0.Composer composer, int key, Object block) {

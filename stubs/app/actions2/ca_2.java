@@ -8,6 +8,11 @@ public final class ca_2 {
     private ca_2() {
     }
 
+    /** fromToken with the key given by its number, from 1 in m0.s_2's order (10 is LabelLarge). */
+    public static c2.c0_2 a(ba_2 typography, int token) {
+        return a(typography, m0.s_2.values()[token - 1]);
+    }
+
     public static c2.c0_2 a(ba_2 typography, m0.s_2 token) {
         switch (token) {
             case a: return typography.j;

@@ -15,4 +15,9 @@ public final class d1_2 implements ExitTransition, ExitAnimation {
     public d1_2 b(d1_2 other) {
         return new d1_2(a.plus(other.a));
     }
+
+    /** this + other, as plus. */
+    public d1_2 plus(d1_2 other) {
+        return b(other);
+    }
 }

@@ -3,7 +3,7 @@
 package app.subscription3;
 
 
-public final class p1_2 {
+public class p1_2 {
     public final Object a;
     public final Object b;
 

@@ -5,7 +5,7 @@ package app.subscription3;
 import java.util.Collections;
 import java.util.Map;
 
-public final class s1_2 {
+public class s1_2 {
     public final Object a;
     public final p1_2 b;
     public final Object c;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (renamed androidx.compose.animation.b_2): d is
 // fadeIn(animationSpec, initialAlpha) and e fadeOut(animationSpec), with their defaults (mask). They describe the fade
-// (Fade); nothing is animated here.
+// (Fade); i is slideOutVertically(targetOffsetY), a IntOffset's vector converter. Nothing is animated here.
 package androidx.compose.animation;
 
 import app.subscription3.c1_2;
@@ -19,7 +19,16 @@ public final class b_2 {
         }
     }
 
+    /** IntOffset.VectorConverter, the converter slides animate their offsets with. */
+    public static final app.animspec.ValueConverter a = new app.animspec.ValueConverter(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion));
+
     private b_2() {
+    }
+
+    /** slideOutVertically(targetOffsetY) with its default spec (left unset here). */
+    public static d1_2 i(Object targetOffsetY) {
+        return new d1_2(new s1_2(null, new app.subscription3.p1_2(null, targetOffsetY), null, null, false, null, 0));
     }
 
     /** fadeIn(animationSpec, initialAlpha); bit 2 of the mask leaves initialAlpha at 0. */
