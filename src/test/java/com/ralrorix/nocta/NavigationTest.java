@@ -10,7 +10,10 @@ import app.settings.LoadSessionCoroutineKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -43,7 +46,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void everyRegisteredRouteComposes() throws Exception {
+    public void everyRegisteredRouteComposesItsScreen() throws Exception {
         Intent intent = AppStartTest.withRouteArguments();
         routeOnceShown(Robolectric.buildActivity(MainActivity.class, intent).create());
         List<String> routes = new ArrayList<>();
@@ -67,6 +70,14 @@ public class NavigationTest {
                 if (!route.equals(w4.d0_2.last.current().route)) {
                     errors.add(new AssertionError("shown: " + w4.d0_2.last.current().route));
                 }
+                String expected = SCREEN_VIEW_MODELS.get(route.split("[?/]")[0]);
+                Set<String> built = new HashSet<>();
+                for (String key : controller.get().getViewModelStore().keys()) {
+                    built.add(controller.get().getViewModelStore().get(key).getClass().getSimpleName());
+                }
+                if (expected != null && !built.contains(expected)) {
+                    errors.add(new AssertionError("no " + expected + " among " + built));
+                }
                 if (!errors.isEmpty()) {
                     failed.add(route + ": " + errors.get(0));
                 }
@@ -77,6 +88,35 @@ public class NavigationTest {
         }
         assertEquals(new ArrayList<String>(), failed);
     }
+
+    /** The view model each route's screen obtains, by the route's name (routes without one show fixed content). */
+    private static final Map<String, String> SCREEN_VIEW_MODELS = Map.ofEntries(
+            Map.entry("currency_list_route", "CurrencyListViewModel"),
+            Map.entry("currency_expenses_by_year_route", "CurrencyExpensesByYearViewModel"),
+            Map.entry("subscriptions_route", "SubscriptionsViewModel"),
+            Map.entry("subscriptions_destination", "SubscriptionsViewModel"),
+            Map.entry("subscription_route", "SubscriptionViewModel"),
+            Map.entry("pay_upfront_route", "PayUpfrontViewModel"),
+            Map.entry("subscription_edit_route", "SubscriptionEditViewModel"),
+            Map.entry("subscription_plans_route", "SubscriptionPlansViewModel"),
+            Map.entry("subscription_analytics_route", "SubscriptionAnalyticsViewModel"),
+            Map.entry("statistics_route", "StatisticsViewModel"),
+            Map.entry("statistics_destination", "StatisticsViewModel"),
+            Map.entry("subscriptions_distribution_by_entity_route", "SubscriptionsDistributionByEntityViewModel"),
+            Map.entry("currencies_distribution_route", "CurrenciesDistributionViewModel"),
+            Map.entry("future_expenses_route", "FutureExpensesViewModel"),
+            Map.entry("expenses_by_period_route", "ExpensesByPeriodViewModel"),
+            Map.entry("multiplan_summary_route", "MultiplanSummaryViewModel"),
+            Map.entry("calendar_route", "CalendarViewModel"),
+            Map.entry("calendar_destination", "CalendarViewModel"),
+            Map.entry("expenses_of_year_route", "ExpensesOfYearViewModel"),
+            Map.entry("expenses_of_month_route", "ExpensesOfMonthViewModel"),
+            Map.entry("settings_route", "SettingsViewModel"),
+            Map.entry("settings_destination", "SettingsViewModel"),
+            Map.entry("categories_route", "CategoriesViewModel"),
+            Map.entry("payment_methods_route", "PaymentMethodsViewModel"),
+            Map.entry("currency_settings_route", "CurrencySettingsViewModel"),
+            Map.entry("onboarding_route", "OnboardingViewModel"));
 
     /** Every route of the graph and its nested graphs, each {argument} filled with 1. */
     private static void collectRoutes(w4.b0_2 graph, List<String> routes) {
