@@ -1,5 +1,5 @@
 // Stand-in for icon getters (renamed builders.BuildersKt.defaultShape, the calendar destination's icon, and
-// defaultFormat): each icon is built once and kept. This toolkit draws nothing, so the built image holds nothing. TaggedText is an app composable merged here, plain.
+// defaultFormat): each icon is built once and kept. This toolkit draws nothing, so the built image holds nothing. TaggedText is an app composable merged here, handed on to app.components.MergedComposables.
 package builders;
 
 import vector.ImageVector;
@@ -22,8 +22,9 @@ public final class BuildersKt {
         return format;
     }
 
-    /** A tagged text composable R8 merged here (text, modifier, tag, subtitle), plain: draws nothing. */
+    /** A tagged text composable R8 merged here (text, modifier, tag, subtitle). */
     public static void TaggedText(String text, Object modifier, String tag, String subtitle, Object composer, int changed,
                                   int defaults) {
+        app.components.MergedComposables.TaggedText(text, modifier, tag, subtitle, composer, changed, defaults);
     }
 }

@@ -13,12 +13,15 @@ public class Checks extends le.Intrinsics {
         return app.ui3.CollectionUtils.singletonList(deepLinkBuilder);
     }
 
-    /** A section label composable (an app composable R8 merged here): a plain stand-in that draws nothing. */
+    /** A section label composable (an app composable R8 merged here): app.components.MergedComposables.SectionLabel. */
     public static void sectionLabel(int changed, int defaults, Object composer, Object modifier, String text) {
+        app.components.MergedComposables.SectionLabel(changed, defaults, composer, modifier, text);
     }
 
-    /** The average expenses card composable (an app composable R8 merged here): a plain stand-in that draws nothing. */
+    /** The average expenses card composable (an app composable R8 merged here): expensesoverview.AverageExpensesCard; a tap calls onClick. */
     public static void AverageExpensesCard(Object modifier, Object item, Object onClick, Object onInfo, Object composer,
                                            int changed, int defaults) {
+        expensesoverview.ExpensesComposables.AverageExpensesCard((androidx.compose.ui.Modifier) modifier,
+                (app.viewitems.AverageExpensesViewItem) item, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed le.c_2; R8 merged further stdlib helpers into it): parameter and value checks, equality, comparisons;
 // B is kotlin-reflect's asTypeProjection.
-// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing.
+// It also holds the app's own composables R8 merged into it; most hand on to app.components.MergedComposables.
 package le;
 
 public class c_2 {
@@ -88,10 +88,11 @@ public class c_2 {
         }
     }
 
-    // The app's own composables R8 merged into this class: plain stand-ins that draw nothing; a content lambda is composed.
+    // The app's own composables R8 merged into this class: they hand on to app.components.MergedComposables; g, t, a stay plain (a content lambda is composed).
 
     /** A text composable (text, modifier). */
     public static void f(String text, Object modifier, Object composer, int changed, int defaults) {
+        app.components.MergedComposables.PlainText(text, modifier, composer, changed, defaults);
     }
 
     /** glance's fillMaxSize(): a plain widget measures nothing, so the modifier goes on as it is. */
@@ -106,10 +107,12 @@ public class c_2 {
 
     /** A label composable (changed, defaults, composer, modifier, text). */
     public static void c(int changed, int defaults, Object composer, Object modifier, String text) {
+        app.components.MergedComposables.SmallLabel(changed, defaults, composer, modifier, text);
     }
 
     /** A label composable (changed, defaults, composer, modifier, text). */
     public static void m(int changed, int defaults, Object composer, Object modifier, String text) {
+        app.components.MergedComposables.TitleLabel(changed, defaults, composer, modifier, text);
     }
 
     /** A button composable (changed, defaults, composer, modifier, onClick). */
@@ -119,16 +122,19 @@ public class c_2 {
     /** A row composable with a title, a value, a description and a click action. */
     public static void k(int changed, int defaults, Object composer, Object modifier, String title, String value,
                          String description, Object onClick) {
+        app.components.MergedComposables.ValueRow(changed, defaults, composer, modifier, title, value, description, onClick);
     }
 
     /** A row composable with a title, a value, a description and a click action. */
     public static void l(int changed, int defaults, Object composer, Object modifier, String title, String value,
                          String description, Object onClick) {
+        app.components.MergedComposables.ValueRow(changed, defaults, composer, modifier, title, value, description, onClick);
     }
 
     /** A button composable (changed, defaults, composer, modifier, label, onClick, enabled). */
     public static void r(int changed, int defaults, Object composer, Object modifier, String label, Object onClick,
                          boolean enabled) {
+        app.components.MergedComposables.LabelledButton(changed, defaults, composer, modifier, label, onClick, enabled);
     }
 
     /** A selectable container: its content (composer, changed) is composed. */
@@ -147,6 +153,7 @@ public class c_2 {
     public static void v(String title, String subtitle, Object modifier, Object paymentData, Object icon, boolean enabled,
                          boolean checked, boolean selected, boolean highlighted, boolean expanded, Object onClick,
                          Object composer, int changed, int changed1, int defaults) {
+        app.components.MergedComposables.SubscriptionListItem(title, subtitle, modifier, enabled, checked, highlighted, onClick, composer);
     }
 
     /** A dialog composable with three actions (confirm, dismiss, extra). */
@@ -224,8 +231,9 @@ public class c_2 {
         return (ri.y_2) bounds.get(0);
     }
 
-    /** The app's linked text (label, links: j7.g_2 each, modifier): a plain stand-in that draws nothing. */
+    /** The app's linked text (label, links: j7.g_2 each, modifier). */
     public static void d(String label, java.util.List<?> links, Object modifier, Object composer, int changed, int defaults) {
+        app.components.MergedComposables.LinkedText(label, links, modifier, composer, changed, defaults);
     }
 
     /** A navigation item composable taking a row scope (scope, ..., onClick, label, colors, modifier, icon, content),

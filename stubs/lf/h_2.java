@@ -1,6 +1,6 @@
 // Stand-in for kotlin stdlib top-level functions that R8 merged into lf.h_2 (ResultKt, CollectionsKt, LazyKt, MathKt,
 // kotlinx.collections.immutable's ExtensionsKt, and navigation's navOptions as x1): result checks, list builders, lazy and rounding; the libraries do the work.
-// It also holds the app's own composables R8 merged into it, as plain stand-ins that draw nothing. S is UriHandler.openUri; V0 the app's
+// It also holds the app's own composables R8 merged into it; each hands on to app.components (MergedComposables, UiComponents). S is UriHandler.openUri; V0 the app's
 // open-notification-settings action (the notification permission dialog's settings button); x an item list; d0 the
 // subscriptions list's sort order of its id.
 package lf;
@@ -163,28 +163,33 @@ public class h_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    // The app's own composables R8 merged into this class: plain stand-ins that draw nothing; a content lambda is composed.
+    // The app's own composables R8 merged into this class: they hand on to app.components (MergedComposables, UiComponents).
 
     /** A progress indicator composable (changed, defaults, color, composer, modifier, description). */
     public static void g(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+        app.components.MergedComposables.ProgressContent(changed, defaults, color, composer, modifier, description);
     }
 
     /** A spacer/footer composable (modifier, composer). */
     public static void f(Object modifier, Object composer, int changed, int defaults) {
+        app.components.MergedComposables.FooterSpacer(modifier, composer, changed, defaults);
     }
 
     /** A header composable (title, modifier, total, highlighted, style). */
     public static void n(String title, Object modifier, String total, boolean highlighted, Object style, Object composer,
                          int changed, int defaults) {
+        app.components.MergedComposables.TotalHeader(title, modifier, total, highlighted, style, composer, changed, defaults);
     }
 
     /** A row composable with a title, a value, a description and a click action. */
     public static void v(int changed, int defaults, Object composer, Object modifier, String title, String value,
                          String description, Object onClick) {
+        app.components.MergedComposables.ValueRow(changed, defaults, composer, modifier, title, value, description, onClick);
     }
 
     /** The help screen composable (title, items, default action). */
     public static void w(String title, java.util.List<?> items, Object defaultAction, Object composer, int changed) {
+        app.components.MergedComposables.HelpScreen(title, items, defaultAction, composer, changed);
     }
 
     /** com.google.common.collect.CollectPreconditions.checkEntryNotNull(key, value): a map entry has neither null. */
@@ -208,8 +213,9 @@ public class h_2 {
     }
 
     /** Opens the system's notification settings of this app. */
-    /** The app's item list of a scrolling screen (changed, default, composer, modifier, items): plain, draws nothing. */
+    /** The app's item list of a scrolling screen (changed, default, composer, modifier, items): UiComponents.ItemContent. */
     public static void x(int changed, int defaults, n0.m_2 composer, z0.r_2 modifier, java.util.List items) {
+        app.components.UiComponents.ItemContent(changed, defaults, composer, modifier, items);
     }
 
     public static void V0(android.content.Context context) {
@@ -224,7 +230,8 @@ public class h_2 {
         uriHandler.a(uri);
     }
 
-    /** The app's onboarding title text (text, modifier, on the first page), plain: draws nothing. */
+    /** The app's onboarding title text (text, modifier, on the first page). */
     public static void D(String text, Object modifier, boolean firstPage, n0.m_2 composer, int changed, int defaults) {
+        app.components.MergedComposables.OnboardingTitle(text, modifier, firstPage, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name result.ResultUtils (one class with lf.h_2, which it extends):
-// throwOnFailure. It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
+// throwOnFailure. It also holds app composables R8 merged into it; each hands on to the app (app.components.MergedComposables, app.statistics2).
 package result;
 
 public class ResultUtils extends lf.h_2 {
@@ -14,20 +14,24 @@ public class ResultUtils extends lf.h_2 {
 
     /** A footer composable with an action. */
     public static void ResultFooter(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+        app.components.MergedComposables.ResultFooter(changed, defaults, composer, modifier, onClick);
     }
 
     /** A header composable with an action. */
     public static void ResultHeader(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+        app.components.MergedComposables.ResultHeader(changed, defaults, composer, modifier, onClick);
     }
 
     /** A secondary button composable. */
     public static void SecondaryButton(int changed, int defaults, Object composer, Object modifier, String label, Object onClick,
                                        boolean enabled) {
+        app.components.MergedComposables.SecondaryButton(changed, defaults, composer, modifier, label, onClick, enabled);
     }
 
     /** A toggle row composable. */
     public static void ToggleRow(Object modifier, boolean enabled, boolean selected, Object onClick, String label, Object composer,
                                  int changed, int defaults) {
+        app.components.MergedComposables.ToggleRow(modifier, enabled, selected, onClick, label, composer, changed, defaults);
     }
 
     /** The calendar's pager of the loaded subscriptions, the app's composable (app.statistics2.CalendarScreenKt). */

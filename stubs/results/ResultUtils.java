@@ -1,6 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name results.ResultUtils (one class with lf.h_2, which it
 // extends): throwOnFailure and rethrowFailure are kotlin.ResultKt.throwOnFailure.
-// It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
+// It also holds app composables R8 merged into it; content and StatusLabel hand on to app.components.MergedComposables, Screen (the support screen) still draws nothing.
 package results;
 
 public class ResultUtils extends lf.h_2 {
@@ -29,10 +29,12 @@ public class ResultUtils extends lf.h_2 {
 
     /** A progress indicator composable. */
     public static void content(int changed, int defaults, long color, Object composer, Object modifier, Object description) {
+        app.components.MergedComposables.ProgressContent(changed, defaults, color, composer, modifier, description);
     }
 
     /** A status label composable. */
     public static void StatusLabel(String label, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        app.components.MergedComposables.StatusLabel(label, modifier, enabled, composer, changed, defaults);
     }
 
     /** The app's sort order stored as text (R8 merged it here): SortOrder.fromId. */
