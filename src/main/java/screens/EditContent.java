@@ -3,8 +3,7 @@ package screens;
 /**
  * Content of the subscription edit destination (variant 1): the edit screen with its back action
  * and its navigation to the categories and payment methods routes (NavigateToRouteAction 12 and
- * 13). The screen's route composable (the one that obtains SubscriptionEditViewModel and hands
- * these callbacks on) is not in the sources yet, so it checks its arguments and composes nothing.
+ * 13), composed by SubscriptionEditRoute, which obtains SubscriptionEditViewModel.
  */
 public final class EditContent extends mg.k_2 implements lg.p_2 {
     public final lg.a_2 onBackClick;
@@ -26,6 +25,8 @@ public final class EditContent extends mg.k_2 implements lg.p_2 {
         le.c_2.L("it", entry);
         le.c_2.L("composer", composer);
         ((Number) changed).intValue();
+        app.subscription.edit.SubscriptionEditRouteKt.SubscriptionEditRoute(this.onBackClick, this.navigateToCategories,
+                this.navigateToPaymentMethods, null, (androidx.compose.runtime.Composer) composer, 0, 8);
         return yf.o_2.a;
     }
 }

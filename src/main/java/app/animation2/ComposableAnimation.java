@@ -40,8 +40,7 @@ public final class ComposableAnimation extends mg.k_2 implements lg.k_2, lg.p_2 
 
     /**
      * Kinds 0 to 2 compose a screen, which takes its view model itself (the null view model with
-     * its default bit set). The categories screen is a Compose function with the library's own
-     * composer, which the plain host does not pass, so kind 0 composes nothing yet.
+     * its default bit set).
      */
     public final void render(Object scope, w4.l_2 entry, n0.m_2 composer) {
         le.c_2.L("$this$composable", scope);
@@ -54,6 +53,7 @@ public final class ComposableAnimation extends mg.k_2 implements lg.k_2, lg.p_2 
                 CategoryComposablesKt.CurrencySettingsScreen(this.onBackClick, z0.o_2.b, null, composer, 0, 4);
                 return;
             default:
+                CategoryComposablesKt.CategoriesScreen(this.onBackClick, null, null, composer, 0, 6);
                 return;
         }
     }

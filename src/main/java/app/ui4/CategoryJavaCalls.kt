@@ -29,7 +29,7 @@ import app.subscriptions.SwitchPlanConfirmationDialogUIState
 import callbacks.NoArgCallback
 import callbacks.TwoArgCallback
 import com.ralrorix.nocta.R
-import com.ralrorix.nocta.feature.categories.CategoriesViewModel
+import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.SubscriptionPlansViewModel
 
 // The members the Java files call on CategoryComposablesKt, in the forms they call them.
 
@@ -79,15 +79,15 @@ fun CategoryList(
     }
 }
 
-/** The categories route: the categories screen with its back button (the route's second callback leads nowhere from it). */
+/** The subscription plans route (NavScreenLambda's default kind): the plans screen, navigate opening the edit route. */
 @Composable
 fun CategoryScreen(
     onBackClick: () -> Any?,
     navigate: (Any?, Any?) -> Any?,
     modifier: Modifier = Modifier,
-    viewModel: CategoriesViewModel = hiltViewModel(),
+    viewModel: SubscriptionPlansViewModel = hiltViewModel(),
 ) {
-    CategoriesScreen(onBackClick = { onBackClick() }, modifier = modifier, viewModel = viewModel)
+    SubscriptionPlansScreen(onBackClick = { onBackClick() }, navigateToSubscriptionEdit = { id, show -> navigate(id, show) }, modifier = modifier, model = viewModel)
 }
 
 /** A box around the preview's content. */
