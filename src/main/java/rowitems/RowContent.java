@@ -6,9 +6,9 @@ package rowitems;
  * 1 the content of the subscription destination: the subscription screen with its back action,
  * the navigation to its plans (ComposableScreen 11), to a subscription or its analytics
  * (AnalyticsClickHandler 1), to the categories (NavigateToRouteAction 11) and to its editor
- * (app.actions2.ContentLambda 19). Neither the row's item composable nor the subscription screen's
- * route composable (the one that obtains SubscriptionViewModel) is in the sources yet, so both
- * kinds check their arguments and compose nothing.
+ * (app.actions2.ContentLambda 19). Kind 1 composes SubscriptionScreen, which obtains
+ * SubscriptionViewModel (modifier and view model left to their defaults, mask 96). The row's item
+ * composable is not in the sources yet, so kind 0 checks its arguments and composes nothing.
  */
 public final class RowContent extends mg.k_2 implements lg.p_2 {
     public final int kind;
@@ -50,6 +50,10 @@ public final class RowContent extends mg.k_2 implements lg.p_2 {
         }
         le.c_2.L("composer", composer);
         ((Number) changed).intValue();
+        if (this.kind != 0) {
+            com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionScreenKt.SubscriptionScreen((lg.a_2) this.first, (lg.k_2) this.second,
+                    (lg.k_2) this.third, (lg.a_2) this.fourth, (lg.n_2) this.fifth, null, null, (n0.m_2) composer, 0, 96);
+        }
         return yf.o_2.a;
     }
 }

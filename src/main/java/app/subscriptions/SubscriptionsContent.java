@@ -3,8 +3,8 @@ package app.subscriptions;
 /**
  * Content of the subscriptions destination: the subscriptions screen with its two callbacks, the
  * one that opens a subscription and the one that edits it (ComposableScreen 9 and 10). Only
- * variant 3 exists. The screen's route composable (the one that obtains its view model and hands
- * these callbacks on) is not in the sources yet, so it checks its arguments and composes nothing.
+ * variant 3 exists. The screen (SubscriptionsScreen) obtains its view model; modifier and view
+ * model are left to their defaults (mask 12).
  */
 public final class SubscriptionsContent extends mg.k_2 implements lg.p_2 {
     public final lg.k_2 onSubscriptionClick;
@@ -22,6 +22,7 @@ public final class SubscriptionsContent extends mg.k_2 implements lg.p_2 {
         le.c_2.L("$this$composable", scope);
         le.c_2.L("it", entry);
         le.c_2.L("composer", composer);
+        com.ralrorix.nocta.feature.subscriptions.list.SubscriptionsScreenKt.SubscriptionsScreen(this.onSubscriptionClick, this.onEditClick, null, null, composer, 0, 12);
     }
 
     @Override
