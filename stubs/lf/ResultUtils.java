@@ -35,9 +35,14 @@ public class ResultUtils extends h_2 {
                                 int changed, int defaults) {
     }
 
-    /** A screen composable with three callbacks and a back action. */
+    /** The app's calendar screen (R8 merged it here): hands on to app.statistics2.CalendarScreen. */
+    @SuppressWarnings("unchecked")
     public static void ResultCallbacksScreen(Object first, Object second, Object third, Object onBack, Object modifier,
                                              Object extra, Object composer, int changed, int defaults) {
+        app.statistics2.CalendarScreenKt.CalendarScreen((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second,
+                (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) onBack, (androidx.compose.ui.Modifier) modifier,
+                (com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel) extra, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
     }
 
     /** The currency expenses by year screen (onBack, onYearClick(year, currencyId), modifier, view model), plain: draws nothing. */

@@ -17,16 +17,40 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.coroutines2.asString
 import com.ralrorix.nocta.R
+import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel
 import java.time.Year
 import java.time.YearMonth
 import mappers.Title
 import subscription.view.SubscriptionYearViewItem
+
+/**
+ * The calendar tab's screen: it obtains its view model and draws its state; picking a month tells the view model.
+ * The host hands it its navigations: a subscription (by id), a year's expenses, a day's subscription (by id) and the
+ * currency list.
+ */
+@Composable
+fun CalendarScreen(
+    onSubscriptionClick: (Long) -> Unit,
+    onYearClick: (Year) -> Unit,
+    onDayClick: (Long) -> Unit,
+    onCurrencyListClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: CalendarViewModel = hiltViewModel(),
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    CalendarScreenContent(
+        uiState as SubscriptionsState, viewModel, onSubscriptionClick, onDayClick, onYearClick, onCurrencyListClick, modifier,
+    )
+}
 
 /**
  * The calendar screen: its title above, then the loading indicator, the month and year pages of the loaded
