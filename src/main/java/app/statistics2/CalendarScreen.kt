@@ -29,6 +29,7 @@ import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel
 import java.time.Year
 import java.time.YearMonth
+import app.stats.model.SubscriptionPaymentItem
 import mappers.Title
 import subscription.view.SubscriptionYearViewItem
 
@@ -63,7 +64,7 @@ fun CalendarScreenContent(
     onSubscriptionClick: (Long) -> Unit,
     onDayClick: (Long) -> Unit,
     onYearClick: (Year) -> Unit,
-    onAddSubscriptionClick: () -> Unit,
+    onCurrencyListClick: () -> Unit,
     modifier: Modifier = Modifier,
     isAlternativePlansEnabled: Boolean = false,
 ) {
@@ -81,7 +82,7 @@ fun CalendarScreenContent(
 
             state is Subscriptions ->
                 SubscriptionsPager(
-                    onSubscriptionClick, onDayClick, onAddSubscriptionClick, state,
+                    onSubscriptionClick, onDayClick, onCurrencyListClick, state,
                     { month: YearMonth -> monthSelectionListener.onMonthSelected(month) }, onYearClick,
                     contentModifier, isAlternativePlansEnabled,
                 )
@@ -101,7 +102,7 @@ fun CalendarScreenContent(
 fun SubscriptionsPager(
     onSubscriptionClick: (Long) -> Unit,
     onDayClick: (Long) -> Unit,
-    onAddSubscriptionClick: () -> Unit,
+    onCurrencyListClick: () -> Unit,
     subscriptions: Subscriptions,
     onMonthChanged: (YearMonth) -> Unit,
     onYearClick: (Year) -> Unit,
@@ -115,6 +116,11 @@ fun SubscriptionsPager(
                 val month = subscriptions.monthlyCalendar
                 month.monthlySubsListTitle?.let { Text(text = it.asString(), style = MaterialTheme.typography.titleMedium) }
                 month.monthlySubsListSubTitle?.let { Text(text = it.asString()) }
+                for (item in month.monthlyCalendar) {
+                    if (item is SubscriptionPaymentItem) {
+                        TextButton(onClick = { onSubscriptionClick(item.subscription.id) }) { Text(text = item.subscription.name) }
+                    }
+                }
             } else {
                 val year = subscriptions.yearlyCalendar
                 if (year is YearlyCalendar) {
@@ -129,12 +135,12 @@ fun SubscriptionsPager(
                             }
                         }
                     }
+                    TextButton(onClick = onCurrencyListClick) {
+                        Text(text = stringResource(R.string.calendar_tab_yearly_currency_expenses))
+                    }
                 } else {
                     Text(text = stringResource(R.string.calendar_tab_yearly_expenses_header), style = MaterialTheme.typography.titleMedium)
                     Text(text = stringResource(R.string.calendar_tab_yearly_expenses_text))
-                    TextButton(onClick = onAddSubscriptionClick) {
-                        Text(text = stringResource(R.string.calendar_tab_yearly_expenses_button_new_subscription))
-                    }
                 }
             }
         }
