@@ -17,16 +17,41 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.coroutines2.asString
 import com.ralrorix.nocta.R
+import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel
 import java.time.Year
 import java.time.YearMonth
+import app.stats.model.SubscriptionPaymentItem
 import mappers.Title
 import subscription.view.SubscriptionYearViewItem
+
+/**
+ * The calendar tab's screen: it obtains its view model and draws its state; picking a month tells the view model.
+ * The host hands it its navigations: a subscription (by id), a year's expenses, a day's subscription (by id) and the
+ * currency list.
+ */
+@Composable
+fun CalendarScreen(
+    onSubscriptionClick: (Long) -> Unit,
+    onYearClick: (Year) -> Unit,
+    onDayClick: (Long) -> Unit,
+    onCurrencyListClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: CalendarViewModel = hiltViewModel(),
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    CalendarScreenContent(
+        uiState as SubscriptionsState, viewModel, onSubscriptionClick, onDayClick, onYearClick, onCurrencyListClick, modifier,
+    )
+}
 
 /**
  * The calendar screen: its title above, then the loading indicator, the month and year pages of the loaded
@@ -39,7 +64,7 @@ fun CalendarScreenContent(
     onSubscriptionClick: (Long) -> Unit,
     onDayClick: (Long) -> Unit,
     onYearClick: (Year) -> Unit,
-    onAddSubscriptionClick: () -> Unit,
+    onCurrencyListClick: () -> Unit,
     modifier: Modifier = Modifier,
     isAlternativePlansEnabled: Boolean = false,
 ) {
@@ -57,7 +82,7 @@ fun CalendarScreenContent(
 
             state is Subscriptions ->
                 SubscriptionsPager(
-                    onSubscriptionClick, onDayClick, onAddSubscriptionClick, state,
+                    onSubscriptionClick, onDayClick, onCurrencyListClick, state,
                     { month: YearMonth -> monthSelectionListener.onMonthSelected(month) }, onYearClick,
                     contentModifier, isAlternativePlansEnabled,
                 )
@@ -77,7 +102,7 @@ fun CalendarScreenContent(
 fun SubscriptionsPager(
     onSubscriptionClick: (Long) -> Unit,
     onDayClick: (Long) -> Unit,
-    onAddSubscriptionClick: () -> Unit,
+    onCurrencyListClick: () -> Unit,
     subscriptions: Subscriptions,
     onMonthChanged: (YearMonth) -> Unit,
     onYearClick: (Year) -> Unit,
@@ -91,6 +116,11 @@ fun SubscriptionsPager(
                 val month = subscriptions.monthlyCalendar
                 month.monthlySubsListTitle?.let { Text(text = it.asString(), style = MaterialTheme.typography.titleMedium) }
                 month.monthlySubsListSubTitle?.let { Text(text = it.asString()) }
+                for (item in month.monthlyCalendar) {
+                    if (item is SubscriptionPaymentItem) {
+                        TextButton(onClick = { onSubscriptionClick(item.subscription.id) }) { Text(text = item.subscription.name) }
+                    }
+                }
             } else {
                 val year = subscriptions.yearlyCalendar
                 if (year is YearlyCalendar) {
@@ -105,12 +135,12 @@ fun SubscriptionsPager(
                             }
                         }
                     }
+                    TextButton(onClick = onCurrencyListClick) {
+                        Text(text = stringResource(R.string.calendar_tab_yearly_currency_expenses))
+                    }
                 } else {
                     Text(text = stringResource(R.string.calendar_tab_yearly_expenses_header), style = MaterialTheme.typography.titleMedium)
                     Text(text = stringResource(R.string.calendar_tab_yearly_expenses_text))
-                    TextButton(onClick = onAddSubscriptionClick) {
-                        Text(text = stringResource(R.string.calendar_tab_yearly_expenses_button_new_subscription))
-                    }
                 }
             }
         }
