@@ -5,9 +5,9 @@ import app.screens.ComposableScreen;
 
 /**
  * Content of the statistics destination (kind 0) and of the settings destination (kind 1), each
- * with the eight callbacks its screen takes. The constructor used fixes the kind. Neither screen's
- * route composable (the one that obtains its view model and hands these callbacks on) is in the
- * sources yet, so both kinds check their arguments and compose nothing.
+ * with the eight callbacks its screen takes. The constructor used fixes the kind. Kind 1 composes
+ * the settings screen (settingsui.SettingsRoute, which obtains its view model and takes these
+ * callbacks); kind 0 checks its arguments and composes nothing.
  */
 public final class ContentLambdaSet extends mg.k_2 implements lg.p_2 {
     public final int kind;
@@ -63,6 +63,11 @@ public final class ContentLambdaSet extends mg.k_2 implements lg.p_2 {
         le.c_2.L("$this$composable", scope);
         le.c_2.L("it", entry);
         le.c_2.L("composer", composer);
+        if (this.kind == 1) {
+            settingsui.SettingsRouteKt.SettingsRoute((NavigateToRouteAction) first, (NavigateToRouteAction) second,
+                    (NavigateToRouteAction) third, (NavigateToRouteAction) fourth, (NavigateToRouteAction) fifth,
+                    (NavigateToRouteAction) sixth, (functions.UnaryFunction) seventh, (lg.a_2) eighth, null, null, composer, 0, 768);
+        }
     }
 
     @Override

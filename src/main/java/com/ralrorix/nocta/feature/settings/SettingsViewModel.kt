@@ -94,15 +94,15 @@ class SettingsViewModel(
     private val cachedPrefs = preferencesManager.cachedPreferences
 
     private val isBusy = MutableStateFlow(false)
-    private val isDialogOpen = MutableStateFlow(false)
+    val isDialogOpen = MutableStateFlow(false)
 
-    private val isExportPending = MutableStateFlow(false)
-    private val isAccepted = MutableStateFlow(false)
-    private val isPageChanging = MutableStateFlow(false)
+    val isExportPending = MutableStateFlow(false)
+    val isAccepted = MutableStateFlow(false)
+    val isPageChanging = MutableStateFlow(false)
 
-    private val isFeatureEnabled = MutableStateFlow(false)
+    val isFeatureEnabled = MutableStateFlow(false)
     val selectedFileUri = MutableStateFlow<Uri?>(null)
-    private val isHidden = MutableStateFlow(false)
+    val isHidden = MutableStateFlow(false)
     val durations = MutableStateFlow<List<DurationHolder>>(emptyList())
     // The names the actions in app.settings2 use for these members.
     val messages get() = durations
