@@ -3,9 +3,8 @@ package screens;
 /**
  * Content of the currencies distribution destination (variant 1): the screen with its back action
  * and its navigation to the subscriptions distribution of a currency (app.actions2.ContentLambda
- * 16). The screen's route composable (the one that obtains CurrenciesDistributionViewModel and
- * hands these callbacks on) is not in the sources yet, so it checks its arguments and composes
- * nothing.
+ * 16), handed on to app.statistics.ui.StatisticsRoutesKt.CurrenciesDistributionRoute, which
+ * obtains CurrenciesDistributionViewModel.
  */
 public final class BackNavigateContent extends mg.k_2 implements lg.p_2 {
     public final lg.a_2 onBackClick;
@@ -23,6 +22,7 @@ public final class BackNavigateContent extends mg.k_2 implements lg.p_2 {
         le.c_2.L("$this$composable", scope);
         le.c_2.L("it", entry);
         le.c_2.L("composer", composer);
+        if (variant == 1) app.statistics.ui.StatisticsRoutesKt.CurrenciesDistributionRoute(onBackClick, navigateToDistribution, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     @Override

@@ -63,6 +63,7 @@ public final class ContentLambdaSet extends mg.k_2 implements lg.p_2 {
         le.c_2.L("$this$composable", scope);
         le.c_2.L("it", entry);
         le.c_2.L("composer", composer);
+        if (kind == 0) app.statistics.ui.StatisticsRoutesKt.StatisticsRoute((lg.k_2) first, (lg.n_2) second, (lg.a_2) third, (lg.a_2) fourth, (lg.a_2) fifth, (lg.k_2) sixth, (lg.a_2) seventh, (lg.a_2) eighth, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     @Override
