@@ -6,8 +6,8 @@ import app.screens.ComposableScreen;
 /**
  * Content of the statistics destination (kind 0) and of the settings destination (kind 1), each
  * with the eight callbacks its screen takes. The constructor used fixes the kind. Kind 1 composes
- * the settings screen (settingsui.SettingsRoute, which obtains its view model and takes these
- * callbacks); kind 0 checks its arguments and composes nothing.
+ * the settings screen (settingsui.SettingsRoute) and kind 0 the statistics screen
+ * (app.statistics.ui.StatisticsRoute); each obtains its view model and takes these callbacks.
  */
 public final class ContentLambdaSet extends mg.k_2 implements lg.p_2 {
     public final int kind;
@@ -68,6 +68,7 @@ public final class ContentLambdaSet extends mg.k_2 implements lg.p_2 {
                     (NavigateToRouteAction) third, (NavigateToRouteAction) fourth, (NavigateToRouteAction) fifth,
                     (NavigateToRouteAction) sixth, (functions.UnaryFunction) seventh, (lg.a_2) eighth, null, null, composer, 0, 768);
         }
+        if (kind == 0) app.statistics.ui.StatisticsRoutesKt.StatisticsRoute((lg.k_2) first, (lg.n_2) second, (lg.a_2) third, (lg.a_2) fourth, (lg.a_2) fifth, (lg.k_2) sixth, (lg.a_2) seventh, (lg.a_2) eighth, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     @Override
