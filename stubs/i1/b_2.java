@@ -2,7 +2,7 @@
 // keeps the drawable resource it stands for.
 package i1;
 
-public class b_2 implements graphics.IconPainter, painter.Painter {
+public class b_2 implements graphics.IconPainter, painter.Painter, painting.ImagePainter {
     public final int resourceId;
 
     public b_2(int resourceId) {

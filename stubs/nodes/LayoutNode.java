@@ -4,6 +4,7 @@ package nodes;
 
 public final class LayoutNode {
     public static final u1.k_2 companion = u1.l_2.r_3;
+    public static final u1.k_2 COMPANION = u1.l_2.r_3;
 
     private LayoutNode() {
     }

@@ -2,7 +2,7 @@
 // plain layouts measure nothing, so a policy only names its kind and arguments (Of).
 package s1;
 
-public interface l0_2 extends measuring.LayoutPolicy, MeasurePolicy, measure.MeasureRule, measure.MeasurePolicy {
+public interface l0_2 extends measuring.LayoutPolicy, layout.MeasurePolicy, MeasurePolicy, measure.MeasureRule, measure.MeasurePolicy {
     final class Of implements l0_2 {
         public final String kind;
         public final Object[] arguments;

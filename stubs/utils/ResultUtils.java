@@ -11,4 +11,10 @@ public class ResultUtils extends lf.h_2 {
     public static void throwIndexOverflow() {
         c2();
     }
+
+    /** CalendarTotalText(title, modifier, total, highlighted, subtitle): the app's composable app.calendar.yearly.Common.CalendarTotalText. */
+    public static void CalendarTotalText(String title, androidx.compose.ui.Modifier modifier, String total, boolean highlighted, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar.yearly.Common.CalendarTotalText(title, modifier, total, highlighted, subtitle, composer, changed, defaults);
+    }
 }

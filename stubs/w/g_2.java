@@ -2,5 +2,5 @@
 // and w.g_2 extends it).
 package w;
 
-public interface g_2 extends app.ui3.g_2, layout.VerticalArrangement {
+public interface g_2 extends app.ui3.g_2, layout.VerticalArrangement, layouts.VerticalArrangement {
 }

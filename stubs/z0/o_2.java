@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (renamed z0.o_2): b is the empty modifier.
 package z0;
 
-public final class o_2 implements r_2, collections.ModifierCompanion, modifiers.ModifierCompanion, z0.ModifierCompanion,
+public final class o_2 implements r_2, modifier.ModifierCompanion, collections.ModifierCompanion, modifiers.ModifierCompanion, z0.ModifierCompanion,
         app.alignment.ModifierCompanion {
     public static final o_2 b = new o_2();
 

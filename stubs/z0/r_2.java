@@ -5,7 +5,7 @@ package z0;
 
 import java.util.Arrays;
 
-public interface r_2 extends collections.Modifier2, modifiers.Modifier2, app.modifiers.Modifier2, collections.UiModifier, modifiers.UiModifier,
+public interface r_2 extends collections.Modifier2, modifier.Modifier2, modifiers.Modifier2, app.modifiers.Modifier2, collections.UiModifier, modifiers.UiModifier,
         z0.Modifier, app.alignment.ModifierChain, androidx.compose.ui.Modifier {
     // Folds as the real Modifier does: a chain folds its outer part, then its inner; a real element is itself; the elements
     // of this plain stand-in carry what was asked but are not real elements, so they are passed over.

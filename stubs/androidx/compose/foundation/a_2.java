@@ -65,6 +65,12 @@ public final class a_2 {
             float alpha, Object colorFilter, n0.m_2 composer, int changed, int defaults) {
     }
 
+    /** Image(painter, ...) where the painter comes typed painting.ImagePainter (i1.b_2 implements it). */
+    public static void c(painting.ImagePainter painter, String contentDescription, r_2 modifier, Object alignment, pj.v_2 contentScale,
+            float alpha, Object colorFilter, n0.m_2 composer, int changed, int defaults) {
+        c((i1.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /** Image(imageVector, contentDescription, colorFilter), plain: draws nothing. */
     public static void d(Object imageVector, String contentDescription, Object colorFilter, n0.m_2 composer, int changed) {
     }

@@ -33,7 +33,7 @@ import app.coroutines2.StringValue;
 
 import app.subscription3.HashHelper;
 import helpers.YearlyTotalsScreenBlock;
-import helpers.ClickLambda;
+import app.subscription3.ComposeLambda;
 
 import app.ui.callbacks.CategoryStore;
 
@@ -233,7 +233,7 @@ public abstract class YearlyTotalsScreenKt {
             }
             float rowFactory0Data = 18;
             Common.Section(androidx.compose.foundation.layout.a_2.s(modifier2, rowFactory0Data, 0.0F, rowFactory0Data, 0.0F, 10), true, true, null,
-                    Dimension.composableLambda($composer, 424174195, new ClickLambda(18, onSubscriptionClick)), $composer, 25014, 8);
+                    Dimension.composableLambda($composer, 424174195, new ComposeLambda(18, onSubscriptionClick)), $composer, 25014, 8);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier2, 112), $composer);
             $composer.startReplaceableGroup(-49441252);
             WeakHashMap insetsCache = ViewStateHolder.cache;
@@ -355,7 +355,7 @@ public abstract class YearlyTotalsScreenKt {
             }
             HashHelper.applyMaterializer(materializerBits >> 3 & 112, layoutInfo, new DismissHandler($composer), $composer, 2058660585);
             String totalTitle = StringResources.stringResource(R.string.calendar_tab_yearly_total, $composer);
-            String totalText = BuildersKt.asString(yearlyTotalsUiState.totalSum, $composer);
+            String totalText = BuildersKt.asString(yearlyTotalsUiState.total, $composer);
             float horizontalPadding = 18;
             float topPadding = 16;
             ResultUtils.CalendarTotalText(totalTitle,
