@@ -40,14 +40,21 @@ public class ResultUtils extends h_2 {
                                              Object extra, Object composer, int changed, int defaults) {
     }
 
-    /** The currency expenses by year screen (onBack, onYearClick(year, currencyId), modifier, view model), plain: draws nothing. */
+    /** The currency expenses by year screen (onBack, onYearClick(year, currencyId), modifier, view model): the app's, in expenses. */
     public static void ResultScreen(Object onBack, lg.n_2 onYearClick, Object modifier, Object viewModel, Object composer, int changed,
                                     int defaults) {
+        expenses.CurrencyExpensesByYearScreenKt.CurrencyExpensesByYearScreen((kotlin.jvm.functions.Function0) onBack, onYearClick,
+                (androidx.compose.ui.Modifier) modifier,
+                (com.ralrorix.nocta.feature.calendar.ui.currencyexpenses.CurrencyExpensesByYearViewModel) viewModel,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** The expenses screen composable (state, actions, preview). */
+    /** The expenses screen composable (state, onBack, onYearClick(year, currencyId)): the app's, in expenses. */
     public static void ExpensesScreen(Object state, Object actions, Object preview, Object modifier, Object composer, int changed,
                                       int defaults) {
+        expenses.CurrencyExpensesByYearScreenKt.ExpensesScreen((expenses.ExpensesState) state, (kotlin.jvm.functions.Function0) actions,
+                (kotlin.jvm.functions.Function2) preview, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The app's selectable calendar at a month (month state), plain: draws nothing. */
