@@ -1,5 +1,7 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name lf.ResultUtils (one class with lf.h_2, which it extends).
-// It also holds app composables R8 merged into it, as plain stand-ins that draw nothing.
+// It also holds app composables R8 merged into it: ResultScreen and ExpensesScreen hand on to the currency expenses by
+// year screen (expenses.CurrencyExpensesByYearScreenKt), ResultCallbacksScreen to the calendar screen
+// (app.statistics2.CalendarScreenKt); the others are plain stand-ins that draw nothing.
 package lf;
 
 public class ResultUtils extends h_2 {
