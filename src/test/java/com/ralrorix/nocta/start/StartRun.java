@@ -34,6 +34,12 @@ public class StartRun {
                 Robolectric.buildActivity(activityClass).create();
         ComponentActivity activity = (ComponentActivity) controller.get();
         System.out.println("Activity: " + activity.getClass().getName());
+        if (Boolean.getBoolean("onboardingCompleted")) {
+            // As the onboarding's finish action stores it (OnboardingLaunchBlock).
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.settings.LoadSessionCoroutineKt.LoadSessionCoroutine(
+                            ((com.ralrorix.nocta.MainActivity) activity).preferencesManager, true, continuation));
+        }
         Class<? extends ViewModel> modelClass =
                 (Class<? extends ViewModel>) Class.forName("com.ralrorix.nocta.MainActivityViewModel");
         ViewModel viewModel = new ViewModelProvider(activity).get(modelClass);
