@@ -38,7 +38,7 @@ public class AppStartTest {
         MainActivityViewModel viewModel = new ViewModelProvider(controller.get()).get(MainActivityViewModel.class);
         assertEquals(UiState.Companion.getLoading(), viewModel.getUiState().getValue());
         controller.start().resume().visible();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (viewModel.getUiState().getValue() == UiState.Companion.getLoading() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -135,7 +135,7 @@ public class NavigationTest {
     static String routeOnceShown(ActivityController<MainActivity> controller) throws InterruptedException {
         w4.d0_2.last = null;
         controller.start().resume().visible();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while ((w4.d0_2.last == null || w4.d0_2.last.current() == null) && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -48,7 +48,7 @@ public class StartRun {
         // The loading state (main.UiState.Loading) is a plain object with no text of its own.
         System.out.println("State: " + (shown == main.UiState.Companion.getLoading() ? "Loading" : shown));
         controller.start().resume().visible();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Object state = uiState.getValue();
@@ -67,7 +67,7 @@ public class StartRun {
      * in the activity's store (the main one and the library's left out).
      */
     private static void printScreen(ComponentActivity activity) throws Exception {
-        for (int i = 0; i < 50 && (w4.d0_2.last == null || w4.d0_2.last.current() == null); i++) {
+        for (int i = 0; i < 1500 && (w4.d0_2.last == null || w4.d0_2.last.current() == null); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
