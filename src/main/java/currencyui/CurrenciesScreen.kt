@@ -14,15 +14,10 @@ import app.coroutines2.asString
 import app.currency.CurrencyViewItem
 import app.subscription.ui.CurrenciesState
 import app.ui4.BackIconButton
+import app.components.composeWith
 
 /** The currencies screen in the compiled form its callers use (composer, changed, defaults last). */
 object CurrenciesScreen {
-    private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
-        // A composable lambda is, compiled, a function of the composer and its changed flags.
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-    }
-
     /**
      * A back button (onBack), the total, then one row per currency: its name with the header addon, its label and its
      * text. A click on a row calls onCurrencyClick with that currency's id.

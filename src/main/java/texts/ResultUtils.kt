@@ -5,15 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import app.components.composeWith
 
 /** The app's plain text line, in the compiled form the dialogs call it (composer, changed, defaults last). */
 object ResultUtils {
-    private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
-        // A composable lambda is, compiled, a function of the composer and its changed flags.
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-    }
-
     /** text on one line when singleLine (cut with an ellipsis), otherwise wrapped. */
     @JvmStatic
     fun Text(

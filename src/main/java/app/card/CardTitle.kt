@@ -9,14 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import app.components.composeWith
 
 // The card title and the sp helper in the compiled form the card bodies call them (composer, changed, defaults last).
-
-private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
-    // A composable lambda is, compiled, a function of the composer and its changed flags.
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-}
 
 /** A card's title; a click on it calls onInfoClick (the card's info dialog) when one is given. */
 fun CardTitle(

@@ -17,14 +17,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.dropdown.PeriodInfoItem
 import app.subscription.edit.CurrencyRateItemState
+import app.components.composeWith
 
 // The payment card's period type selector and exchange rate field, in the compiled form the card body calls them.
-
-private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
-    // A composable lambda is, compiled, a function of the composer and its changed flags.
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-}
 
 /**
  * Shows the selected item's label; a click opens the list of items, and choosing one calls onSelect with its key and

@@ -10,15 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import app.components.composeWith
 
 /** The app's text field, in the compiled form the card bodies call it, and its keyboard settings. */
 object ResultUtils {
-    private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
-        // A composable lambda is, compiled, a function of the composer and its changed flags.
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-    }
-
     /**
      * A single-line outlined field showing value, with hint as its label. A change calls onValueChange with the new
      * text; when the field loses the focus onLostFocus is called (when given).

@@ -30,15 +30,9 @@ import callbacks.NoArgCallback
 import callbacks.TwoArgCallback
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.SubscriptionPlansViewModel
+import app.components.composeWith
 
 // The members the Java files call on CategoryComposablesKt, in the forms they call them.
-
-/** Runs a composable body with the composer a compiled-form caller hands in. */
-private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
-    // A composable lambda is, compiled, a function of the composer and its changed flags.
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-}
 
 /** The new-category dialog's buttons in the compiled form the screens call: Cancel calls leading, Save trailing. */
 fun CategoryActions(

@@ -6,15 +6,9 @@ package app.database.queries
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.components.composeWith
 
 // Members the Java files call on ComposeHelpers in the compiled form (changed, defaults, composer, ...).
-
-/** Runs a composable body with the composer a compiled-form caller hands in. */
-private fun composeWith(composer: Any?, content: @Composable () -> Unit) {
-    // A composable lambda is, compiled, a function of the composer and its changed flags.
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-}
 
 /** The info button (InfoIconButton) in the compiled form the top bars call: a tap runs onClick. */
 fun InfoIconButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: Function0<*>) =
