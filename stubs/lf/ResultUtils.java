@@ -1,7 +1,7 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name lf.ResultUtils (one class with lf.h_2, which it extends).
 // It also holds app composables R8 merged into it: ResultScreen and ExpensesScreen hand on to the currency expenses by
 // year screen (expenses.CurrencyExpensesByYearScreenKt), ResultCallbacksScreen to the calendar screen
-// (app.statistics2.CalendarScreenKt); the others are plain stand-ins that draw nothing.
+// (app.statistics2.CalendarScreenKt), selectableCalendar to app.calendar.MonthHeader, showHelpList to app.help.HelpList.
 package lf;
 
 public class ResultUtils extends h_2 {
@@ -64,12 +64,15 @@ public class ResultUtils extends h_2 {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** The app's selectable calendar at a month (month state), plain: draws nothing. */
+    /** The month header of the app's selectable calendar: app.calendar.MonthHeader at the state's month. */
     public static void selectableCalendar(sf.MonthStateSource monthState, Object composer, int changed) {
+        app.calendar.CalendarDayComposablesKt.MonthHeader(
+                new io.github.boguszpawlowski.composecalendar.MonthState(monthState.a()), (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The help list composable. */
     public static void showHelpList(int changed, int defaults, Object composer, Object modifier, java.util.List<?> items) {
+        app.help.HelpListKt.HelpList(modifier, items, composer);
     }
 
     /** The app's sort order stored as text (R8 merged it here): SortOrder.fromId. */

@@ -1,6 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name results.ResultUtils (one class with lf.h_2, which it
 // extends): throwOnFailure and rethrowFailure are kotlin.ResultKt.throwOnFailure.
-// It also holds app composables R8 merged into it; content and StatusLabel hand on to app.components.MergedComposables, Screen (the support screen) still draws nothing.
+// It also holds app composables R8 merged into it; content and StatusLabel hand on to app.components.MergedComposables, Screen to app.about.SupportScreen.
 package results;
 
 public class ResultUtils extends lf.h_2 {
@@ -23,8 +23,9 @@ public class ResultUtils extends lf.h_2 {
         return h2(elements);
     }
 
-    /** A screen composable with two actions. */
+    /** The support screen, with the troubleshooting route and the back action. */
     public static void Screen(int changed, int defaults, Object composer, Object modifier, Object onNavigate, Object callback) {
+        app.about.SupportScreenKt.SupportScreen(modifier, onNavigate, (functions.Action) callback, composer);
     }
 
     /** A progress indicator composable. */

@@ -28,7 +28,7 @@ public final class NotificationPermissionContent extends LambdaBase implements C
     public final Action $onDismiss;
 
     public final void invoke(Composer composer, int i) {
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float n;
         switch ($r8$classId) {

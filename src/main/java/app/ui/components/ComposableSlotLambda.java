@@ -384,7 +384,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
 
                 impl.startGroup(-1694100965);
                 boolean showCategory = cardState.isCategoryVisible;
-                markers.EmptyMarker empty = runtime.ComposeDefaults.emptyValue;
+                Object empty = runtime.ComposeDefaults.emptyValue;
                 // When showCategory is false, neither the category content nor the divider is
                 // emitted, and the row holds only the summary text. When it is true, the divider
                 // is always drawn, whichever of the two category variants is shown.
@@ -842,7 +842,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 collections.UiModifier payUpfrontModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, sidePadding, 0.0F, 2);
                 impl.startGroup(-2100612285);
                 Object rememberedPayUpfront = impl.rememberedValue();
-                markers.EmptyMarker empty = runtime.ComposeDefaults.emptyValue;
+                Object empty = runtime.ComposeDefaults.emptyValue;
                 // The toggle is created only when nothing is remembered yet. After that the
                 // remembered toggle is returned as is, so it stays bound to the holder passed on
                 // first composition, even if a different holder is passed later.
@@ -939,7 +939,7 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
                 app.subscription2.CategoriesStateSuccess categoriesState = (app.subscription2.CategoriesStateSuccess) owner;
                 app.subscription.view.SubscriptionViewItem subscriptionViewItem = categoriesState.subscriptionItem;
                 boolean isActive = !subscriptionViewItem.subscription.archived;
-                markers.EmptyMarker empty = runtime.ComposeDefaults.emptyValue;
+                Object empty = runtime.ComposeDefaults.emptyValue;
                 collections.ModifierCompanion baseModifier = collections.ModifierCompanion.instance;
                 // Inactive subscriptions get the plan card and active ones get the menu card. Each
                 // variant has its own group, so a change in isActive swaps the content instead of
