@@ -1,7 +1,6 @@
 package common
 
 import app.coroutines2.StringValue
-import app.coroutines2.resolve
 
 /**
  * A message a screen shows once (a toast). The id keys it, so the screen can report it shown and
@@ -12,8 +11,5 @@ open class DurationHolder(val id: Long, val message: StringValue) {
     @JvmField val value: Long = id
 
     /** The message's text, resolved against the resources of the composer's LocalContext. */
-    fun asString(composer: Any?): String {
-        val context = (composer as n0.ComposerImpl).consume(app.ui2.y0_2.b) as android.content.Context
-        return message.resolve(context)
-    }
+    fun asString(composer: Any?): String = app.text.resolve(message, composer)
 }

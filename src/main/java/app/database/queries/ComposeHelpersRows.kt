@@ -83,8 +83,7 @@ fun SelectableRow(
 }
 
 /** The text of a card's title, resolved against the composition's resources. */
-fun titleFor(title: StringValue, composer: runtime.UiComposer): String =
-    title.resolve((composer as runtime.UiComposerImpl).consume(platform.PlatformLocals.CONTEXT) as android.content.Context)
+fun titleFor(title: StringValue, composer: runtime.UiComposer): String = app.text.resolve(title, composer)
 
 /** How often the subscription's current plan bills: every amount periods. */
 class BillingInterval(@JvmField val amount: Int, @JvmField val period: BillingPeriod)
