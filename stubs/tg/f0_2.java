@@ -34,6 +34,12 @@ public final class f0_2 {
         return state;
     }
 
+    /** snapshotFlow(block): the flow of the block's value, read anew in a snapshot each time a state it read changes (the runtime's). */
+    @SuppressWarnings("unchecked")
+    public static ij.g_2 y0(kotlin.jvm.functions.Function0<?> block) {
+        return ij.g_2.Of.wrap(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
+
     /** derivedStateOf(calculation): a state whose value is the calculation's, read anew each time. */
     public static n0.l3_2 V(kotlin.jvm.functions.Function0<?> calculation) {
         return new Derived(calculation);

@@ -2,13 +2,13 @@ package app.actions2
 
 import app.actions2.p0_2
 import app.actions2.r3_2
-import app.actions2.s3_2
+import app.actions2.MonthlyDateCollector as s3_2
 import app.actions2.t3_2
 import sg.d_2
 import tg.f0_2
-import app.dispatch.j0
+import x.j0
 
-suspend fun loadLocalesJob(state: j0, callback: Function1<*, *>, model: p0_2, range: d_2)
+suspend fun loadLocalesJob(state: j0, callback: lg.k_2, model: p0_2, range: d_2)
 {
   val value = t3_2.a
   // collect suspends this job until the upstream completes.

@@ -1,6 +1,6 @@
 package app.subscription.edit
 
-import app.coroutines.SubscriptionViewModel2
+import app.coroutines.e3_2 as SubscriptionViewModel2
 
 /**
  * Only delegates; any waiting or cancellation behaviour comes from awaitIgnoringCancellation.
