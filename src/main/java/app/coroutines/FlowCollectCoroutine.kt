@@ -1,7 +1,8 @@
 package app.coroutines
 
-import app.source.FlowSource
-import app.state.FlowTarget
+import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel as FlowSource
+import lg.a_2 as FlowTarget
+import app.subscription2.CategoryStateCollector as TargetCollector
 
 class FlowCollectCoroutine(
     private val source: FlowSource,
@@ -9,6 +10,6 @@ class FlowCollectCoroutine(
 ) {
     suspend operator fun invoke() {
         // Suspends until the events flow completes, passing each event to the target.
-        source.events().collect(TargetCollector(target, 0))
+        source.sharedEvents.collect(TargetCollector(target, 0))
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrorix.nocta.feature.subscriptions.item_view
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -8,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.coroutines.FlowCollectCoroutine
 import app.subscription2.CategoriesScreenState
 import collections.CategoriesScreen
 
@@ -31,6 +33,8 @@ fun SubscriptionScreen(
     val uiState by viewModel.uiState.collectAsState()
     val unarchiveDialogState by viewModel.categorySelection.collectAsState()
     var showUnarchiveDialog by remember { mutableStateOf(false) }
+    // Once the subscription is deleted (its event, CategoriesStateError), the screen goes back.
+    LaunchedEffect(viewModel) { FlowCollectCoroutine(viewModel, onBackClick)() }
     CategoriesScreen(
         state = uiState as CategoriesScreenState,
         unarchiveDialogState = unarchiveDialogState,
