@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore (renamed jc.l_2; one class
 // with storage.events.EventDao, which it extends): h is inTransaction, K tryWithCursor, I toIdList, A the protobuf
-// encoding.
+// encoding. h takes any DatabaseFunction (storage.events.EventMetadataLoader is hasPendingEventsFor/loadBatch).
 package jc;
 
 import android.database.Cursor;
@@ -13,7 +13,7 @@ public class l_2 extends storage.events.EventDao implements d_2 {
         super(clock, schemaManager);
     }
 
-    public final Object h(j_2 function) {
+    public final Object h(storage.events.DatabaseFunction function) {
         return applyUpdate(function);
     }
 

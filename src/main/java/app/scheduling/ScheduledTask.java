@@ -2,7 +2,7 @@ package app.scheduling;
 
 import de.d1_2;
 
-import app.data.n0_2;
+import wd.n0_2;
 
 import app.scheduling.j_2;
 

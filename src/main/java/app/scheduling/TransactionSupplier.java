@@ -23,11 +23,11 @@ public final class TransactionSupplier implements kc.b_2 {
                 eventDao = (jc.l_2) this.store.c;
                 // Throws NullPointerException here if the repository has no event store.
                 eventDao.getClass();
-                return ((Boolean) eventDao.h(new jc.g_2(eventDao, this.context, 0))).booleanValue();
+                return ((Boolean) eventDao.h(new storage.events.EventMetadataLoader(eventDao, this.context, 0))).booleanValue();
             default:
                 eventDao = (jc.l_2) this.store.c;
                 eventDao.getClass();
-                return (Iterable) eventDao.h(new jc.g_2(eventDao, this.context, 1));
+                return (Iterable) eventDao.h(new storage.events.EventMetadataLoader(eventDao, this.context, 1));
         }
     }
 }
