@@ -2,7 +2,8 @@
 // it): the store of events over its SQLite database (the schema manager's writable database). withCursor (tryWithCursor)
 // runs a function on a cursor and closes the cursor; applyUpdate (inTransaction) runs one in a transaction;
 // recordDroppedEvent (recordLogEventDropped) adds dropped events to log_event_dropped; clock is its wall clock; config its
-// limits; getContextId (getTransportContextId) finds a context's row; loadEvents reads up to limit of a context's events.
+// limits; cleanUp drops events past its clean-up age; getNextCallTime reads next_request_ms; getContextId
+// (getTransportContextId) finds a context's row; loadEvents reads up to limit of a context's events.
 package storage.events;
 
 import android.database.Cursor;
@@ -62,6 +63,23 @@ public class EventDao {
             }
         }
         return sb.append(')').toString();
+    }
+
+    /** cleanUp: records the events older than config's clean-up age as MESSAGE_TOO_OLD, deletes them, returns how many. */
+    public final int cleanUp() {
+        long cutoff = clock.getTime() - config.eventCleanUpAge;
+        return (Integer) applyUpdate(obj -> {
+            SQLiteDatabase db = (SQLiteDatabase) obj;
+            String[] args = new String[]{String.valueOf(cutoff)};
+            withCursor(db.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", args), new DroppedEventsCleaner(this, 1));
+            return db.delete("events", "timestamp_ms < ?", args);
+        });
+    }
+
+    /** getNextCallTime: the context's next_request_ms, 0 when it has no row. */
+    public final long getNextCallTime(dc.TransportContext transportContext) {
+        Cursor cursor = getDatabase().rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?", new String[]{transportContext.a, String.valueOf(transportContext.c.ordinal())});
+        return (Long) withCursor(cursor, c -> ((Cursor) c).moveToNext() ? ((Cursor) c).getLong(0) : 0L);
     }
 
     /** The _id of the context's row in transport_contexts, or null when it has none. */

@@ -8,14 +8,15 @@ public final class RepositoryOperationsKt {
 
     public final long maxStorageSizeInBytes;
     public final int loadBatchSize;
-    public final int criticalSectionEnterTimeoutMs;
+    /** criticalSectionEnterTimeoutMs */
+    public final int c;
     public final long eventCleanUpAge;
     public final int maxBlobByteSizePerRow;
 
     public RepositoryOperationsKt(long maxStorageSizeInBytes, int loadBatchSize, int criticalSectionEnterTimeoutMs, long eventCleanUpAge, int maxBlobByteSizePerRow) {
         this.maxStorageSizeInBytes = maxStorageSizeInBytes;
         this.loadBatchSize = loadBatchSize;
-        this.criticalSectionEnterTimeoutMs = criticalSectionEnterTimeoutMs;
+        this.c = criticalSectionEnterTimeoutMs;
         this.eventCleanUpAge = eventCleanUpAge;
         this.maxBlobByteSizePerRow = maxBlobByteSizePerRow;
     }
