@@ -8,6 +8,7 @@ public final class a0_2 {
     /** b under the names the files read it by. */
     public final n0.m1_2 currentPageState;
     public final n0.m1_2 currentPage$delegate;
+    public final n0.m1_2 pages;
     public final n0.j1_2 c = new n0.j1_2(0f);
     public final n0.x2_2 f = new n0.x2_2(sg.d_2.y, null);
 
@@ -15,6 +16,7 @@ public final class a0_2 {
         this.b = new n0.m1_2(currentPage);
         this.currentPageState = b;
         this.currentPage$delegate = b;
+        this.pages = b;
     }
 
     /** currentPage. */

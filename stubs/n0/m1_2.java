@@ -15,6 +15,11 @@ public class m1_2 extends x2_2 implements d1_2 {
         return ((Number) getValue()).intValue();
     }
 
+    /** g under the name count (a0.PagerState's current page is read so). */
+    public final int count() {
+        return g();
+    }
+
     public final void setValue(int value) {
         setValue((Object) value);
     }

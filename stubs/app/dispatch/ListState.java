@@ -6,6 +6,9 @@ public interface ListState {
     /** scrollToItem(index): the item becomes the first visible one, at offset 0. */
     void scrollToItem(int index);
 
+    /** firstVisibleItemIndex, read under the name size(). */
+    int size();
+
     /** The offset the list springs back from (resetOffsetAnimation animates it to 0). */
     androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> getOffsetAnimatable();
 }

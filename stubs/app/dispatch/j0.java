@@ -43,6 +43,11 @@ public class j0 implements ListState {
     }
 
     @Override
+    public final int size() {
+        return firstVisibleItemIndex;
+    }
+
+    @Override
     public final void scrollToItem(int index) {
         l(index, 0);
     }

@@ -20,6 +20,12 @@ class ScreenStateMapper(
     /** The same step under the name the suspend continuations re-enter. */
     suspend fun map(value: Any?) = dispatch(value)
 
+    /**
+     * The same step under the renamed FlowCollector's name (ij.h_2's a), as the subscription editor's
+     * frames (First/Second/ThirdViewModelContinuation: its view model's variants 9, 10, 11) re-enter it.
+     */
+    suspend fun a(value: Any?) = dispatch(value)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun dispatch(value: Any?) {
         when (variant) {

@@ -21,3 +21,12 @@ class PollSourceRetryCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) = pollSourceRetry(source)
 }
+
+/** The launch block SyncCoroutine starts with one page and no primary items: pollTarget on the pager. */
+class PollTargetCoroutine(
+    private val target: pager.PagerController,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = pollTarget(target)
+}

@@ -1,13 +1,13 @@
 package app.subscription.edit;
 
-import app.collectors.EditStateCollector;
+import app.settings2.ScreenStateMapper;
 
 public final class FirstViewModelContinuation extends eg.c_2 {
     public Object result;
     public int label;
-    public final EditStateCollector this$0;
+    public final ScreenStateMapper this$0;
     
-    public FirstViewModelContinuation(final EditStateCollector this$0, final cg.e_2 continuation) {
+    public FirstViewModelContinuation(final ScreenStateMapper this$0, final cg.e_2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
