@@ -1,5 +1,6 @@
 // Stand-in for the kotlin stdlib helpers of lf.h_2 under the name result.ResultUtils (one class with lf.h_2, which it extends):
-// throwOnFailure. It also holds app composables R8 merged into it; each hands on to the app (app.components.MergedComposables, app.statistics2).
+// throwOnFailure. It also holds app composables R8 merged into it; each hands on to the app (app.components.MergedComposables, app.statistics2,
+// app.textfield.ResultUtils, components.CommonComponents).
 package result;
 
 public class ResultUtils extends lf.h_2 {
@@ -56,5 +57,24 @@ public class ResultUtils extends lf.h_2 {
                                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.statistics2.CalendarScreenKt.CalendarScreenContent(state, monthSelectionListener, onSubscriptionClick, onDayClick,
                 onYearClick, onAddClick, modifier, alternativePlansEnabled, composer, changed, defaults);
+    }
+
+    /** The app's number text field (app.textfield.ResultUtils.SubsTextField, the same composable). */
+    @SuppressWarnings("unchecked")
+    public static void numberTextField(Object modifier, Object title, String value, boolean isError, String hint, boolean singleLine,
+                                       Object onValueChange, Object keyboardOptions, Object keyboardActions, long textColor,
+                                       Object trailing, Object onLostFocus, boolean enabled, Object onFocusClear, Object focusManager,
+                                       Object focusRequester, Object composer, int changed, int changed1, int defaults) {
+        app.textfield.ResultUtils.SubsTextField((androidx.compose.ui.Modifier) modifier, title, value, isError, hint, singleLine,
+                (kotlin.jvm.functions.Function1) onValueChange, (app.chart.m1_2) keyboardOptions, (app.chart.l1_2) keyboardActions,
+                textColor, trailing, (kotlin.jvm.functions.Function0) onLostFocus, enabled, (kotlin.jvm.functions.Function0) onFocusClear,
+                focusManager, focusRequester, composer, changed, changed1, defaults);
+    }
+
+    /** The app's delete icon button (components.CommonComponents). */
+    public static void deleteIconButton(Object modifier, boolean enabled, boolean filled, Object onClick, String contentDescription,
+                                        Object composer, int changed, int defaults) {
+        components.CommonComponents.DeleteIconButton((androidx.compose.ui.Modifier) modifier, enabled, filled,
+                (kotlin.jvm.functions.Function0) onClick, contentDescription, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // (v0.LayoutInfo, which does the work, and the others extend down to it), so a value of it passes as any of them.
 package v0;
 
-public class b_2 extends composition.TrackedLambda implements app.composable.ComposableBlock {
+public class b_2 extends composition.TrackedLambda implements app.composable.ComposableBlock, composable.ContentLambda {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -3,7 +3,7 @@
 package app.chart;
 
 
-public final class l1_2 {
+public class l1_2 {
     public final Object onDone;
     public final Object onNext;
 

@@ -2,9 +2,9 @@ package app.statistics2;
 
 import com.ralrorix.nocta.R;
 
-import jallavio.ClearFocusAction;
-import jallavio.FocusNextAction;
-import jallavio.PlanItemUpdate;
+import app.focus.FocusManagerLambda;
+import app.focus.FocusRequesterLambda;
+import app.jallavio.CurrencyTextLambda;
 
 import cards.CardTitles;
 
@@ -40,11 +40,11 @@ import lambda.LambdaBase;
 import lambda.NodeUpdater;
 
 import layouts.Arrangement;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.Columns;
 import layouts.HorizontalArrangement;
 import layouts.Insets;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowScopeInstance;
 import layouts.RowWeight;
 import layouts.Rows;
@@ -60,8 +60,8 @@ import node.UiNode;
 
 import planitems.AlternativePlanItem;
 
-import plans.AlternativePlan;
-import plans.PaymentPeriod;
+import app.model2.AlternativePlanState;
+import app.model2.PeriodTypeState;
 
 import app.ui2.StringResources;
 
@@ -75,7 +75,7 @@ import runtime.LocalValuesMap;
 
 import app.subscription3.HashHelper;
 
-import strings.LocalizableStrings;
+import app.coroutines2.CrashReportingHelper;
 
 import style.TextAlign;
 
@@ -88,7 +88,7 @@ import collections.Modifier2;
 import collections.ModifierCompanion;
 import collections.VerticalAlignment;
 
-import yearly.ActionLambda;
+import app.calendar.yearly.SwitchLambda;
 
 /**
  * Two composable lambdas share this class. Variant 0 renders the calendar screen body inside the
@@ -312,10 +312,10 @@ public final class CalendarContent extends LambdaBase implements Function3 {
                 CardTitles.CardTitle(str7, RowWeight.weight(rowScope, mDefault), CommonKt.resolve(alternativePlanItem.title, composerImpl), composerImpl, 0, 0);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(mDefault, 8), composerImpl);
                 Modifier2 deleteModifier = androidx.compose.foundation.layout.a_2.s(mDefault, 0.0F, 0.0F, 4, 0.0F, 11);
-                AlternativePlan plan = alternativePlanItem.plan;
+                AlternativePlanState plan = alternativePlanItem.alternativePlan;
                 // The default plan passes false here. The click action carries the edit actions
                 // and this item.
-                ResultUtils.deleteIconButton(deleteModifier, !plan.isDefault, false, new ActionLambda(subscriptionEditActions, 17, alternativePlanItem),
+                ResultUtils.deleteIconButton(deleteModifier, !plan.active, false, new SwitchLambda(subscriptionEditActions, 17, alternativePlanItem),
                         StringResources.stringResource(R.string.alternative_plans_edit_item_delete_content_description, composerImpl), composerImpl, 6, 4);
                 // Closes what the header row opened above: the content, the node and both groups.
                 // Each row needs exactly one matching close, or later slots shift.
@@ -362,7 +362,7 @@ public final class CalendarContent extends LambdaBase implements Function3 {
                 if (focusNext == ComposerCompanion.EMPTY) {
                     // Next from the amount field moves focus to focusTarget2, which is the count
                     // field's own target.
-                    focusNext = new FocusNextAction(focusTarget2, 0);
+                    focusNext = new FocusRequesterLambda(focusTarget2, 0);
                     composerImpl.updateRememberedValue(focusNext);
                 }
                 Function1 onNext = (Function1) focusNext;
@@ -370,13 +370,13 @@ public final class CalendarContent extends LambdaBase implements Function3 {
                 KeyboardActions amountKeyboardActions = new KeyboardActions(null, onNext, 59);
                 // The amount field registers focusTarget. Its text, error and hint all come from
                 // the plan item, and edits go through PlanItemUpdate with selector 0.
-                ResultUtils.numberTextField(amountModifier, null, amount, alternativePlanItem.amountError,
+                ResultUtils.numberTextField(amountModifier, null, amount, alternativePlanItem.amountInputIsError,
                         StringResources.stringResource(R.string.alternative_plans_edit_item_amount_hint, composerImpl), true,
-                        new PlanItemUpdate(subscriptionEditActions, alternativePlanItem, 0), amountKeyboardOptions, amountKeyboardActions, 0L, null, null,
+                        new CurrencyTextLambda(subscriptionEditActions, alternativePlanItem, 0), amountKeyboardOptions, amountKeyboardActions, 0L, null, null,
                         z, action, focusController, focusTarget, composerImpl, 12779520, 229376, 3586);
                 float f3 = 12;
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(mDefault, f3), composerImpl);
-                Texts.Text(alternativePlanItem.currency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.Text(alternativePlanItem.currencySymbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         CommonKt.bodyStyle(composerImpl), composerImpl, 0, 0, 65534);
                 HashHelper.endGroups(composerImpl, false, true, false, false);
 
@@ -407,7 +407,7 @@ public final class CalendarContent extends LambdaBase implements Function3 {
                 Texts.Text(StringResources.stringResource(R.string.alternative_plans_edit_item_every, composerImpl), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, CommonKt.bodyStyle(composerImpl), composerImpl, 0, 0, 65534);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(mDefault, f3), composerImpl);
-                String countText = alternativePlanItem.count;
+                String countText = alternativePlanItem.paymentPeriodCount;
                 Modifier2 countModifier = androidx.compose.foundation.layout.d_2.o(mDefault, 82);
                 String countHint = StringResources.stringResource(R.string.alternative_plans_edit_item_count_hint, composerImpl);
                 // The count field passes 7 where the amount field passes 6, so the two differ only
@@ -415,41 +415,41 @@ public final class CalendarContent extends LambdaBase implements Function3 {
                 KeyboardOptions countKeyboardOptions = new KeyboardOptions(9, 7, 19);
                 // The count field clears focus instead of moving on, which ends the chain started
                 // at the amount field.
-                ClearFocusAction clearFocusAction = new ClearFocusAction(focusController, 0);
+                FocusManagerLambda clearFocusAction = new FocusManagerLambda(focusController, 0);
                 KeyboardActions countKeyboardActions = new KeyboardActions(clearFocusAction, null, 62);
                 // The count field, the amount field and the period selector each use a different
                 // PlanItemUpdate selector (1, 0 and 2), which tells the edit actions which value
                 // changed.
-                ResultUtils.numberTextField(countModifier, null, countText, alternativePlanItem.countError, countHint, true,
-                        new PlanItemUpdate(subscriptionEditActions, alternativePlanItem, 1), countKeyboardOptions, countKeyboardActions, 0L, null, null,
+                ResultUtils.numberTextField(countModifier, null, countText, alternativePlanItem.paymentPeriodCountInputIsError, countHint, true,
+                        new CurrencyTextLambda(subscriptionEditActions, alternativePlanItem, 1), countKeyboardOptions, countKeyboardActions, 0L, null, null,
                         z, action, focusController, focusTarget2, composerImpl, 12779526, 229376, 3586);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(mDefault, f3), composerImpl);
                 // Wrapping the loop in a group lets the number of resolve calls inside vary
                 // without shifting the slots that follow.
                 composerImpl.startReplaceableGroup(2040708192);
-                Iterable periodOptions = alternativePlanItem.periodOptions;
+                Iterable periodOptions = alternativePlanItem.periodTypes;
                 // The list is presized to the option count, with collectionSizeOrDefault supplying
                 // a size when the iterable is not a collection.
                 int optionCount = CollectionsHelper.collectionSizeOrDefault(periodOptions);
                 ArrayList list = new ArrayList<>(optionCount);
-                for (PaymentPeriod period : (Iterable<PaymentPeriod>) periodOptions) {
-                    String periodId = period.id;
+                for (PeriodTypeState period : (Iterable<PeriodTypeState>) periodOptions) {
+                    String periodId = period.serializedName;
                     Object[] formatArgs = new Object[0];
-                    String periodLabel = CommonKt.resolve(LocalizableStrings.of(period.label, formatArgs), composerImpl);
+                    String periodLabel = CommonKt.resolve(CrashReportingHelper.format(period.displayText, formatArgs), composerImpl);
                     list.add(new DropDownItem(periodLabel, periodId));
                 }
                 composerImpl.end(false);
                 Modifier2 selectorModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(mDefault, 1.0F);
-                PaymentPeriod selectedPeriod = plan.paymentPeriod;
-                String selectedId = selectedPeriod.id;
+                PeriodTypeState selectedPeriod = plan.paymentPeriodType;
+                String selectedId = selectedPeriod.serializedName;
                 Object[] selectedArgs = new Object[0];
                 // The selected item is built the same way as the options, from the plan's current
                 // payment period.
-                String selectedLabel = CommonKt.resolve(LocalizableStrings.of(selectedPeriod.label, selectedArgs), composerImpl);
+                String selectedLabel = CommonKt.resolve(CrashReportingHelper.format(selectedPeriod.displayText, selectedArgs), composerImpl);
                 DropDownItem selectedItem = new DropDownItem(selectedLabel, selectedId);
                 String selectDescription = StringResources.stringResource(R.string.alternative_plans_edit_item_payment_period_type_select_icon_content_description,
                         composerImpl);
-                CommonComponents.DropDownSelector(list, selectorModifier, null, selectedItem, false, new PlanItemUpdate(subscriptionEditActions, alternativePlanItem, 2),
+                CommonComponents.DropDownSelector(list, selectorModifier, null, selectedItem, false, new CurrencyTextLambda(subscriptionEditActions, alternativePlanItem, 2),
                         selectDescription, 0L, composerImpl, 56, 148);
                 HashHelper.endGroups(composerImpl, false, true, false, false);
                 // This second close ends the outer column opened at the top of the card.

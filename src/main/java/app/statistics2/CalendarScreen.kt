@@ -11,17 +11,16 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.coroutines2.asString
@@ -72,28 +71,29 @@ fun CalendarScreenContent(
         modifier = modifier,
         topBar = { Title(R.string.calendar_title, Modifier.padding(16.dp)) },
     ) { innerPadding ->
-        val contentModifier = Modifier.fillMaxSize().padding(innerPadding)
-        when {
-            state === PlaceholderState.LOADING ->
-                Column(modifier = contentModifier.padding(20.dp)) {
-                    CircularProgressIndicator()
-                    Text(text = stringResource(R.string.calendar_loading))
-                }
+        // The body is the app's compiled-form content (CalendarContent, variant 0): the loading indicator, the month and
+        // year pages of the loaded subscriptions, or the empty month's header, inside the inner padding.
+        CalendarContent(
+            state, z0.r_2.Of.of(Modifier.fillMaxSize()), monthSelectionListener, function1(onSubscriptionClick),
+            function1(onDayClick), action(onCurrencyListClick), function1(onYearClick), isAlternativePlansEnabled,
+        ).invoke(innerPadding, currentComposer, 0)
+    }
+}
 
-            state is Subscriptions ->
-                SubscriptionsPager(
-                    onSubscriptionClick, onDayClick, onCurrencyListClick, state,
-                    { month: YearMonth -> monthSelectionListener.onMonthSelected(month) }, onYearClick,
-                    contentModifier, isAlternativePlansEnabled,
-                )
+/** A callback in the function form the compiled-form content takes. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> function1(block: (T) -> Unit): functions.Function1 = object : functions.Function1 {
+    override fun invoke(p1: Any?): Any {
+        block(p1 as T)
+        return Unit
+    }
+}
 
-            state === PlaceholderState.EMPTY ->
-                Text(
-                    text = stringResource(R.string.calendar_tab_month_empty_header),
-                    modifier = contentModifier.padding(20.dp),
-                    textAlign = TextAlign.Center,
-                )
-        }
+/** A callback in the function form the compiled-form content takes. */
+private fun action(block: () -> Unit): functions.Action = object : functions.Action {
+    override fun invoke(): Any {
+        block()
+        return Unit
     }
 }
 

@@ -89,6 +89,15 @@ public final class a_2 {
         return s(r_2.Of.of(modifier), start, top, end, bottom, mask);
     }
 
+    /** padding(paddingValues), under its readable name, on a modifier as it comes. */
+    public static r_2 padding(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return n(r_2.Of.of(modifier), paddingValues);
+    }
+
+    /** Spacer(modifier), under its readable name. */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Object composer) {
+    }
+
     /** padding(paddingValues). */
     public static r_2 n(r_2 modifier, Object paddingValues) {
         return r_2.with(modifier, "padding", paddingValues);

@@ -16,6 +16,11 @@ public final class d_2 {
         return r_2.with(modifier, "widthIn", min, max, mask);
     }
 
+    /** fillMaxWidth(fraction) under its readable name, on a modifier as it comes. */
+    public static r_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return c(r_2.Of.of(modifier), fraction);
+    }
+
     /** fillMaxWidth(fraction). */
     public static r_2 c(r_2 modifier, float fraction) {
         return r_2.with(modifier, "fillMaxWidth", fraction);

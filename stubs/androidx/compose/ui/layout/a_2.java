@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** materializerOf under its readable name, on a modifier as it comes. */
+    public static v0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return j(z0.r_2.Of.of(modifier));
+    }
+
     public static v0.b_2 j(z0.r_2 modifier) {
         return new v0.b_2(-1586257396, new Materializer(modifier), true);
     }
