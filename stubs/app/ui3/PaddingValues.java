@@ -2,5 +2,5 @@
 // extends it, so the padding a scaffold hands its content passes as one).
 package app.ui3;
 
-public interface PaddingValues {
+public interface PaddingValues extends layouts.PaddingValues {
 }

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layouts.Columns;
 import layouts.HorizontalArrangement;
 import layouts.Insets;
-import androidx.compose.foundation.layout.PaddingValues;
+import layouts.PaddingValues;
 import layouts.RowScopeInstance;
 import layouts.RowWeight;
 import layouts.Rows;

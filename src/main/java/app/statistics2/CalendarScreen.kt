@@ -12,7 +12,6 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -67,17 +66,18 @@ fun CalendarScreenContent(
     modifier: Modifier = Modifier,
     isAlternativePlansEnabled: Boolean = false,
 ) {
-    Scaffold(
-        modifier = modifier,
-        topBar = { Title(R.string.calendar_title, Modifier.padding(16.dp)) },
-    ) { innerPadding ->
-        // The body is the app's compiled-form content (CalendarContent, variant 0): the loading indicator, the month and
-        // year pages of the loaded subscriptions, or the empty month's header, inside the inner padding.
+    // The toolkit's Scaffold as the compiled-form screens call it (material.Scaffolds): the title as its top bar, and as
+    // its content the app's compiled-form body (CalendarContent, variant 0): the loading indicator, the month and year
+    // pages of the loaded subscriptions, or the empty month's header, inside the inner padding.
+    val topBar: @Composable () -> Unit = { Title(R.string.calendar_title, Modifier.padding(16.dp)) }
+    material.Scaffolds.scaffold(
+        modifier, topBar, null, null, null, 0, 0L, 0L, null,
         CalendarContent(
             state, z0.r_2.Of.of(Modifier.fillMaxSize()), monthSelectionListener, function1(onSubscriptionClick),
             function1(onDayClick), action(onCurrencyListClick), function1(onYearClick), isAlternativePlansEnabled,
-        ).invoke(innerPadding, currentComposer, 0)
-    }
+        ),
+        currentComposer, 0, 0,
+    )
 }
 
 /** A callback in the function form the compiled-form content takes. */
