@@ -56,4 +56,22 @@ public class ResultUtils extends lf.h_2 {
                                     Object composer, int changed, int defaults) {
         app.components.MergedComposables.ExtendedCard((app.viewitems.SubscriptionAnalyticsExtendedCardItemState) cardState, modifier, onClick, onAction, title, composer, changed, defaults);
     }
+
+    /** The edit screen's payment plans card (app.subscription.edit.PaymentPlansEditor). */
+    @SuppressWarnings("unchecked")
+    public static void PaymentPlansEditor(Object uiState, Object currencyRateItemState, Object onPlanDeleteClick,
+                                          Object onPlanSelectClick, Object onShowPlansDialog, Object onCurrencyRateValueChanged,
+                                          Object hideKeyboard, Object modifier, Object showInfoDialogClicked, Object focusRequester,
+                                          Object composer, int changed, int defaults) {
+        app.subscription.edit.PaymentPlansEditorKt.PaymentPlansEditor((app.subscription.edit.PaymentPlansCardUiState) uiState,
+                (app.subscription.edit.CurrencyRateItemState) currencyRateItemState,
+                (kotlin.jvm.functions.Function1<Object, Object>) onPlanDeleteClick,
+                (kotlin.jvm.functions.Function1<Object, Object>) onPlanSelectClick,
+                (kotlin.jvm.functions.Function0<Object>) onShowPlansDialog,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) onCurrencyRateValueChanged,
+                (kotlin.jvm.functions.Function0<Object>) hideKeyboard, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function0<Object>) showInfoDialogClicked,
+                (androidx.compose.ui.focus.FocusRequester) focusRequester, (androidx.compose.runtime.Composer) composer, changed,
+                defaults);
+    }
 }

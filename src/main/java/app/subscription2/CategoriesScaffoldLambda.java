@@ -10,7 +10,7 @@ import app.actions2.n6_2;
 
 import n0.f1_2;
 
-import scaffold.CategoriesScaffoldContent;
+import app.categories.store.ComposeLambdaBlock;
 
 public final class CategoriesScaffoldLambda extends mg.k_2 implements lg.n_2 {
     public final CategoriesScreenState state;
@@ -55,7 +55,7 @@ public final class CategoriesScaffoldLambda extends mg.k_2 implements lg.n_2 {
             // Builds two wrapped lambdas: TopBarContent from the state and onBack, and
             // CategoriesScaffoldContent, which receives every other captured field.
             n6_2.b(null, w5.f_2.x(composer, 2033935832, new TopBarContent(this.state, 13, this.onBack)), null, null, null, 0, f1.s_2.i, 0L, null,
-                    w5.f_2.x(composer, 2084749923, new CategoriesScaffoldContent(this.state, this.insets, this.onSelect, this.onDelete, this.onSave, this.callbacks, this.onAdd, this.formState, this.focus, this.scope)), composer, 806879280, 445);
+                    w5.f_2.x(composer, 2084749923, new ComposeLambdaBlock(this.state, this.insets, this.onSelect, this.onDelete, this.onSave, this.callbacks, this.onAdd, this.formState, this.focus, this.scope)), composer, 806879280, 445);
         }
         return yf.o_2.a;
     }

@@ -13,7 +13,7 @@ import app.motion.ActionBlock;
 import app.pricing.CurrencyMapper;
 import app.remember.HashUtil;
 import app.results.ResultUtils;
-import app.screen.ScreenContent;
+import collections.ComposablesKt;
 import app.settings.currency.CurrencyRateLaunchEffect;
 import app.settings.currency.CurrencyRateLoadEffect;
 import app.settings2.SettingsActionLambda;
@@ -135,7 +135,7 @@ public final class ComposeLambdaBlock extends mg.k_2 implements lg.o_2 {
      * the other editor. stateHolder feeds the callback built through rememberCallback, and
      * onAction holds the Boolean state read only by the false branch.
      */
-    public ComposeLambdaBlock(SubscriptionEditSuccess subscriptionEditSuccess, SubscriptionEditListener subscriptionEditListener, SubscriptionEditActions subscriptionEditActions, lg.a_2 action, d1.k_2 pagerState, lg.k_2 flingBehavior, d1.e_2 pagerPosition, lg.a_2 action2, f1_2 mutableStateHolder, f1_2 mutableStateHolder2) {
+    public ComposeLambdaBlock(SubscriptionEditSuccess subscriptionEditSuccess, SubscriptionEditListener subscriptionEditListener, SubscriptionEditActions subscriptionEditActions, lg.a_2 action, androidx.compose.ui.focus.FocusRequester pagerState, lg.k_2 flingBehavior, androidx.compose.ui.focus.FocusManager pagerPosition, lg.a_2 action2, f1_2 mutableStateHolder, f1_2 mutableStateHolder2) {
         super(3);
         this.variant = 2;
         this.content = subscriptionEditSuccess;
@@ -231,7 +231,7 @@ public final class ComposeLambdaBlock extends mg.k_2 implements lg.o_2 {
                     Object remembered = composerImpl.L();
                     lg.a_2 action2 = (lg.a_2) (remembered == sentinel ? HashUtil.rememberCallback(5, mutableStateHolder, composerImpl) : remembered);
                     composerImpl.u(false);
-                    ResultUtils.PaymentPlansEditor(paymentPlansCardUiState, currencyRateItemState, callbackAdapter, callbackAdapter2, settingsActionLambda, referenceAdapter, action, null, action2, (d1.k_2) quaternary, composerImpl, 907542528, 128);
+                    ResultUtils.PaymentPlansEditor(paymentPlansCardUiState, currencyRateItemState, callbackAdapter, callbackAdapter2, settingsActionLambda, referenceAdapter, action, null, action2, (androidx.compose.ui.focus.FocusRequester) quaternary, composerImpl, 907542528, 128);
                     composerImpl.u(false);
                 } else {
                     n0.q_2 composerImpl = (n0.q_2) composer;
@@ -249,8 +249,8 @@ public final class ComposeLambdaBlock extends mg.k_2 implements lg.o_2 {
                     CurrencyRateItemState currencyRateItemState2 = subscriptionEditSuccess2.currencyRateItemState;
                     ReferenceAdapter referenceAdapter2 = new ReferenceAdapter(18, (SubscriptionEditListener) modifier);
                     lg.k_2 flingBehavior = (lg.k_2) this.secondary;
-                    d1.k_2 pagerState = (d1.k_2) quaternary;
-                    d1.e_2 pagerPosition = (d1.e_2) this.onDismiss;
+                    androidx.compose.ui.focus.FocusRequester pagerState = (androidx.compose.ui.focus.FocusRequester) quaternary;
+                    androidx.compose.ui.focus.FocusManager pagerPosition = (androidx.compose.ui.focus.FocusManager) this.onDismiss;
                     lg.a_2 action3 = (lg.a_2) onClick;
                     lg.a_2 action4 = (lg.a_2) this.callback;
                     composerImpl.X(-371028554);
@@ -440,8 +440,8 @@ public final class ComposeLambdaBlock extends mg.k_2 implements lg.o_2 {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     composerImpl.X(-621867818);
                     StatisticsState statisticsState = (StatisticsState) statisticsUiState;
-                    Cancelled cancelled = statisticsState.cancelled;
-                    AnalyticsData analyticsData = statisticsState.analyticsData;
+                    DistributionState cancelled = statisticsState.distributionState;
+                    Analytics analyticsData = statisticsState.analytics;
                     z0.r_2 paddedModifier = HashHelper.fillPadded((z0.r_2) modifier, androidx.compose.foundation.layout.d_2.c, innerPaddingValues, innerPaddingValues);
                     StatisticsDistributionScreenKt.StatisticsTabs(cancelled, analyticsData, (lg.k_2) secondary, (lg.a_2) onClick, (lg.a_2) callback, (lg.n_2) onAction, (lg.a_2) quaternary, paddedModifier, (lg.k_2) tertiary, (lg.a_2) onDismiss, (lg.a_2) stateHolder, composerImpl, 0, 0, 0);
                     composerImpl.u(false);
@@ -508,7 +508,7 @@ public final class ComposeLambdaBlock extends mg.k_2 implements lg.o_2 {
                         remembered = HashUtil.rememberCallback(16, (f1_2) onDismiss, composerImpl);
                     }
                     composerImpl.u(false);
-                    ScreenContent.SubscriptionContent(categoriesStateSuccess, flingBehavior, flingBehavior2, composeFunction, categoryActions, paddedModifier, flingBehavior3, (lg.a_2) remembered, composerImpl, 12582912, 0);
+                    ComposablesKt.CategoriesContent(categoriesStateSuccess, flingBehavior, flingBehavior2, composeFunction, categoryActions, paddedModifier, flingBehavior3, (lg.a_2) remembered, composerImpl, 12582912, 0);
                     composerImpl.u(false);
                 } else {
                     n0.q_2 composerImpl = (n0.q_2) composer;
