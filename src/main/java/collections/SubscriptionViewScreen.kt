@@ -5,7 +5,6 @@ package collections
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,30 +22,37 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.callbacks.ActionListener
+import app.categories.store.ComposeLambdaBlock
 import app.coroutines2.asString
 import app.results.ResultUtils
+import app.settings.currency.CurrencyRateLaunchEffect
+import app.subscription2.CategoriesScaffoldLambda
 import app.subscription2.CategoriesScreenState
-import app.subscription2.CategoriesStateIdle
-import app.subscription2.CategoriesStateLoading
 import app.subscription2.CategoriesStateSuccess
 import app.subscription2.CategoryActions
 import app.unarchive.UnarchiveDialogUIState
+import callbacks.ValueCallback
 import com.ralrorix.nocta.R
+import kotlinx.coroutines.launch
 
 /**
- * The subscription's screen: a top bar (its title once loaded, back), then by state a loading text, the not-found
- * message, or the subscription's content; while isUnarchiveDialogVisible, the unarchive dialog (its dismissal runs
- * onUnarchiveDismiss). The subscription's id goes to onEditClick and onAnalyticsClick, with its archived flag turned
- * over to onArchiveClick. isCategorySheetOpen is taken as the callers hand it; this plain screen draws no category sheet.
+ * The subscription's screen: its scaffold (CategoriesScaffoldLambda: the top bar with the title once loaded and back,
+ * then by state a loading text, the not-found message or the subscription's content), over its action sheet, whose
+ * content (ComposeLambdaBlock: the unarchive dialog, the archive confirmation or the category picker, as the sheet
+ * holder says) shows while the sheet is visible; while isUnarchiveDialogVisible, the unarchive dialog (its dismissal
+ * runs onUnarchiveDismiss). The subscription's id goes to onEditClick and onAnalyticsClick, with its archived flag
+ * turned over to onArchiveClick. isCategorySheetOpen is taken as the callers hand it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -62,13 +68,31 @@ fun CategoriesScreen(
     modifier: Modifier = Modifier,
     actions: CategoryActions,
     actionListener: ActionListener,
-    isCategorySheetOpen: Boolean,
+    @Suppress("UNUSED_PARAMETER") isCategorySheetOpen: Boolean,
 ) {
-    Scaffold(
-        modifier = modifier,
-        topBar = { CategoriesTopBar(state, onBackClick) },
-    ) { innerPadding ->
-        CategoriesScaffoldBody(state, innerPadding, Modifier, onEditClick, onAnalyticsClick, onArchiveClick, actions, null)
+    val sheetState = remember { app.coroutines.e3_2(skipHalfExpanded = true) }
+    val scope = rememberCoroutineScope()
+    // What the action sheet shows (a LoadState; null: nothing), and the flag the content's remembered handler sets.
+    val sheetContent = remember { n0.f1_2.Of(mutableStateOf<Any?>(null)) }
+    val sheetRequested = remember { n0.f1_2.Of(mutableStateOf<Any?>(false)) }
+    val openSheet = remember(scope, sheetState) {
+        ValueCallback { content ->
+            sheetContent.setValue(content)
+            scope.launch { sheetState.c() }
+            Unit
+        }
+    }
+    val clearSheet = remember { lg.a_2 { sheetContent.setValue(null); Unit } }
+    val sheetScope = fj.c0_2.Of.wrap(scope)
+    CategoriesScaffoldLambda(
+        state, onBackClick, z0.r_2.Of.of(modifier), onEditClick, onAnalyticsClick, onArchiveClick, actions, openSheet,
+        sheetState, sheetRequested, sheetScope,
+    ).r(currentComposer, 0)
+    if (sheetState.isVisible) {
+        ComposeLambdaBlock(
+            state, unarchiveDialogState, actionListener, CurrencyRateLaunchEffect(sheetScope, sheetState, sheetContent, 4),
+            actions, sheetContent, sheetScope, sheetState, onArchiveClick, clearSheet,
+        ).p(app.ui3.y_2.INSTANCE, currentComposer, 0)
     }
     if (isUnarchiveDialogVisible) {
         ResultUtils.UnarchiveDialog(unarchiveDialogState, actionListener, onUnarchiveDismiss, null, currentComposer, 0, 8)
@@ -87,36 +111,6 @@ fun CategoriesTopBar(state: CategoriesScreenState, onBackClick: lg.a_2) {
             }
         },
     )
-}
-
-/**
- * The subscription screen's body inside the scaffold's padding (none when the scaffold hands no real padding): a loading
- * text, the not-found message, or the loaded subscription's content.
- */
-@Composable
-fun CategoriesScaffoldBody(
-    state: CategoriesScreenState,
-    contentPadding: Any?,
-    modifier: Modifier = Modifier,
-    onEditClick: lg.k_2,
-    onAnalyticsClick: lg.k_2,
-    onArchiveClick: lg.n_2,
-    actions: CategoryActions,
-    onPlanClick: lg.k_2?,
-) {
-    val padding = contentPadding as? PaddingValues ?: PaddingValues(0.dp)
-    val bodyModifier = modifier.padding(padding).padding(16.dp)
-    when (state) {
-        is CategoriesStateLoading -> Text(stringResource(R.string.subscription_screen_loading), bodyModifier)
-        is CategoriesStateIdle -> Column(bodyModifier) {
-            Text(stringResource(R.string.subscription_screen_not_found_header), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.subscription_screen_not_found_text))
-        }
-        is CategoriesStateSuccess -> CategoriesContent(
-            state, onEditClick, onAnalyticsClick, onArchiveClick, actions, bodyModifier, onPlanClick, lg.a_2 { },
-        )
-        else -> Unit
-    }
 }
 
 /**
