@@ -3,17 +3,19 @@
 package app.categories.store
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -48,8 +50,8 @@ val defaultState: Empty = EmptyDistribution(
 )
 
 /**
- * The statistics screen: its title above, then the loading text, or the distribution and analytics pages of the loaded
- * (or empty) state.
+ * The statistics screen: its title above, then (ComposeLambdaBlock) the loading text, or the distribution and analytics
+ * pages of the loaded (or empty) state.
  */
 @Composable
 fun DistributionContent(
@@ -64,29 +66,20 @@ fun DistributionContent(
     onCurrenciesClick: () -> Unit,
     onInfoClick: () -> Unit,
 ) {
-    Scaffold(
-        modifier = modifier,
-        topBar = { Title(R.string.statistics_title, Modifier.padding(16.dp)) },
-    ) { innerPadding ->
-        val contentModifier = Modifier.fillMaxSize().padding(innerPadding)
-        when (uiState) {
-            is StatisticsState ->
-                StatisticsTabs(
-                    uiState.distributionState, uiState.analytics, onSubscriptionClick, onAddSubscriptionClick,
-                    onCategoriesClick, onFilterSelected, onPaymentMethodsClick, contentModifier, onArchiveClick,
-                    onCurrenciesClick, onInfoClick,
-                )
-
-            is EmptyState ->
-                StatisticsTabs(
-                    uiState.empty, uiState.analyticsEmptyState, onSubscriptionClick, onAddSubscriptionClick,
-                    onCategoriesClick, onFilterSelected, onPaymentMethodsClick, contentModifier, onArchiveClick,
-                    onCurrenciesClick, onInfoClick,
-                )
-
-            else -> Text(text = stringResource(R.string.statistics_loading), modifier = contentModifier.padding(20.dp))
-        }
-    }
+    val topBar: @Composable () -> Unit = { Title(R.string.statistics_title, Modifier.padding(16.dp)) }
+    // The scaffold's content is ComposeLambdaBlock (variant 0): the loading text, or the pages of the loaded or
+    // empty state, inside the scaffold's padding.
+    app.actions2.n6_2.b(
+        null, topBar, null, null, null, 0, 0L, 0L, null,
+        ComposeLambdaBlock(
+            uiState, z0.r_2.Of.of(modifier), lg.k_2 { onSubscriptionClick(it as Long); Unit },
+            lg.a_2 { onAddSubscriptionClick(); Unit }, lg.a_2 { onCategoriesClick(); Unit },
+            lg.n_2 { type, id -> onFilterSelected(type as FilterType, id as Long); Unit },
+            lg.a_2 { onPaymentMethodsClick(); Unit }, lg.k_2 { onArchiveClick(it as Long); Unit },
+            lg.a_2 { onCurrenciesClick(); Unit }, lg.a_2 { onInfoClick(); Unit },
+        ),
+        currentComposer, 0, 0,
+    )
 }
 
 /** The statistics pages side by side: page 0 the distribution, page 1 the analytics. */
@@ -179,6 +172,19 @@ private fun DistributionPage(
             }
         }
 
-        is Distribution -> Text(text = distributionState.activeSubscriptionsCount.toString(), style = MaterialTheme.typography.titleMedium)
+        is Distribution -> {
+            Text(text = distributionState.activeSubscriptionsCount.toString(), style = MaterialTheme.typography.titleMedium)
+            // The average expenses card (ComposeLambdaBlock variant 1): per week, month and year, the footnote and
+            // the add-subscription button.
+            val expenses = distributionState.distributionViewItem.expenses
+            Card(modifier = Modifier.fillMaxWidth()) {
+                ComposeLambdaBlock(
+                    expenses.header.asString(), null, expenses.expensesPerWeekIntValue, expenses.expensesPerWeekFractionValue,
+                    expenses.expensesPerMonthIntValue, expenses.expensesPerMonthFractionValue,
+                    expenses.expensesPerYearIntValue, expenses.expensesPerYearFractionValue,
+                    expenses.expensesPer3Year.asString(), lg.a_2 { onAddSubscriptionClick(); Unit },
+                ).p(app.ui3.y_2.INSTANCE, currentComposer, 0)
+            }
+        }
     }
 }

@@ -21,14 +21,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.categories.store.ComposeLambdaBlock
 import app.jallavio.JallaVioDialogUIState
-import app.ui4.SubscriptionEditPaymentCard
 import com.ralrorix.nocta.R
 
 // The edit screen's composables in the forms the Java files call (SubscriptionFormContent, SubscriptionEditContent).
@@ -90,8 +92,9 @@ fun SubscriptionEditContent(
 }
 
 /**
- * The loaded subscription's form: its name, then the payment card (amount, period, currency). Each field hands its
- * text to the listener; openSheet opens the picker sheet the payment card asks for.
+ * The loaded subscription's form: its name, then the payment card (ComposeLambdaBlock: the plans editor for a
+ * subscription with several plans, else amount, period and currency). Each field hands its text to the listener;
+ * openSheet opens the picker sheet the payment card asks for.
  */
 @Composable
 fun SubscriptionEditBody(
@@ -116,26 +119,15 @@ fun SubscriptionEditBody(
             isError = titleCard.subscriptionNameInputIsError,
             singleLine = true,
         )
-        SubscriptionEditPaymentCard(
-            uiState = uiState.subscriptionEditPaymentCardUIState,
-            currencyRateItemState = uiState.currencyRateItemState,
-            onSubscriptionBillingPeriodCountChanged = { listener.onSubscriptionBillingPeriodCountChanged(it as String) },
-            onSubscriptionBillingPeriodCountLostFocus = { listener.onSubscriptionBillingPeriodCountLostFocus() },
-            onSubscriptionAmountChanged = { listener.onSubscriptionAmountChanged(it as String) },
-            onSubscriptionPeriodTypeSelected = { listener.onSubscriptionPeriodTypeSelected(it as String) },
-            onCurrencyRateValueChanged = { rate, value ->
-                listener.onCurrencyRateValueChanged(rate as app.model2.CurrencyRateState, value as String)
-            },
-            openSheet = openSheet,
-            onSwitchToMultiClicked = { listener.onSwitchToMultiClicked() },
-            modifier = Modifier.fillMaxWidth(),
-            focusRequesterParent = focusRequester,
-            focusManager = focusManager,
-            enabled = true,
-            hideKeyboard = { focusManager.clearFocus() },
-            onFocusClear = { focusManager.clearFocus() },
-            showInfoDialogClicked = {},
-        )
+        // The payment card by the subscription's plan mode: the plans editor when it has several plans, else the
+        // single payment's editor. Its info buttons set infoDialogVisible; the single payment's fields stay enabled.
+        val infoDialogVisible = remember { n0.f1_2.Of(mutableStateOf<Any?>(false)) }
+        val paymentEnabled = remember { n0.f1_2.Of(mutableStateOf<Any?>(true)) }
+        val clearFocus = lg.a_2 { focusManager.clearFocus(); Unit }
+        ComposeLambdaBlock(
+            uiState, listener, actions as app.subscription.actions.SubscriptionEditActions, clearFocus, focusRequester,
+            lg.k_2 { openSheet(it); Unit }, focusManager, clearFocus, infoDialogVisible, paymentEnabled,
+        ).p(uiState.subscriptionMultiplanEnabled, currentComposer, 0)
     }
 }
 
