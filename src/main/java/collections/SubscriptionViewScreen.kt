@@ -3,6 +3,7 @@
 
 package collections
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.callbacks.ActionListener
 import app.categories.store.ComposeLambdaBlock
+import app.loadstate.LoadStateKind
 import app.coroutines2.asString
 import app.results.ResultUtils
 import app.settings.currency.CurrencyRateLaunchEffect
@@ -116,8 +118,8 @@ fun CategoriesTopBar(state: CategoriesScreenState, onBackClick: lg.a_2) {
 /**
  * The loaded subscription: its card (name, price, next payment and the days left to it, its share of its category
  * and of the total), the average expenses (per week, month and year), and the buttons that edit it, open its
- * analytics and archive or restore it. onPlanClick and onPlansClick are taken as the callers hand them; this plain
- * content draws no plans from them.
+ * analytics and archive or restore it; a tap on its category's share hands the category picker to onPlanClick (the
+ * screen's sheet opener). onPlansClick is taken as the callers hand it; this plain content draws no plans.
  */
 @Composable
 fun CategoriesContent(
@@ -144,7 +146,11 @@ fun CategoriesContent(
                 Text(card.nextPaymentDate.asString())
                 Text(card.nextPaymentPeriod.asString())
                 if (card.isCategoryVisible) {
-                    Text(card.percentageInCategory.asString() + " " + card.percentageInCategoryDescription.asString())
+                    // A tap on the category's share opens the screen's sheet with the category picker.
+                    Text(
+                        card.percentageInCategory.asString() + " " + card.percentageInCategoryDescription.asString(),
+                        Modifier.clickable(enabled = onPlanClick != null) { onPlanClick?.invoke(LoadStateKind.categorySheet) },
+                    )
                 }
                 Text(card.percentageOfTotal.asString() + " " + card.percentageOfTotalDescription.asString())
             }
