@@ -3,8 +3,8 @@
 // the renamed suspend functions (lg.k_2, lg.n_2, lg.o_2 taking a continuation last) as the stdlib's suspend function types.
 package cg;
 
-public final class KotlinContinuation implements e_2, coroutines.context.Continuation, coroutines.context.e_2,
-        coroutines.context.ResumeCallback, coroutines.context.SuspendCallback, continuations.Resumable {
+public final class KotlinContinuation implements e_2, suspension.ResumeHandle, coroutines.context.Continuation,
+        coroutines.context.e_2, coroutines.context.ResumeCallback, coroutines.context.SuspendCallback, continuations.Resumable {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     private KotlinContinuation(kotlin.coroutines.Continuation<Object> delegate) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of kotlinx.coroutines helpers (renamed o5.j0): e is ChannelKt's Channel(capacity,
 // onBufferOverflow) with the defaults of its mask (bit 1 rendezvous, bit 2 suspend); p0 is CombineKt.combineInternal (it
-// combines the flows and hands each array of their latest values to transform with the collector); N0 is kotlin.text's
+// combines the flows and hands each array of their latest values to transform with the collector; one form takes the
+// renamed continuation, collector and flows, the other the library's); N0 is kotlin.text's
 // String.format() with no arguments (outlined); l0 is kotlinx-datetime's LocalDate.atTime(hour, minute, second,
 // nanosecond) (workimpl.DateTimes.atTime). The library does the work.
 package o5
@@ -9,6 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 
 object j0 {
@@ -37,6 +40,26 @@ object j0 {
             combineTransform<Any?, Any?>(flows.asList()) { values: Array<Any?> -> transform(ij.h_2.Of.wrap(this), values) }.collect(collector)
         }
         return cg.KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
+    }
+
+    /**
+     * The same with the library's own continuation, collector and flows (app.report.ConstraintsCoroutine): the result is
+     * the library's, its suspension marker included.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun p0(
+        continuation: Continuation<*>,
+        arrayFactory: Any?,
+        transform: suspend (Any?, Any?) -> Any?,
+        collector: FlowCollector<*>,
+        flows: Array<out Flow<*>>
+    ): Any? {
+        val block: suspend () -> Unit = {
+            combineTransform<Any?, Any?>(flows.asList() as List<Flow<Any?>>) { values: Array<Any?> -> transform(this, values) }
+                .collect(collector as FlowCollector<Any?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     /** The app's average-expenses card (modifier, item, onInfoClick), plain: draws nothing. */

@@ -1,15 +1,18 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed app.dispatch.j0; x.j0 is the same class under
 // another name and extends it): a plain list state keeps its first visible item (h) and that item's scroll offset;
-// i is that offset; l (scrollToItem) sets both; scrollBy moves the offset (nothing is laid out, so nothing clamps it); j is the layout info of the last pass, which a
+// i is that offset; l (scrollToItem) sets both; scrollBy moves the offset (nothing is laid out, so nothing clamps it); e is
+// scroll (the library's MutatorMutex runs its block); j is the layout info of the last pass, which a
 // plain layout never fills; c is its scroll position, whose e holds the nearest range of items (nothing is laid out, so
 // the empty range).
 package app.dispatch;
 
-public class j0 implements ListState {
+public class j0 implements ListState, ScrollingState {
     public int firstVisibleItemIndex;
     public float firstVisibleItemScrollOffset;
     private final z_2 layoutInfo = new z_2(new java.util.ArrayList<>());
     public final ScrollPosition c = new ScrollPosition();
+    private final androidx.compose.foundation.MutatorMutex scrollMutex = new androidx.compose.foundation.MutatorMutex();
+    private final androidx.compose.foundation.gestures.ScrollScope scrollScope = this::scrollBy;
     private final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> offsetAnimatable =
             androidx.compose.animation.core.AnimationStateKt.AnimationState(0f, 0f, Long.MIN_VALUE, Long.MIN_VALUE, false);
 
@@ -50,6 +53,14 @@ public class j0 implements ListState {
     @Override
     public final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> getOffsetAnimatable() {
         return offsetAnimatable;
+    }
+
+    /** scroll(priority, block): the library's MutatorMutex runs block with the scroll scope (scrollBy below). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object e(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return scrollMutex.mutateWith(scrollScope, priority, block, continuation);
     }
 
     /** scrollBy(delta): the distance consumed. */

@@ -1,4 +1,4 @@
 package app.report
 
-/** The combined flow under the name SubscriptionEditViewModel imports; one class with mappers.CombinedFlow. */
-typealias CombinedFlow = mappers.CombinedFlow
+/** The combined flow under the name SubscriptionEditViewModel imports; one class with ConstraintsCoroutine (variant 3: its default case). */
+typealias CombinedFlow = ConstraintsCoroutine
