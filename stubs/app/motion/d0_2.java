@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation.core.EasingKt (renamed app.motion.d0_2; Easings, its written-out form beside it, is
-// the same class under another name and this one extends it): d is LinearEasing.
+// Stand-in for androidx.compose.animation.core.EasingKt (renamed app.motion.d0_2; Easings beside it and r.d0_2 are the same
+// class under other names, with the curves written out): d is the library's LinearEasing.
 package app.motion;
 
-public final class d0_2 extends Easings {
-    public static final LinearEasing d = Easings.linearEasing;
+public final class d0_2 {
+    public static final androidx.compose.animation.core.Easing d = androidx.compose.animation.core.EasingKt.getLinearEasing();
 
     private d0_2() {
     }
