@@ -2,7 +2,7 @@ package app.subscription2;
 
 import le.c_2;
 
-import plans.PlanState;
+import app.model2.AlternativePlanState;
 
 /**
  * Three single-argument callbacks that ignore their input; indices 0 and 1 take a Number, index 2
@@ -39,7 +39,7 @@ public final class CategoryNoopCallback extends mg.k_2 implements lg.k_2 {
             }
             default: {
                 // The PlanState goes through c_2.L under the name "it" and is otherwise ignored.
-                c_2.L("it", ((PlanState)value));
+                c_2.L("it", ((AlternativePlanState)value));
             }
         }
         return yf.o_2.a;
