@@ -11,6 +11,12 @@ public final class k0_2 implements s1.k1_2 {
         this.b = subcomposeMeasureScope;
     }
 
+    /** Density.density, the subcompose scope's. */
+    @Override
+    public float getDensity() {
+        return b.getDensity();
+    }
+
     @Override
     public java.util.List<Object> l0(Object slotId, lg.n_2 content) {
         return b.l0(slotId, content);

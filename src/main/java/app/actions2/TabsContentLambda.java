@@ -11,7 +11,7 @@ public final class TabsContentLambda extends mg.k_2 implements lg.k_2 {
     public final Object indicator;
     public final Object onSelect;
     public final Object tabCount;
-    public final n0.f1_2 colors;
+    public final Object colors;
 
     public TabsContentLambda(s1.z0_2 state, s1.n0_2 scope, s1.z0_2 items, n0.c1_2 indicator, n0.c1_2 onSelect, n0.c1_2 tabCount, n0.c1_2 colors) {
         super(1);
@@ -25,7 +25,7 @@ public final class TabsContentLambda extends mg.k_2 implements lg.k_2 {
         this.colors = colors;
     }
 
-    public TabsContentLambda(app.subscription.SubscriptionsState state,
+    public TabsContentLambda(app.subscription.LoadedSubscriptionState state,
                       app.viewitems.SubscriptionAnalyticsViewItem items,
                       lg.k_2 scope,
                       app.subscription.SubscriptionActions indicator,
@@ -81,7 +81,7 @@ public final class TabsContentLambda extends mg.k_2 implements lg.k_2 {
                 x.b0_2 lazyScope = (x.b0_2) o1;
                 le.c_2.L("$this$LazyColumn", lazyScope);
                 app.viewitems.SubscriptionAnalyticsViewItem itemsItem = (app.viewitems.SubscriptionAnalyticsViewItem) items;
-                app.subscription.SubscriptionsState stateItem = (app.subscription.SubscriptionsState) state;
+                app.subscription.LoadedSubscriptionState stateItem = (app.subscription.LoadedSubscriptionState) state;
                 lg.k_2 scopeItem = (lg.k_2) scope;
                 app.subscription.SubscriptionActions actionsItem = (app.subscription.SubscriptionActions) indicator;
                 lg.k_2 onSelectItem = (lg.k_2) onSelect;
@@ -95,16 +95,16 @@ public final class TabsContentLambda extends mg.k_2 implements lg.k_2 {
                         true));
                 // Exactly one of the two middle items is added, chosen by stateItem.b. The first
                 // item, the list item and SubscriptionComposables.b always keep this order.
-                if (stateItem.b) {
+                if (stateItem.isPlanExpensesCardVisible) {
                     f2 = new q.m_2(stateItem, (lg.k_2) tabCount, itemsItem, colors, 9);
                     x.b0_2.b(lazyScope, new v0.b_2(219772068, f2, true));
                 } else {
-                    f2 = new s.k1_2(stateItem, 18, colors);
+                    f2 = new app.ui.callbacks.ComposeLambda(stateItem, 18, colors);
                     x.b0_2.b(lazyScope, new v0.b_2(1498639021, f2, true));
                 }
                 f2 = new q.m_2(itemsItem, stateItem, onSelectItem, actionsItem, 10);
                 x.b0_2.b(lazyScope, new v0.b_2(-1683114112, f2, true));
-                x.b0_2.b(lazyScope, app.subscription.SubscriptionComposables.b);
+                x.b0_2.b(lazyScope, app.subscription.SubscriptionComposables.spacerContent);
             }
         }
         return unit;
