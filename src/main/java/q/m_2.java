@@ -22,7 +22,7 @@ public final class m_2 extends mg.k_2 implements lg.o_2 {
     public final Object third;
     public final Object fourth;
 
-    /** Kind 9: (state, onPlansClick, item, infoDialogVisible); kind 10: (item, state, onLockedClick, actions). */
+    /** Kind 9: (state, onEditClick, item, infoDialogVisible); kind 10: (item, state, onLockedClick, actions). */
     public m_2(Object first, Object second, Object third, Object fourth, int kind) {
         super(3);
         this.versionName = null;

@@ -26,7 +26,8 @@ import com.ralrorix.nocta.R
 import components.ContentCard
 import expensesoverview.AverageExpensesCard
 
-// The subscription analytics list's items that TabsContentLambda adds (through q.m_2 kinds 9 and 10).
+// The subscription analytics list's items that TabsContentLambda adds (through q.m_2 kinds 9 and 10); the list is
+// showCategoryDialogs' LazyColumn.
 
 /**
  * The plan expenses card: the message comparing the plans, then per week, month and year the amount and the other plan's
@@ -70,21 +71,21 @@ private fun PlanExpensesRow(labelRes: Int, amount: StringValue, inline: StringVa
 }
 
 /**
- * The list's item while the plan expenses card is visible: the plan expenses card (its info button shows the info
- * dialog through infoDialogVisible, a tap opens the subscription's plans with its id), then the average expenses card
- * (a tap also shows the info dialog).
+ * The list's item while the plan expenses card is visible: the plan expenses card (its info button shows the plan
+ * expenses info dialog through infoDialogVisible, a tap hands the subscription's id to onEditClick, which opens its
+ * editing, where its plans are), then the average expenses card (a tap also shows the info dialog).
  */
 @Composable
 fun PlanExpensesItem(
     state: LoadedSubscriptionState,
-    onPlansClick: lg.k_2,
+    onEditClick: lg.k_2,
     item: SubscriptionAnalyticsViewItem,
     infoDialogVisible: n0.f1_2<*>,
 ) {
     Column(modifier = Modifier.padding(top = 16.dp)) {
         PlanExpensesCard(
             onInfoClick = { infoDialogVisible.setValue(true) },
-            onPlansClick = { onPlansClick.invoke(item.subscription.id) },
+            onPlansClick = { onEditClick.invoke(item.subscription.id) },
             uiState = state.planExpenses,
         )
         AverageExpensesCard(
@@ -97,7 +98,8 @@ fun PlanExpensesItem(
 
 /**
  * The list's unsubscribe item: the unsubscribe card, whose button runs the unsubscribe when the screen state allows the
- * gated action and otherwise sends the locked destination to onLockedClick (as the extended card's action does).
+ * gated action and otherwise sends the locked destination to onLockedClick, the screen's sheet event handler (as the
+ * extended card's action does).
  */
 @Composable
 fun UnsubscribeItem(

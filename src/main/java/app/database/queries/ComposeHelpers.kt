@@ -2085,7 +2085,7 @@ fun showCategoryDialogs(
             null,
             null,
             false,
-            l0.e0_2(state, statisticsData, onSave, subscriptionActions, onDismiss, onUnsubscribe, isInfoDialogVisible),
+            app.actions2.TabsContentLambda(state, statisticsData, onSave, subscriptionActions, onDismiss, onUnsubscribe, isInfoDialogVisible),
             composer,
             0,
             250
