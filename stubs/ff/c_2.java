@@ -1,21 +1,11 @@
-// Stand-in for the transform a combine of kotlinx.coroutines.flow hands to combineInternal ({ emit(transform(it)) },
-// renamed ff.c_2), the one of app.report.ConstraintsCoroutine's the default case (the subscription editor's sources):
-// it emits the array of the sources' latest values to the collector (the combined flow's readers map the arrays).
+// Stand-in for the transform a combine of kotlinx.coroutines.flow hands to combineInternal (renamed ff.c_2), the one of
+// app.report.ConstraintsCoroutine's default case (the subscription editor's sources): the same transform as ff.a_2, which it extends.
 package ff;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final app.report.ConstraintsCoroutine owner;
-
+public final class c_2 extends a_2 {
     public c_2(Continuation completion, app.report.ConstraintsCoroutine owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object collector, Object values, Object continuation) {
-        return ((FlowCollector<Object>) collector).emit(values, (Continuation) continuation);
+        super(completion, owner);
     }
 }
