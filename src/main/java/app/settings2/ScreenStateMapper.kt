@@ -2,6 +2,8 @@ package app.settings2
 
 import app.domain.toSubscription
 import app.entity.PopulatedSubscriptionEntity
+import app.subscription4.Category
+import app.subscription4.PaymentMethod
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -36,6 +38,11 @@ class ScreenStateMapper(
             // currency rates, the main currency): the four values pass on as they are, and the
             // view model's toScreenState works them out with the screen's other sources.
             14 -> downstream.emit(value)
+            // Variants 9, 10 and 11: the subscription edit screen's category and payment method
+            // pickers and its screen state (EditScreenStateMaps.kt).
+            9 -> downstream.emit(categoryStates(value as List<Category>))
+            10 -> downstream.emit(paymentMethodStates(value as List<PaymentMethod>))
+            11 -> downstream.emit(subscriptionEditState(value as Array<*>))
             17 -> downstream.emit((value as List<PopulatedSubscriptionEntity>).map { it.toSubscription() })
             else -> throw UnsupportedOperationException("ScreenStateMapper: no map for variant $variant")
         }
