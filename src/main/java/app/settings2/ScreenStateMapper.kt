@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The map step of [IndexedFlow]: each upstream value is converted according to [variant] and
  * emitted to [downstream]. Variant 17 (IndexedFlow's default, the list screen's archived
- * subscriptions) maps the subscription rows to the domain model; the other variants' maps are
- * not written yet and fail on the first value.
+ * subscriptions) maps the subscription rows to the domain model; variants 0, 1, 3 and 15 (the
+ * settings screen and the bottom bar) are in SettingsScreenStateMaps.kt; the other variants' maps
+ * are not written yet and fail on the first value.
  */
 class ScreenStateMapper(
     val downstream: FlowCollector<Any?>,
@@ -29,6 +30,12 @@ class ScreenStateMapper(
     @Suppress("UNCHECKED_CAST")
     suspend fun dispatch(value: Any?) {
         when (variant) {
+            // Variant 0 (the settings screen's state), 1 (the archive job's results), 3 (the restore
+            // job's results), 15 (the bottom bar's destinations): SettingsScreenStateMaps.kt.
+            0 -> downstream.emit(settingsUiState(value as Array<Any?>))
+            1 -> downstream.emit(archiveResult(value))
+            3 -> downstream.emit(restoreResult(value))
+            15 -> downstream.emit(destinationsUiState(value))
             // Variant 2 (the settings screen's data export): ExportUserDataJob already emits the
             // Results ExportResultHandler reads, so they pass on as they are.
             2 -> downstream.emit(value)

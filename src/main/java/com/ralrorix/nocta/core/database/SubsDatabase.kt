@@ -38,8 +38,11 @@ internal abstract class SubsDatabase : d5.b0_2() {
 
   abstract fun subscriptionLogDao(): SubscriptionLogStatements
 
-  /** Runs one SQL statement on the writable database. */
+  /**
+   * Runs one SQL statement on the writable database, as a query: the backup's PRAGMAs return a row,
+   * which the platform's execSQL refuses.
+   */
   fun execSQL(sql: String) {
-    openHelper.writableDatabase.execSQL(sql)
+    openHelper.writableDatabase.query(sql).use { it.moveToFirst() }
   }
 }
