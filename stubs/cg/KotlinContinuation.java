@@ -43,6 +43,15 @@ public final class KotlinContinuation implements e_2, suspension.ResumeHandle, c
         return (receiver, continuation) -> toKotlin(block.r(receiver, of(continuation)));
     }
 
+    /**
+     * A suspend function of three arguments whose invoke casts its continuation to a renamed type, as the stdlib's
+     * suspend (A, B, C) -> R, e.g. for combine.
+     */
+    public static kotlin.jvm.functions.Function4<Object, Object, Object, kotlin.coroutines.Continuation<Object>, Object> function4(
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block) {
+        return (first, second, third, continuation) -> toKotlin(block.invoke(first, second, third, of(continuation)));
+    }
+
     /** A renamed suspend function of two arguments (lg.o_2) as the stdlib's suspend (A, B) -> R, e.g. for combine. */
     public static kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<Object>, Object> function3(lg.o_2 block) {
         return (first, second, continuation) -> toKotlin(block.p(first, second, of(continuation)));

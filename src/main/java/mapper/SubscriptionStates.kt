@@ -9,6 +9,7 @@ import app.model2.NotificationTimeTypeState
 import app.model2.PaymentMethodState
 import app.model2.SubscriptionState
 import app.statistics.ui.AppUtils
+import app.subscription4.AlternativePlanFilter
 import app.subscription4.NotificationTimeType
 import app.subscription4.Subscription
 import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.toState
@@ -29,9 +30,11 @@ fun Subscription.toSubscriptionState(): SubscriptionState =
         ),
         paymentDate,
         payUpfrontDate,
-        lf.h_2.h2(notificationTimeTypes.map { type ->
+        lf.h_2.h2(notificationTimeTypes.map { stored ->
+            // The sample subscriptions (Subscriptions.items) name their reminder times AlternativePlanFilter.
+            val type = stored as? NotificationTimeType ?: NotificationTimeType.of((stored as AlternativePlanFilter).key)
             NotificationTimeTypeState(
-                (type as NotificationTimeType).value,
+                type.value,
                 ResourceString(notificationTimeStringRes(type), emptyList<Any>())
             )
         }),

@@ -3,7 +3,19 @@ package com.ralrorix.nocta;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import app.database.queries.AppDaoImpl;
+import app.database.queries.EntityDaoCallable;
+import app.entity.AlternativePlanEntity;
+import app.entity.SubscriptionEntity;
+import app.injection.AppComponent;
+import app.subscription4.BillingPeriod;
+import com.ralrorix.nocta.core.database.SubsDatabase;
+import java.time.Instant;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.robolectric.RuntimeEnvironment;
 
 import app.settings.LoadSessionCoroutineKt;
 
@@ -47,6 +59,7 @@ public class NavigationTest {
 
     @Test
     public void everyRegisteredRouteComposesItsScreen() throws Exception {
+        storeSubscriptionOne();
         Intent intent = AppStartTest.withRouteArguments();
         routeOnceShown(Robolectric.buildActivity(MainActivity.class, intent).create());
         List<String> routes = new ArrayList<>();
@@ -87,6 +100,36 @@ public class NavigationTest {
             Thread.currentThread().setUncaughtExceptionHandler(previous);
         }
         assertEquals(new ArrayList<String>(), failed);
+    }
+
+    /**
+     * The subscription the routes with an id show (id 1, the first stored), stored as the app stores one: with the default
+     * category and payment method, the main currency and one plan. Room refuses the main thread, the test's thread.
+     */
+    private static void storeSubscriptionOne() throws Exception {
+        SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            background.submit(() -> {
+                long[] ids = new long[3];
+                try (Cursor cursor = database.query("SELECT (SELECT id FROM categories WHERE default_ = 1),"
+                        + " (SELECT id FROM payment_methods WHERE default_ = 1), (SELECT id FROM currencies WHERE main = 1)", null)) {
+                    cursor.moveToFirst();
+                    for (int i = 0; i < 3; i++) {
+                        ids[i] = cursor.getLong(i);
+                    }
+                }
+                AppDaoImpl appDao = (AppDaoImpl) database.appDao();
+                time.Instant2 date = new time.Instant2(Instant.now());
+                List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
+                        "Music", ids[2], date, date, ids[0], ids[1], false, false)), 4).call();
+                return new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, 9.99, 1, BillingPeriod.Month,
+                        (Long) saved.get(0), true)), 5).call();
+            }).get();
+        } finally {
+            background.shutdown();
+            database.close();
+        }
     }
 
     /** The view model each route's screen obtains, by the route's name (routes without one show fixed content). */

@@ -113,7 +113,7 @@ class SubscriptionsViewModel(
             DistributionGrouper(1, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
         ),
         preferencesManager.cachedPreferences,
-        UiStateCombiner(this, null, 1) as suspend (Any?, Any?, Any?) -> Any?
+        cg.KotlinContinuation.function4(UiStateCombiner(this, null, 1) as Function4<Any?, Any?, Any?, Any?, Any?>) as suspend (Any?, Any?, Any?) -> Any?
     ).stateIn(
         this.viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
