@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -55,7 +55,7 @@ fun DefaultResult(
     onTabSelected: (Int) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    ScrollableTabRow(selectedTabIndex = selectedTabIndex, modifier = modifier) {
+    Row(modifier = modifier.horizontalScroll(rememberScrollState())) { // a scrollable tab row, its tabs composed in place
         tabTitles.forEachIndexed { index, title ->
             Tab(
                 selected = index == selectedTabIndex,
