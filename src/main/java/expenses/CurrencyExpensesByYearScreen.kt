@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -18,9 +17,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import material.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -102,20 +101,19 @@ fun ExpensesScreen(
         is Loading -> state.title
         else -> null
     }
-    // The toolkit's Scaffold as the compiled-form screens call it (material.Scaffolds), so its content runs; its
-    // content gets no padding (the stand-in measures nothing).
-    val topBar: @Composable () -> Unit = {
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBack() }) {
-                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack() }) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+                if (title != null) {
+                    Text(text = title.asString(), style = MaterialTheme.typography.titleLarge)
+                }
             }
-            if (title != null) {
-                Text(text = title.asString(), style = MaterialTheme.typography.titleLarge)
-            }
-        }
-    }
-    val content: @Composable (Any?) -> Unit = {
-        val padding = PaddingValues()
+        },
+    ) { padding ->
         val contentModifier = Modifier.fillMaxSize().padding(padding)
         if (state is Expenses) {
             Column(modifier = contentModifier.verticalScroll(rememberScrollState()).padding(20.dp)) {
@@ -147,5 +145,4 @@ fun ExpensesScreen(
             }
         }
     }
-    material.Scaffolds.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }

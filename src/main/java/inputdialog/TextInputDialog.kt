@@ -1,6 +1,6 @@
 package inputdialog
 
-import androidx.compose.material3.AlertDialog
+import material.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton

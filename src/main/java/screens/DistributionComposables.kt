@@ -8,18 +8,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import lazylist.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import material.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -114,21 +113,20 @@ fun SubscriptionsDistributionContent(
         is Loading -> uiState.title.asString()
         else -> ""
     }
-    // The toolkit's Scaffold as the compiled-form screens call it (material.Scaffolds), so its content runs; its
-    // content gets no padding (the stand-in measures nothing).
-    val topBar: @Composable () -> Unit = {
-        TopAppBar(
-            title = { Text(text = title) },
-            navigationIcon = { BackIconButton(onBackClick = { onBackClick() }) },
-            actions = {
-                TextButton(onClick = { actions.onPeriodTypeClicked() }) {
-                    Text(text = stringResource(period.stringResId))
-                }
-            },
-        )
-    }
-    val content: @Composable (Any?) -> Unit = {
-        val padding = PaddingValues()
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(text = title) },
+                navigationIcon = { BackIconButton(onBackClick = { onBackClick() }) },
+                actions = {
+                    TextButton(onClick = { actions.onPeriodTypeClicked() }) {
+                        Text(text = stringResource(period.stringResId))
+                    }
+                },
+            )
+        },
+    ) { padding ->
         when (uiState) {
             is Distribution -> SubscriptionsDistributionList(
                 onSubscriptionClick = onSubscriptionClick,
@@ -143,5 +141,4 @@ fun SubscriptionsDistributionContent(
             }
         }
     }
-    material.Scaffolds.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }

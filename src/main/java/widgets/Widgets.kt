@@ -35,7 +35,7 @@ fun AlertDialog(
     onDismiss: () -> Unit,
     confirmButton: DialogButton,
 ) {
-    androidx.compose.material3.AlertDialog(
+    material.AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(text = title) },
         text = { Text(text = message) },

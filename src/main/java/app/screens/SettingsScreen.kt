@@ -4,11 +4,11 @@ package app.screens
 
 import android.net.Uri
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
@@ -49,7 +49,7 @@ fun SettingsScreen(
     pendingRestoreUri: Uri?,
 ) {
     val pagerState = rememberPagerState(pageCount = { 2 })
-    Box(modifier = modifier.fillMaxSize()) { val page = pagerState.currentPage // a pager composes its current page
+    HorizontalPager(state = pagerState, modifier = modifier.fillMaxSize()) { page ->
         if (page == 0) {
             val item = state.settingsMainViewItem
             Column(modifier = Modifier.fillMaxSize().padding(horizontal = 18.dp)) {

@@ -2,12 +2,12 @@
 
 package app.statistics2
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -110,7 +110,7 @@ fun SubscriptionsPager(
     isAlternativePlansEnabled: Boolean = false,
 ) {
     val pagerState = rememberPagerState { 2 }
-    Box(modifier = modifier) { val page = pagerState.currentPage // a pager composes its current page
+    HorizontalPager(state = pagerState, modifier = modifier) { page ->
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
             if (page == 0) {
                 val month = subscriptions.monthlyCalendar

@@ -2,11 +2,11 @@
 
 package app.categories.store
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -98,7 +98,7 @@ fun StatisticsTabs(
     onInfoClick: () -> Unit,
 ) {
     val pagerState = rememberPagerState { 2 }
-    Box(modifier = modifier) { val page = pagerState.currentPage // a pager composes its current page
+    HorizontalPager(state = pagerState, modifier = modifier) { page ->
         if (page == 0) {
             DistributionPageContent(distributionState, Modifier, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick)
         } else {

@@ -76,7 +76,7 @@ fun AlertDialog(
     neutralAction: LabeledAction? = null,
     isIconButtonVisible: Boolean = false,
 ) {
-    androidx.compose.material3.AlertDialog(
+    material.AlertDialog(
         onDismissRequest = onDismissRequest,
         title = {
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -162,7 +162,7 @@ import app.database.queries.appColors
 import android.app.AppOpsManager
 import androidx.annotation.DrawableRes
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Scaffold
+import material.Scaffold
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.Color

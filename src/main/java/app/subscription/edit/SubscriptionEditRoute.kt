@@ -9,12 +9,12 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import material.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -38,20 +38,20 @@ fun SubscriptionEditRoute(
     viewModel: SubscriptionEditViewModel = hiltViewModel(),
 ) {
     val uiState by viewModel.screenStateFlow.collectAsState()
-    // The toolkit's Scaffold as the compiled-form screens call it (material.Scaffolds), so its content runs.
-    val topBar: @Composable () -> Unit = {
-        TopAppBar(
-            title = { Text(viewModel.title.asString()) },
-            navigationIcon = {
-                IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            },
-            actions = {
-                IconButton(onClick = { viewModel.onSaveClick() }) { Icon(Icons.Filled.Check, contentDescription = null) }
-            },
-        )
-    }
-    val content: @Composable (Any?) -> Unit = {
-        Column {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(viewModel.title.asString()) },
+                navigationIcon = {
+                    IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    IconButton(onClick = { viewModel.onSaveClick() }) { Icon(Icons.Filled.Check, contentDescription = null) }
+                },
+            )
+        },
+    ) { innerPadding ->
+        Column(Modifier.padding(innerPadding)) {
             when (val state = uiState) {
                 is SubscriptionEditLoading -> Text(stringResource(R.string.subscription_edit_screen_loading), Modifier.padding(16.dp))
                 is SubscriptionEditError -> Column(Modifier.padding(16.dp)) {
@@ -67,5 +67,4 @@ fun SubscriptionEditRoute(
             }
         }
     }
-    material.Scaffolds.scaffold(Modifier, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }

@@ -6,7 +6,6 @@ package app.subscription.edit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -18,6 +17,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import material.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -59,26 +59,25 @@ fun SubscriptionEditContent(
     selectPaymentMethod: List<*>,
     onSubscriptionChanged: List<*>,
 ) {
-    // The toolkit's Scaffold as the compiled-form screens call it (material.Scaffolds), so its content runs; its
-    // content gets no padding (the stand-in measures nothing).
-    val topBar: @Composable () -> Unit = {
-        TopAppBar(
-            title = { Text(topBarTitle) },
-            navigationIcon = {
-                IconButton(onClick = onCancel) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            },
-            actions = {
-                if (uiState is SubscriptionEditSuccess) {
-                    IconButton(onClick = onDelete) {
-                        Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete_icon_content_description))
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(topBarTitle) },
+                navigationIcon = {
+                    IconButton(onClick = onCancel) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    if (uiState is SubscriptionEditSuccess) {
+                        IconButton(onClick = onDelete) {
+                            Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete_icon_content_description))
+                        }
                     }
-                }
-                IconButton(onClick = onSave) { Icon(Icons.Filled.Check, contentDescription = null) }
-            },
-        )
-    }
-    val content: @Composable (Any?) -> Unit = {
-        val innerPadding = PaddingValues()
+                    IconButton(onClick = onSave) { Icon(Icons.Filled.Check, contentDescription = null) }
+                },
+            )
+        },
+    ) { innerPadding ->
         val bodyModifier = Modifier.padding(innerPadding)
         when (uiState) {
             is SubscriptionEditLoading -> Text(stringResource(R.string.subscription_edit_screen_loading), bodyModifier.padding(16.dp))
@@ -90,7 +89,6 @@ fun SubscriptionEditContent(
             else -> Unit
         }
     }
-    material.Scaffolds.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.confirmation
 
-import androidx.compose.material3.AlertDialog
+import material.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable

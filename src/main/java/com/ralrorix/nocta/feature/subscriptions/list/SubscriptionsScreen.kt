@@ -1,12 +1,13 @@
 package com.ralrorix.nocta.feature.subscriptions.list
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
+import material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -26,20 +27,21 @@ fun SubscriptionsScreen(
     viewModel: SubscriptionsViewModel = hiltViewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    // The toolkit's Scaffold as the compiled-form screens call it (material.Scaffolds), so its content runs.
-    val floatingActionButton: @Composable () -> Unit = {
-        FloatingActionButton(onClick = { onEditClick.invoke(0L) }) {
-            Icon(Icons.Filled.Add, contentDescription = null)
-        }
-    }
-    val content: @Composable (Any?) -> Unit = {
+    Scaffold(
+        modifier = modifier,
+        floatingActionButton = {
+            FloatingActionButton(onClick = { onEditClick.invoke(0L) }) {
+                Icon(Icons.Filled.Add, contentDescription = null)
+            }
+        },
+    ) { padding ->
         SubscriptionsListContent(
             state = uiState as ScreenState,
             onSubscriptionClick = { id -> onSubscriptionClick.invoke(id) },
             onArchivedSubscriptionClick = { id -> onSubscriptionClick.invoke(id) },
+            modifier = Modifier.padding(padding),
             showArchive = false,
             actions = viewModel,
         )
     }
-    material.Scaffolds.scaffold(modifier, null, null, null, floatingActionButton, 0, 0L, 0L, null, content, currentComposer, 0, 0)
 }
