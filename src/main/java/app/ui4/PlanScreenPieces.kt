@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import lazylist.LazyColumn
 import material.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
