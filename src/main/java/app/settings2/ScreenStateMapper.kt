@@ -4,6 +4,7 @@ import app.domain.toSubscription
 import app.entity.PopulatedSubscriptionEntity
 import app.subscription4.Category
 import app.subscription4.PaymentMethod
+import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.toExpenses
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -41,10 +42,9 @@ class ScreenStateMapper(
             // Variant 2 (the settings screen's data export): ExportUserDataJob already emits the
             // Results ExportResultHandler reads, so they pass on as they are.
             2 -> downstream.emit(value)
-            // Variant 14 (the view screen's figures: the subscription, all subscriptions, the
-            // currency rates, the main currency): the four values pass on as they are, and the
-            // view model's toScreenState works them out with the screen's other sources.
-            14 -> downstream.emit(value)
+            // Variant 14 (the view and pay-upfront screens' figures: the subscription, all
+            // subscriptions, the currency rates, the main currency): the subscription's expense row.
+            14 -> downstream.emit((value as List<Any?>).toExpenses())
             // Variants 9, 10 and 11: the subscription edit screen's category and payment method
             // pickers and its screen state (EditScreenStateMaps.kt).
             9 -> downstream.emit(categoryStates(value as List<Category>))

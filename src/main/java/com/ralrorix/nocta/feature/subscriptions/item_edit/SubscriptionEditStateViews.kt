@@ -104,7 +104,7 @@ fun alternativePlanFilterOptions(periodCount: Int, billingPeriod: BillingPeriod)
         val daysBefore = when (filter) {
             AlternativePlanFilter.Day -> 0
             AlternativePlanFilter.Day1 -> 1
-            AlternativePlanFilter.Day2 -> 2
+            AlternativePlanFilter.Day2 -> 3
             AlternativePlanFilter.Week1 -> 7
             AlternativePlanFilter.Unknown -> return@filter false
         }

@@ -10,29 +10,36 @@ import app.subscription2.CategoriesStateSuccess
 import app.subscription4.Category
 import app.ui4.buildSubscriptionState
 import com.ralrorix.nocta.R
-import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.toContent
+import com.ralrorix.nocta.feature.statistics.ui.statistics.hasPlansToCompare
+import com.ralrorix.nocta.feature.statistics.ui.statistics.monthlyCost
+import com.ralrorix.nocta.feature.statistics.ui.statistics.plans
+import subscriptions.summary.SubscriptionAnalyticsItem
+import subscriptions.summary.SubscriptionItem2
 import java.math.BigDecimal
 import java.math.RoundingMode
 import text.asResourceString
 
 /**
- * The view screen's four latest values as its state: the subscription's figures (the subscription,
- * all subscriptions, the currency rates and the main currency, as IndexedFlow variant 14 passes them
- * on), the categories, the subs preferences and whether notifications may be sent. The figures are
- * worked out as on the analytics screen (toContent, buildSubscriptionState); the view screen shows
+ * The view screen's four latest values as its state: the subscription's expense row (IndexedFlow
+ * variant 14, toExpenses), the categories, the subs preferences and whether notifications may be sent.
+ * The card is built as on the analytics screen (buildSubscriptionState); the view screen shows
  * its card, its average expenses split into whole and fraction parts, and the categories. A
  * subscription no longer there gives CategoriesStateIdle.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun List<Any?>.toScreenState(model: SubscriptionViewModel): CategoriesScreenState {
-    val figures = this[0] as List<Any?>
-    if (figures[0] == null) {
-        return CategoriesStateIdle.INSTANCE
-    }
+    val figures = this[0] as? SubscriptionItem2 ?: return CategoriesStateIdle.INSTANCE
     val categories = this[1] as List<Category>
     val preferences = this[2] as SubsPreferences
     val notificationAvailable = this[3] as Boolean
-    val item = (figures + preferences).toContent()
+    // The card's figures: the row's costs, and the dearest plan's in the main currency. The card reads neither the
+    // cheapest plan's cost nor the totals of all subscriptions, which the row doesn't hold.
+    val worstPerMonth = (figures.subscription.plans.maxOfOrNull { it.monthlyCost } ?: 0.0) * figures.mainCurrencyExchangeRate
+    val item = SubscriptionAnalyticsItem(
+        figures.subscription, figures.percentageInCategory, figures.percentageOfTotal, figures.expensesPerWeek,
+        worstPerMonth * 12 / 52, figures.expensesPerMonth, worstPerMonth, figures.expensesPerYear, worstPerMonth * 12, 0.0,
+        figures.mainCurrency, 0.0, 0.0, 0.0, preferences.enableCategoriesFeature, figures.subscription.hasPlansToCompare
+    )
     val loaded = buildSubscriptionState(item, categories, notificationAvailable)
     val subscription = loaded.data.subscription
     val card = loaded.data.extendedCardState

@@ -14,6 +14,7 @@ import com.ralrorix.nocta.feature.statistics.ui.statistics.hasPlansToCompare
 import com.ralrorix.nocta.feature.statistics.ui.statistics.monthlyCost
 import com.ralrorix.nocta.feature.statistics.ui.statistics.plans
 import subscriptions.summary.SubscriptionAnalyticsItem
+import subscriptions.summary.SubscriptionItem2
 import kotlin.math.roundToInt
 
 /**
@@ -40,13 +41,26 @@ sealed interface SubscriptionAnalyticsUiState : SubscriptionUiState {
  * in the main currency. Percentages are of the monthly cost of the active subscriptions, in all and
  * in the subscription's category.
  */
+/**
+ * A subscription's expense row (IndexedFlow variant 14 over the subscription, all subscriptions, the currency rates and
+ * the main currency), as the view and pay-upfront screens read it: its cost per week, month and year in the main
+ * currency, its share of the monthly cost of the active subscriptions in its category and in all, and its currency's rate.
+ */
+@Suppress("UNCHECKED_CAST")
+fun List<Any?>.toExpenses(): SubscriptionItem2 {
+    val item = (take(4) + listOf<Any?>(null)).toContent()
+    val rate = CurrencyRates.findRate(item.subscription.currency.id, this[2] as List<CurrencyRate>)
+    return SubscriptionItem2(item.subscription, item.percentageInCategory, item.percentageOfTotal, item.expensesPerWeek,
+        item.expensesPerMonth, item.expensesPerYear, rate, item.mainCurrency)
+}
+
 @Suppress("UNCHECKED_CAST")
 fun List<Any?>.toContent(): SubscriptionAnalyticsItem {
     val subscription = this[0] as Subscription
     val subscriptions = this[1] as List<Subscription>
     val rates = this[2] as List<CurrencyRate>
     val mainCurrency = this[3] as Currency
-    val preferences = this[4] as SubsPreferences
+    val preferences = this[4] as SubsPreferences?
     val rate = CurrencyRates.findRate(subscription.currency.id, rates)
     val perMonth = subscription.monthlyCost(rate)
     val worstPerMonth = (subscription.plans.maxOfOrNull { it.monthlyCost } ?: 0.0) * rate
@@ -71,7 +85,7 @@ fun List<Any?>.toContent(): SubscriptionAnalyticsItem {
         allPerMonth * 12,
         allPerMonth,
         allPerMonth * 12 / 52,
-        preferences.enableCategoriesFeature,
+        preferences?.enableCategoriesFeature ?: false,
         subscription.hasPlansToCompare
     )
 }
