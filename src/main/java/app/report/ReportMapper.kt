@@ -33,15 +33,6 @@ internal const val TAG: String = "FirebaseSessionsRepo"
 
 private val EmptySession: String = ""
 
-// Emits the first state that is not AllConstraintsMet, or AllConstraintsMet when every state is met.
-internal suspend fun emitFirstUnmetConstraint(
-    states: Array<ConstraintState>,
-    emit: suspend (ConstraintState) -> Unit,
-) {
-    // Scans in array order; an empty array emits AllConstraintsMet.
-    emit(states.firstOrNull { it != AllConstraintsMet } ?: AllConstraintsMet)
-}
-
 /**
  * Only IOException falls back to an empty session state; any other exception is rethrown to the
  * collector.

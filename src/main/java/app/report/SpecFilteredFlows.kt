@@ -24,3 +24,12 @@ internal suspend fun observeWorkState(
         .distinctUntilChanged()
         .collect { state -> statusChecker.check(workSpec, state) }
 }
+
+// Emits the first state that is not AllConstraintsMet, or AllConstraintsMet when every state is met.
+internal suspend fun emitFirstUnmetConstraint(
+    states: Array<ConstraintState>,
+    emit: suspend (ConstraintState) -> Unit,
+) {
+    // Scans in array order; an empty array emits AllConstraintsMet.
+    emit(states.firstOrNull { it != AllConstraintsMet } ?: AllConstraintsMet)
+}
