@@ -14,6 +14,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,22 +53,37 @@ fun DropDownSelector(
     changed: Int,
     defaults: Int,
 ) = composeWith(composer) {
+    SelectorMenu(items.map { it as DropDownItem }, modifier, selected.value, { it.value }, iconContentDescription) { item -> onSelect.invoke(item) }
+}
+
+/**
+ * A text showing the selected item's label; a click opens the menu of the items' labels, and picking one closes it and
+ * calls onPick with that item.
+ */
+@Composable
+fun <T> SelectorMenu(
+    items: List<T>,
+    modifier: Modifier?,
+    selectedLabel: String,
+    labelOf: (T) -> String,
+    iconContentDescription: String,
+    onPick: (T) -> Unit,
+) {
     var expanded by remember { mutableStateOf(false) }
     Box(modifier = modifier ?: Modifier) {
         Text(
-            text = selected.value,
+            text = selectedLabel,
             modifier = Modifier
                 .clickable { expanded = true }
                 .semantics { contentDescription = iconContentDescription },
         )
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             for (item in items) {
-                item as DropDownItem
                 DropdownMenuItem(
-                    text = { Text(item.value) },
+                    text = { Text(labelOf(item)) },
                     onClick = {
                         expanded = false
-                        onSelect.invoke(item)
+                        onPick(item)
                     },
                 )
             }

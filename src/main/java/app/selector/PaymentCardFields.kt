@@ -1,20 +1,7 @@
 package app.selector
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import material.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import app.dropdown.PeriodInfoItem
 import app.subscription.edit.CurrencyRateItemState
 import app.components.composeWith
@@ -38,26 +25,8 @@ fun DropdownSelector(
     changed: Int,
     defaults: Int,
 ) = composeWith(composer) {
-    var expanded by remember { mutableStateOf(false) }
-    Box(modifier = modifier ?: Modifier) {
-        Text(
-            text = selected.label,
-            modifier = Modifier
-                .clickable { expanded = true }
-                .semantics { contentDescription = iconContentDescription },
-        )
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            for (item in items) {
-                item as PeriodInfoItem
-                DropdownMenuItem(
-                    text = { Text(item.label) },
-                    onClick = {
-                        expanded = false
-                        onSelect.invoke(item.key)
-                    },
-                )
-            }
-        }
+    components.SelectorMenu(items.map { it as PeriodInfoItem }, modifier, selected.label, { it.label }, iconContentDescription) { item ->
+        onSelect.invoke(item.key)
     }
 }
 
