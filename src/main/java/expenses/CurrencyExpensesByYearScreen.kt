@@ -2,6 +2,7 @@
 
 package expenses
 
+import app.model2.toCurrencyState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,7 +35,6 @@ import app.coroutines2.StringValue
 import app.coroutines2.asString
 import app.currency.format.CurrencyAmounts
 import app.domain.toSubscription
-import app.model2.CurrencyState
 import app.screens.ErrorMessages
 import app.statistics.distribution.ReportSuspendLambda
 import app.stats.model.SubscriptionPaymentOfYearItemList
@@ -78,10 +78,7 @@ fun CurrencyExpensesUiState.toExpensesState(): ExpensesState {
     }
     val total = CurrencyAmounts.formatWholeAmount(report.subscriptions.sumOf { it.paymentSum }) + " " + model.shortName
     return Expenses(
-        CurrencyState(
-            model.id, model.name, model.shortName, model.symbol, model.popular, model.main,
-            model.subscriptionsCount, model.countryCode, model.countryName,
-        ),
+        model.toCurrencyState(),
         ErrorMessages.fromId(R.string.currency_expenses_by_year_title, model.name),
         total,
         lf.h_2.h2(items),

@@ -1,12 +1,12 @@
 package mapper
 
+import app.model2.toPaymentMethodState
+import app.model2.toCurrencyState
+import app.model2.toCategoryState
 import app.coroutines2.ResourceString
 import app.database.queries.nextPaymentDate
 import app.mappers.notificationTimeStringRes
-import app.model2.CategoryState
-import app.model2.CurrencyState
 import app.model2.NotificationTimeTypeState
-import app.model2.PaymentMethodState
 import app.model2.SubscriptionState
 import app.statistics.ui.AppUtils
 import app.subscription4.AlternativePlanFilter
@@ -24,10 +24,7 @@ fun Subscription.toSubscriptionState(): SubscriptionState =
         icon,
         color,
         name,
-        CurrencyState(
-            currency.id, currency.name, currency.shortName, currency.symbol, currency.popular, currency.main,
-            currency.subscriptionsCount, currency.countryCode, currency.countryName
-        ),
+        currency.toCurrencyState(),
         paymentDate,
         payUpfrontDate,
         lf.h_2.h2(notificationTimeTypes.map { stored ->
@@ -38,11 +35,8 @@ fun Subscription.toSubscriptionState(): SubscriptionState =
                 ResourceString(notificationTimeStringRes(type), emptyList<Any>())
             )
         }),
-        CategoryState(category.id, category.name, category.order, category.isDefault, category.subscriptionsCount),
-        PaymentMethodState(
-            paymentMethod.id, paymentMethod.name, paymentMethod.order, paymentMethod.isDefault,
-            paymentMethod.subscriptionsCount
-        ),
+        category.toCategoryState(),
+        paymentMethod.toPaymentMethodState(),
         lf.h_2.h2(jallaVio.map { plan -> plan.toState() }),
         archived,
         multiPlanEnabled,

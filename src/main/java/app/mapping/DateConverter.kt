@@ -1,8 +1,7 @@
 package app.mapping
 
+import app.model2.toCurrencyState
 import app.model2.CurrencyRateState
-import app.model2.CurrencyState
-import app.subscription4.Currency
 import app.subscription4.CurrencyRate
 
 /**
@@ -11,12 +10,9 @@ import app.subscription4.CurrencyRate
 object DateConverter {
     @JvmStatic
     fun toCurrencyRateState(rate: CurrencyRate): CurrencyRateState =
-        CurrencyRateState(rate.id, rate.sourceCurrency.toState(), rate.targetCurrency.toState(), rate.exchangeRate)
+        CurrencyRateState(rate.id, rate.sourceCurrency.toCurrencyState(), rate.targetCurrency.toCurrencyState(), rate.exchangeRate)
 
     /** The same mapping under the name the rates collector calls. */
     @JvmStatic
     fun getCurrencyRateState(rate: CurrencyRate): CurrencyRateState = toCurrencyRateState(rate)
-
-    private fun Currency.toState(): CurrencyState =
-        CurrencyState(id, name, shortName, symbol, popular, main, subscriptionsCount, countryCode, countryName)
 }

@@ -1,5 +1,8 @@
 package app.settings2
 
+import app.model2.toCategoryState
+import app.model2.toCurrencyState
+import app.model2.toPaymentMethodState
 import app.coroutines2.EmptyString
 import app.coroutines2.StringValue
 import app.coroutines2.plainText
@@ -7,11 +10,8 @@ import app.coroutines2.CrashReportingHelper
 import app.database.queries.nextPaymentDate
 import app.mappers.notificationTimeStringRes
 import app.mapping.DateConverter.toCurrencyRateState
-import app.model2.CategoryState
 import app.model2.CurrencyRateState
-import app.model2.CurrencyState
 import app.model2.NotificationTimeTypeState
-import app.model2.PaymentMethodState
 import app.model2.toPeriodTypeState
 import app.settings.SubsPreferences
 import app.statistics.ui.AppUtils
@@ -44,10 +44,10 @@ import mapper.toSubscriptionState
 // category picker), 10 (the payment method picker) and 11 (the screen state from its thirteen sources).
 
 /** Variant 9: the categories (observeCategories) as the category picker's states. */
-fun categoryStates(categories: List<Category>): Any = categories.map { it.toState() }.toImmutableList()
+fun categoryStates(categories: List<Category>): Any = categories.map { it.toCategoryState() }.toImmutableList()
 
 /** Variant 10: the payment methods (the payment_methods query mapped to the model) as the picker's states. */
-fun paymentMethodStates(paymentMethods: List<PaymentMethod>): Any = paymentMethods.map { it.toState() }.toImmutableList()
+fun paymentMethodStates(paymentMethods: List<PaymentMethod>): Any = paymentMethods.map { it.toPaymentMethodState() }.toImmutableList()
 
 /**
  * Variant 11: the latest values of the view model's combined sources, in the order it lists them: screenState,
@@ -131,8 +131,8 @@ private fun subscriptionEditSuccess(
     )
 
     // The picked category and payment method as the lists hold them now (names and counts change there).
-    val category = categories.firstOrNull { it.id == subscription.category.id }?.toState() ?: state.category
-    val paymentMethod = paymentMethods.firstOrNull { it.id == subscription.paymentMethod.id }?.toState() ?: state.paymentMethod
+    val category = categories.firstOrNull { it.id == subscription.category.id }?.toCategoryState() ?: state.category
+    val paymentMethod = paymentMethods.firstOrNull { it.id == subscription.paymentMethod.id }?.toPaymentMethodState() ?: state.paymentMethod
     val classificationCard = SubscriptionEditClassificationCardUIState(
         plainText(category.name),
         plainText(paymentMethod.name),
@@ -191,10 +191,10 @@ private fun currencyRateItem(
 ): CurrencyRateItemState {
     val main = currencies.firstOrNull { it.main }
     if (main == null || main.id == currency.id) {
-        return CurrencyRateItemState(CurrencyRateState(0L, currency.toState(), currency.toState(), 1.0), exchangeRate, false, false)
+        return CurrencyRateItemState(CurrencyRateState(0L, currency.toCurrencyState(), currency.toCurrencyState(), 1.0), exchangeRate, false, false)
     }
     val rate = rates.firstOrNull { it.sourceCurrency.id == currency.id && it.targetCurrency.id == main.id }
-    val rateState = rate?.let { toCurrencyRateState(it) } ?: CurrencyRateState(0L, currency.toState(), main.toState(), 0.0)
+    val rateState = rate?.let { toCurrencyRateState(it) } ?: CurrencyRateState(0L, currency.toCurrencyState(), main.toCurrencyState(), 0.0)
     val value = when {
         exchangeRate.currencyId == rateState.rateId && exchangeRate.value.isNotEmpty() -> exchangeRate
         rate != null -> CurrencyRateItemValue(rate.exchangeRate.toString(), rate.id)
@@ -211,9 +211,3 @@ private fun reminderTitles(types: List<NotificationTimeTypeState>): StringValue 
         .reduceOrNull { joined, title -> joined.plus(plainText(", ")).plus(title) }
         ?: EmptyString.INSTANCE
 
-private fun Category.toState(): CategoryState = CategoryState(id, name, order, isDefault, subscriptionsCount)
-
-private fun PaymentMethod.toState(): PaymentMethodState = PaymentMethodState(id, name, order, isDefault, subscriptionsCount)
-
-private fun Currency.toState(): CurrencyState =
-    CurrencyState(id, name, shortName, symbol, popular, main, subscriptionsCount, countryCode, countryName)

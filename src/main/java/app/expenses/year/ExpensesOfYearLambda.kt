@@ -1,11 +1,11 @@
 package app.expenses.year
 
+import app.model2.toCurrencyState
 import app.coroutines2.EmptyString
 import app.coroutines2.RawString
 import app.coroutines2.StringValue
 import app.coroutines2.by
 import app.currency.format.CurrencyAmounts
-import app.model2.CurrencyState
 import app.stats.model.ExpensesOfYearByMonthItem
 import app.stats.model.ExpensesOfYearByMonthItemList
 import app.ui4.monthNameRes
@@ -56,10 +56,7 @@ class ExpensesOfYearLambda(
                         RawString(CurrencyAmounts.formatWithCurrencySpaced(item.paymentSum, currency))
                     )
                 }),
-                if (id == 0) null else CurrencyState(
-                    currency.id, currency.name, currency.shortName, currency.symbol, currency.popular,
-                    currency.main, currency.subscriptionsCount, currency.countryCode, currency.countryName
-                )
+                if (id == 0) null else currency.toCurrencyState()
             )
         } else {
             EmptyState(title, by(R.string.expenses_of_month_empty_list_subtitle, year.toString()))
