@@ -36,44 +36,52 @@ sealed interface SubscriptionAnalyticsUiState : SubscriptionUiState {
 }
 
 /**
- * The six latest values (the subscription, all subscriptions, the currency rates, the main
- * currency, the subs preferences, the app preferences) as the figures of the analytics screen, all
- * in the main currency. Percentages are of the monthly cost of the active subscriptions, in all and
- * in the subscription's category.
+ * The monthly costs, in the main currency, that a subscription's figures rest on (the first four latest values: the
+ * subscription, all subscriptions, the currency rates, the main currency): the subscription's at its currency's rate, and
+ * those of the active subscriptions in all and in the subscription's category.
  */
+private class MonthlyCosts(values: List<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    private val rates = values[2] as List<CurrencyRate>
+    val subscription = values[0] as Subscription
+    val mainCurrency = values[3] as Currency
+    val rate = CurrencyRates.findRate(subscription.currency.id, rates)
+    val perMonth = subscription.monthlyCost(rate)
+    private fun cost(it: Subscription) = it.monthlyCost(CurrencyRates.findRate(it.currency.id, rates))
+    @Suppress("UNCHECKED_CAST")
+    private val active = (values[1] as List<Subscription>).filter { !it.archived }
+    val allPerMonth = active.sumOf { cost(it) }
+    val categoryPerMonth = active.filter { it.category.id == subscription.category.id }.sumOf { cost(it) }
+    val percentageInCategory = percent(perMonth, categoryPerMonth)
+    val percentageOfTotal = percent(perMonth, allPerMonth)
+
+    private fun percent(part: Double, whole: Double) = if (whole > 0.0) (part / whole * 100).roundToInt() else 0
+}
+
 /**
  * A subscription's expense row (IndexedFlow variant 14 over the subscription, all subscriptions, the currency rates and
  * the main currency), as the view and pay-upfront screens read it: its cost per week, month and year in the main
  * currency, its share of the monthly cost of the active subscriptions in its category and in all, and its currency's rate.
  */
-@Suppress("UNCHECKED_CAST")
-fun List<Any?>.toExpenses(): SubscriptionItem2 {
-    val item = (take(4) + listOf<Any?>(null)).toContent()
-    val rate = CurrencyRates.findRate(item.subscription.currency.id, this[2] as List<CurrencyRate>)
-    return SubscriptionItem2(item.subscription, item.percentageInCategory, item.percentageOfTotal, item.expensesPerWeek,
-        item.expensesPerMonth, item.expensesPerYear, rate, item.mainCurrency)
+fun List<Any?>.toExpenses(): SubscriptionItem2 = with(MonthlyCosts(this)) {
+    SubscriptionItem2(subscription, percentageInCategory, percentageOfTotal, perMonth * 12 / 52, perMonth, perMonth * 12, rate,
+        mainCurrency)
 }
 
-@Suppress("UNCHECKED_CAST")
-fun List<Any?>.toContent(): SubscriptionAnalyticsItem {
-    val subscription = this[0] as Subscription
-    val subscriptions = this[1] as List<Subscription>
-    val rates = this[2] as List<CurrencyRate>
-    val mainCurrency = this[3] as Currency
-    val preferences = this[4] as SubsPreferences?
-    val rate = CurrencyRates.findRate(subscription.currency.id, rates)
-    val perMonth = subscription.monthlyCost(rate)
+/**
+ * The six latest values (the subscription, all subscriptions, the currency rates, the main
+ * currency, the subs preferences, the app preferences) as the figures of the analytics screen, all
+ * in the main currency. Percentages are of the monthly cost of the active subscriptions, in all and
+ * in the subscription's category.
+ */
+fun List<Any?>.toContent(): SubscriptionAnalyticsItem = with(MonthlyCosts(this)) {
+    val preferences = this@toContent[4] as SubsPreferences
     val worstPerMonth = (subscription.plans.maxOfOrNull { it.monthlyCost } ?: 0.0) * rate
     val optimalPerMonth = (subscription.plans.minOfOrNull { it.monthlyCost } ?: 0.0) * rate
-    val active = subscriptions.filter { !it.archived }
-    fun cost(it: Subscription) = it.monthlyCost(CurrencyRates.findRate(it.currency.id, rates))
-    val allPerMonth = active.sumOf { cost(it) }
-    val categoryPerMonth = active.filter { it.category.id == subscription.category.id }.sumOf { cost(it) }
-    fun percent(part: Double, whole: Double) = if (whole > 0.0) (part / whole * 100).roundToInt() else 0
-    return SubscriptionAnalyticsItem(
+    SubscriptionAnalyticsItem(
         subscription,
-        percent(perMonth, categoryPerMonth),
-        percent(perMonth, allPerMonth),
+        percentageInCategory,
+        percentageOfTotal,
         perMonth * 12 / 52,
         worstPerMonth * 12 / 52,
         perMonth,
@@ -85,7 +93,7 @@ fun List<Any?>.toContent(): SubscriptionAnalyticsItem {
         allPerMonth * 12,
         allPerMonth,
         allPerMonth * 12 / 52,
-        preferences?.enableCategoriesFeature ?: false,
+        preferences.enableCategoriesFeature,
         subscription.hasPlansToCompare
     )
 }
