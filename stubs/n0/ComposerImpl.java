@@ -110,7 +110,7 @@ public class ComposerImpl implements m_2 {
         Group done = current;
         // Groups not reached in this pass are dropped with their remembered values.
         while (done.children.size() > done.childCursor) {
-            done.children.remove(done.children.size() - 1);
+            forget(done.children.remove(done.children.size() - 1));
         }
         current = stack.remove(stack.size() - 1);
         lastRead = false;
@@ -323,18 +323,48 @@ public class ComposerImpl implements m_2 {
         return L();
     }
 
-    /** updateRememberedValue: keeps the value at the slot just read. */
+    /**
+     * updateRememberedValue: keeps the value at the slot just read. A real RememberObserver kept anew is told it is
+     * remembered (a LaunchedEffect then launches its block), the one it replaces that it is forgotten.
+     */
     public final void j0(Object value) {
+        Object old = store(value);
+        if (old != value) {
+            if (old instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) old).onForgotten();
+            }
+            if (value instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) value).onRemembered();
+            }
+        }
+    }
+
+    /** Keeps the value at the slot just read (else the next) and gives the value it replaces (l_2.v for none). */
+    private Object store(Object value) {
         Group g = current;
+        Object old = l_2.v;
         if (lastRead && g.slotCursor > 0) {
-            g.slots.set(g.slotCursor - 1, value);
+            old = g.slots.set(g.slotCursor - 1, value);
         } else if (g.slotCursor < g.slots.size()) {
-            g.slots.set(g.slotCursor++, value);
+            old = g.slots.set(g.slotCursor++, value);
         } else {
             g.slots.add(value);
             g.slotCursor++;
         }
         lastRead = false;
+        return old;
+    }
+
+    /** A dropped group's remembered RememberObservers, its children's included, are told they are forgotten. */
+    private static void forget(Group g) {
+        for (Object slot : g.slots) {
+            if (slot instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
+            }
+        }
+        for (Group child : g.children) {
+            forget(child);
+        }
     }
 
     public final void updateRememberedValue(Object value) {
@@ -342,14 +372,14 @@ public class ComposerImpl implements m_2 {
     }
 
     public final void updateSlot(Object value) {
-        j0(value);
+        store(value);
     }
 
     /** changed: true when the value differs from the one kept at the next slot, which then keeps the new one. */
     public final boolean g(Object value) {
         Object old = L();
         if (old == l_2.v || !java.util.Objects.equals(old, value)) {
-            j0(value);
+            store(value);
             return true;
         }
         return false;
@@ -419,7 +449,7 @@ public class ComposerImpl implements m_2 {
     public final boolean i(Object value) {
         Object old = L();
         if (old != value) {
-            j0(value);
+            store(value);
             return true;
         }
         return false;
@@ -508,6 +538,19 @@ public class ComposerImpl implements m_2 {
     /** The locals of the real composition this one is part of (composeIn), or null. */
     private androidx.compose.runtime.CompositionLocalMap parentLocals;
 
+    /** The recompose scope of the real composable this composition runs in (composeIn), or null. */
+    private androidx.compose.runtime.RecomposeScope parentScope;
+
+    /** True while composeIn's pass runs: it reads the latest values, so what changes during it asks for no other. */
+    private boolean composingIn;
+
+    /** The scope getRecomposeScope gives: invalidating it composes the parent again, unless that pass is running. */
+    private final androidx.compose.runtime.RecomposeScope scope = () -> {
+        if (!composingIn && parentScope != null) {
+            parentScope.invalidate();
+        }
+    };
+
     /**
      * One pass as part of a real composition (a real composable's body calls it with its composer): real locals not
      * provided here are the parent's, and the Android locals and the view-model owner are provided under their renamed
@@ -515,6 +558,21 @@ public class ComposerImpl implements m_2 {
      */
     public final void composeIn(androidx.compose.runtime.Composer parent, Object content) {
         parentLocals = parent.getCurrentCompositionLocalMap();
+        parentScope = parent.getRecomposeScope();
+        if (parent.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // When the real composition leaves this one (its activity ends), what this one remembered is forgotten.
+            parent.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
+                public void onRemembered() {
+                }
+
+                public void onForgotten() {
+                    forget(root);
+                }
+
+                public void onAbandoned() {
+                }
+            });
+        }
         android.view.View view = parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         Map<Object, Object> locals = new HashMap<>();
         locals.put(app.ui2.y0_2.a, parentLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()));
@@ -522,7 +580,12 @@ public class ComposerImpl implements m_2 {
         locals.put(app.ui2.y0_2.f, view);
         locals.put(viewmodel.ViewModelOwners.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
         startProviders(locals);
-        compose(content);
+        composingIn = true;
+        try {
+            compose(content);
+        } finally {
+            composingIn = false;
+        }
         endProviders();
     }
 
@@ -573,8 +636,12 @@ public class ComposerImpl implements m_2 {
         return O;
     }
 
+    /**
+     * recomposeScope: the scope of the real composable this composition runs in (composeIn), as what reads state here is
+     * read in that composable's pass; invalidating it composes this composition again.
+     */
     public final androidx.compose.runtime.RecomposeScope getRecomposeScope() {
-        return null;
+        return parentScope == null ? null : scope;
     }
 
     public final Object getRecomposeScopeIdentity() {
@@ -737,8 +804,12 @@ public class ComposerImpl implements m_2 {
         return context;
     }
 
+    /** The effects' context: the main thread, with a frame clock that sends no frames (nothing is drawn). */
+    private static final kotlin.coroutines.CoroutineContext EFFECT_CONTEXT =
+            kotlinx.coroutines.Dispatchers.getMain().plus(new androidx.compose.runtime.BroadcastFrameClock(null));
+
     public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return EFFECT_CONTEXT;
     }
 
     /** getComposition: this composer composes into no real composition. */

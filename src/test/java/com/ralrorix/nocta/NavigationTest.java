@@ -12,6 +12,7 @@ import app.entity.SubscriptionEntity;
 import app.injection.AppComponent;
 import app.subscription4.BillingPeriod;
 import com.ralrorix.nocta.core.database.SubsDatabase;
+import com.ralrorix.nocta.feature.calendar.ui.currencyexpenses.CurrencyExpensesByYearViewModel;
 import java.time.Instant;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -55,6 +56,27 @@ public class NavigationTest {
                 (scope, continuation) -> LoadSessionCoroutineKt.LoadSessionCoroutine(controller.get().preferencesManager, true,
                         continuation));
         assertEquals("subscriptions_route", routeOnceShown(controller));
+    }
+
+    @Test
+    public void aShownScreenCollectsItsViewModelsState() throws Exception {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, AppStartTest.withRouteArguments()).create();
+        routeOnceShown(controller);
+        w4.d0_2.last.navigate("currency_expenses_by_year_route?currency=1");
+        // The view model's state is shared while collected (WhileSubscribed): the screen's collectAsState starts it.
+        CurrencyExpensesByYearViewModel viewModel = null;
+        long end = System.currentTimeMillis() + 30_000;
+        while ((viewModel == null || viewModel.getUiState().getValue().getCurrency() == null) && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (String key : controller.get().getViewModelStore().keys()) {
+                if (controller.get().getViewModelStore().get(key) instanceof CurrencyExpensesByYearViewModel) {
+                    viewModel = (CurrencyExpensesByYearViewModel) controller.get().getViewModelStore().get(key);
+                }
+            }
+        }
+        assertEquals("USD", viewModel.getUiState().getValue().getCurrency().shortName);
     }
 
     @Test
