@@ -1,9 +1,10 @@
 // Stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader (renamed app.scheduling.j_2;
 // one class with app.scheduling.EventRepository, which it extends): a is its context, c its event store, d its work
-// scheduler, f its synchronization guard, g its wall clock.
+// scheduler, f its synchronization guard, g its wall clock; a (method) is logAndUpdateState.
 package app.scheduling;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 public class j_2 extends EventRepository {
     public final Context a;
@@ -19,5 +20,29 @@ public class j_2 extends EventRepository {
         this.d = workScheduler;
         this.f = guard;
         this.g = clock;
+    }
+
+    /**
+     * logAndUpdateState: hands the context's pending events, batch by batch, to its backend. Nothing in the app registers
+     * a backend, so each batch goes as the uploader lets one for an unknown backend go: its events are deleted. Then the
+     * context's next call time is now.
+     */
+    public final void a(dc.i_2 transportContext, int attemptNumber) {
+        jc.l_2 eventStore = (jc.l_2) c;
+        while ((Boolean) f.x(new TransactionSupplier(this, transportContext, 0))) {
+            Iterable batch = (Iterable) f.x(new TransactionSupplier(this, transportContext, 1));
+            if (!batch.iterator().hasNext()) {
+                return;
+            }
+            f.x(() -> eventStore.h(db -> {
+                for (Object event : batch) {
+                    String[] id = {String.valueOf(((storage.events.PersistedEvent) event).id)};
+                    ((SQLiteDatabase) db).delete("event_payloads", "event_id = ?", id);
+                    ((SQLiteDatabase) db).delete("events", "_id = ?", id);
+                }
+                return null;
+            }));
+        }
+        f.x(() -> eventStore.h(new jc.f_2(g.getTime(), transportContext)));
     }
 }
