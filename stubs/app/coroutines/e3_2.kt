@@ -1,5 +1,6 @@
 // Stand-in for compose material ModalBottomSheetState (renamed app.coroutines.e3_2): holds where the sheet rests; show (c)
-// and hide (e) move it there at once (nothing is drawn, so nothing animates). d is isVisible. It is also h0.e3_2.
+// and hide (e) move it there at once (nothing is drawn, so nothing animates), releaseResources hides and then calls back.
+// d is isVisible. It is also h0.e3_2.
 package app.coroutines
 
 class e3_2(
@@ -25,6 +26,12 @@ class e3_2(
     /** hide(). */
     suspend fun e() {
         moveTo(f3_2.Hidden)
+    }
+
+    /** Hides the sheet, then runs onHidden (PaymentPlanContent's action sheet calls it under this name). */
+    suspend fun releaseResources(onHidden: () -> Unit) {
+        e()
+        onHidden()
     }
 
     private fun moveTo(target: f3_2) {
