@@ -16,15 +16,9 @@ public final class c_2 implements Runnable {
         this.kind = kind;
     }
 
+    /** As o5.p_2 runs a callable: the runnable, as one that gives null. */
     @Override
     public void run() {
-        executor.delegate.execute(() -> {
-            try {
-                runnable.run();
-                completer.set(null);
-            } catch (Exception e) {
-                completer.setException(e);
-            }
-        });
+        new o5.p_2(executor, java.util.concurrent.Executors.callable(runnable, null), completer, kind).run();
     }
 }
