@@ -67,12 +67,11 @@ public final class f0_2 {
         i0();
     }
 
-    /** collectAsState(flow, initial, context): a StateFlow is read as it is; another flow is collected into a remembered
-     *  state that starts at the initial value. */
+    /** collectAsState(flow, initial, context): the flow is collected into a remembered state that starts at the initial
+     *  value (a StateFlow's at its current value). */
     public static n0.l3_2 I(Object flow, Object initial, Object context, n0.m_2 composer, int mask) {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
-            kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;
-            return (n0.l3_2<Object>) stateFlow::getValue;
+            initial = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
         }
         ComposerImpl c = (ComposerImpl) composer;
         c.X(-1439883919);
