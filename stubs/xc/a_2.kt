@@ -23,15 +23,19 @@ object a_2 {
     fun <R> T(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): ij.g_2.Of<R> =
         ij.g_2.Of.wrap(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
 
-    /** CoroutinesRoom.execute(db, inTransaction = true, callable); for Java, the f0 below (one f0 on the JVM). */
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable), the callable run in a transaction as a DAO's write
+     *  runs: its end tells the invalidation tracker, so open queries of the written tables run again. For Java, the f0
+     *  below (one f0 on the JVM). */
     @JvmStatic
     @JvmName("execute")
-    suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(callable) })
 
-    /** CoroutinesRoom.execute(db, inTransaction = true, callable): its result, or the renamed suspension marker. */
+    /** The same f0 for Java: its result, or the renamed suspension marker. */
     @JvmStatic
     fun f0(db: RoomDatabase, callable: Callable<*>, continuation: cg.e_2): Any? {
-        val block: suspend () -> Any? = { CoroutinesRoom.execute(db, true, callable) }
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> Any? = { f0(db, callable as Callable<Any?>) }
         return KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation))
     }
 
