@@ -3,6 +3,8 @@
 package settingsui
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.statistics.ui.AppUtils.Companion.bindLifecycleObserver
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -30,6 +32,7 @@ fun SettingsRoute(
     viewModel: SettingsViewModel? = null,
 ) {
     val model = viewModel ?: hiltViewModel<SettingsViewModel>()
+    model.bindLifecycleObserver(LocalLifecycleOwner.current.lifecycle)
     val uiState by model.uiState.collectAsState()
     val pendingRestoreUri by model.selectedFileUri.collectAsState()
     val deleteAllSubscriptions by model.isFeatureEnabled.collectAsState()

@@ -4,6 +4,8 @@
 package app.database.queries
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.statistics.ui.AppUtils.Companion.bindLifecycleObserver
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -33,6 +35,7 @@ fun SubscriptionAnalyticsScreen(
     modifier: z0.r_2 = z0.o_2.b,
     viewModel: SubscriptionAnalyticsViewModel = hiltViewModel(),
 ) {
+    viewModel.bindLifecycleObserver(LocalLifecycleOwner.current.lifecycle)
     val uiState by viewModel.uiState.collectAsState()
     val isCategoryDialogOpen by viewModel.isCategoryDialogOpen.collectAsState()
     val isSaving by viewModel.isSaving.collectAsState()

@@ -1,6 +1,8 @@
 package com.ralrorix.nocta.feature.subscriptions.item_view
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.statistics.ui.AppUtils.Companion.bindLifecycleObserver
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -30,6 +32,7 @@ fun SubscriptionScreen(
     modifier: Modifier = Modifier,
     viewModel: SubscriptionViewModel = hiltViewModel(),
 ) {
+    viewModel.bindLifecycleObserver(LocalLifecycleOwner.current.lifecycle)
     val uiState by viewModel.uiState.collectAsState()
     val unarchiveDialogState by viewModel.categorySelection.collectAsState()
     var showUnarchiveDialog by remember { mutableStateOf(false) }

@@ -7,6 +7,8 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.statistics.ui.AppUtils.Companion.bindLifecycleObserver
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -26,6 +28,7 @@ fun SubscriptionsScreen(
     modifier: Modifier = Modifier,
     viewModel: SubscriptionsViewModel = hiltViewModel(),
 ) {
+    viewModel.bindLifecycleObserver(LocalLifecycleOwner.current.lifecycle)
     val uiState by viewModel.uiState.collectAsState()
     Scaffold(
         modifier = modifier,
