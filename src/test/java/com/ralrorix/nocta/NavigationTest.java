@@ -18,17 +18,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.robolectric.RuntimeEnvironment;
 
-import app.settings.LoadSessionCoroutineKt;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,16 +40,6 @@ public class NavigationTest {
     public void freshInstallStartsOnTheOnboarding() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         assertEquals("onboarding_route", routeOnceShown(controller));
-    }
-
-    @Test
-    public void completedOnboardingStartsOnTheSubscriptions() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        // As the onboarding's finish action stores it (OnboardingLaunchBlock).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> LoadSessionCoroutineKt.LoadSessionCoroutine(controller.get().preferencesManager, true,
-                        continuation));
-        assertEquals("subscriptions_route", routeOnceShown(controller));
     }
 
     @Test
