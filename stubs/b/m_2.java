@@ -2,7 +2,8 @@
 // model factory (a subclass may wrap it; the activity's own lookups then get the wrapped one), g the default creation
 // extras (as s4.c_2; defaultExtras under viewmodel.DefaultExtrasProvider), j the view model store (the one the activity's
 // own lookups use). It is the owner with defaults under their renamed names too (q4.i1_2, q4.l_2,
-// lifecycle.HasDefaultCreationExtras).
+// lifecycle.HasDefaultCreationExtras). A new activity starts with no navigation host shown (w4.d0_2.last): the one made
+// last was an earlier activity's.
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -13,6 +14,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class m_2 extends ComponentActivity implements q4.i1_2, q4.l_2, viewmodel.DefaultExtrasProvider,
         lifecycle.HasDefaultCreationExtras {
+    public m_2() {
+        w4.d0_2.last = null;
+    }
+
     public final void n(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }

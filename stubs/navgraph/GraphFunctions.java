@@ -11,12 +11,12 @@ public final class GraphFunctions {
 
     public static void composable(w4.b0_2 graph, String route, List<?> arguments, List<?> deepLinks, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
-        graph.composable(route, content);
+        graph.composable(route, arguments, deepLinks, content);
     }
 
     public static void dialog$default(w4.b0_2 graph, String route, List<?> arguments, List<?> deepLinks, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int mask) {
-        graph.composable(route, content);
+        graph.composable(route, arguments, deepLinks, content);
     }
 
     public static w4.f_2 navArgument(String name, Object builder) {

@@ -2,11 +2,15 @@
 // entries and its graph; E follows the current entry. j is navigate(route, options) with its defaults, popBackStack pops
 // the stack, f is getGraph; p is the lifecycle owner set on it, t its lifecycle observer (lifecycleObserver), g the back
 // queue (C is lastOrNull); a(destination, args, entry, restored) is addEntryToBackStack: the restored entries, then the
-// entry, go on the stack.
+// entry, go on the stack. owner is the activity the host composes under (setViewModelStore): its store keeps the
+// entries' stores (stores), and on the first composition, and on each new intent, the host opens the destination whose
+// deep link the activity's intent matches (handleDeepLink).
 package w4;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class p_2 {
     public final List<l_2> backStack = new ArrayList<>();
@@ -45,7 +49,8 @@ public class p_2 {
 
     public final void navigate(String route) {
         String pattern = graph == null ? route : graph.find(route);
-        backStack.add(new l_2(new y_2(pattern == null ? route : pattern), route));
+        String known = pattern == null ? route : pattern;
+        backStack.add(new l_2(this, new y_2(known), route, graph == null ? new android.os.Bundle() : graph.arguments(known, route)));
         E.setValue(backStack.get(backStack.size() - 1));
         shown.setValue(E.getValue());
     }
@@ -78,7 +83,7 @@ public class p_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        stores().clear(backStack.remove(backStack.size() - 1).A);
         E.setValue(backStack.get(backStack.size() - 1));
         shown.setValue(E.getValue());
         return true;
@@ -98,16 +103,95 @@ public class p_2 {
      *  (scope, entry, composer, changed). */
     @SuppressWarnings("unchecked")
     public final void compose(n0.m_2 composer) {
+        if (owner == null) {
+            setViewModelStore(viewmodel.ViewModelOwners.current(composer));
+        }
         shown.getValue();
         l_2 entry = current();
         Object content = entry == null || graph == null ? null : graph.content(entry.w.w);
         n0.ComposerImpl c = (n0.ComposerImpl) composer;
         c.X(entry == null ? 0 : entry.A.hashCode());
+        // The entry is the view-model store owner of its content, under both names of the local.
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(viewmodel.ViewModelOwners.LOCAL, entry);
+        locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry).getCompositionLocal(), entry);
+        c.startProviders(locals);
         if (content instanceof lg.p_2) {
             ((lg.p_2) content).v(CONTENT_SCOPE, entry, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(CONTENT_SCOPE, entry, composer, 0);
         }
+        c.endProviders();
         c.u(false);
+    }
+
+    /** The activity the host composes under; its store keeps the entries' stores. */
+    public androidx.lifecycle.ViewModelStoreOwner owner;
+
+    /** setViewModelStore: the entries' stores go in owner's store; an activity's intent, and each new one, may be a deep link. */
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStoreOwner owner) {
+        this.owner = owner;
+        if (owner instanceof android.app.Activity) {
+            handleDeepLink(((android.app.Activity) owner).getIntent());
+        }
+        if (owner instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) owner).addOnNewIntentListener(this::handleDeepLink);
+        }
+    }
+
+    /** The entries' view-model stores (NavControllerViewModel), kept in the owner's store. */
+    public final EntryStores stores() {
+        if (owner == null) {
+            throw new IllegalStateException("You must call setViewModelStore() before calling getViewModelStoreOwner().");
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get(EntryStores.class);
+    }
+
+    /** NavControllerViewModel: each entry's store by its id; cleared with the owner's store. */
+    public static final class EntryStores extends androidx.lifecycle.ViewModel {
+        private final Map<String, androidx.lifecycle.ViewModelStore> stores = new HashMap<>();
+
+        public EntryStores() {
+        }
+
+        public androidx.lifecycle.ViewModelStore get(String id) {
+            return stores.computeIfAbsent(id, key -> new androidx.lifecycle.ViewModelStore());
+        }
+
+        public void clear(String id) {
+            androidx.lifecycle.ViewModelStore store = stores.remove(id);
+            if (store != null) {
+                store.clear();
+            }
+        }
+
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.ViewModelStore store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
+    }
+
+    /**
+     * handleDeepLink: when the intent's data and action match a destination's deep link, the back stack is cleared and that
+     * destination opens with the link's arguments; false when none matches.
+     */
+    public final boolean handleDeepLink(android.content.Intent intent) {
+        String route = intent == null || intent.getDataString() == null || graph == null ? null
+                : graph.deepLinkRoute(intent.getDataString(), intent.getAction());
+        if (route == null) {
+            return false;
+        }
+        while (!backStack.isEmpty()) {
+            l_2 popped = backStack.remove(backStack.size() - 1);
+            if (owner != null) {
+                stores().clear(popped.A);
+            }
+        }
+        navigate(route);
+        return true;
     }
 }

@@ -94,11 +94,11 @@ object a_2 {
     fun z(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, transitions, content) with its defaults: the plain host
-     *  adds the route and its content to the graph; it plays no transition. */
+     *  adds the route, its arguments, deep links and content to the graph; it plays no transition. */
     @JvmStatic
     fun N(builder: w4.b0_2, route: String, arguments: Any?, deepLinks: Any?, enterTransition: Any?, exitTransition: Any?,
           popEnterTransition: Any?, popExitTransition: Any?, content: Any?, mask: Int) {
-        builder.composable(route, content)
+        builder.composable(route, arguments as List<*>?, deepLinks as List<*>?, content)
     }
 
     /** navArgument(name, builder): the named argument, its builder configured by the block. */

@@ -1,6 +1,6 @@
 // Stand-in for compose and navigation-compose helpers R8 merged under app.ui.CurrencyMapper: offset is Offset(x, y) (the
 // two floats packed into one long, x in the high half), addComposable NavGraphBuilder.composable (the plain host adds the
-// route and its content to the graph and plays no transition), navArgument navigation's navArgument(name, builder).
+// route, its arguments, deep links and content to the graph and plays no transition), navArgument navigation's navArgument(name, builder).
 package app.ui
 
 object CurrencyMapper {
@@ -20,7 +20,7 @@ object CurrencyMapper {
         popExitTransition: Any? = exitTransition,
         content: Any?,
     ) {
-        builder.composable(route, content)
+        builder.composable(route, arguments, deepLinks, content)
     }
 
     @JvmStatic

@@ -5,8 +5,8 @@ import app.navigation.routes3.RouteGraphLambda;
 /**
  * The calendar graph's transitions and navigation arguments under the names
  * StatisticsGraphRegistrar reads: RouteGraphLambda by index. Each route's arguments come just
- * before its four transitions: the month route's year, month (ints) and currency (a string) at 12
- * to 14 before 15 to 18, the year route's year (an int) and currency (a string) at 19 and 20
+ * before its four transitions: the month route's year, month (ints) and currency (a long) at 12
+ * to 14 before 15 to 18, the year route's year (an int) and currency (a long) at 19 and 20
  * before 21 to 24.
  */
 public final class CalendarNavLambda extends RouteGraphLambda {

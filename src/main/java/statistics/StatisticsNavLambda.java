@@ -5,8 +5,8 @@ import app.navigation.routes.NavDestinations;
 /**
  * The statistics graph's transitions and navigation arguments under the names
  * StatisticsGraphRegistrar reads: NavDestinations by id. Each route's arguments come just before
- * its four transitions (enter, exit, popEnter, popExit): the period (a long) before the expenses
- * by period transitions 5 to 8, the entity's id (a long) and name (a string) before 22 to 25.
+ * its four transitions (enter, exit, popEnter, popExit): the period (a string) before the expenses
+ * by period transitions 5 to 8, the entity's name (a string) and id (a long) before 22 to 25.
  */
 public final class StatisticsNavLambda extends NavDestinations {
     public static final StatisticsNavLambda CURRENCIES_ENTER = new StatisticsNavLambda(0);
@@ -26,8 +26,8 @@ public final class StatisticsNavLambda extends NavDestinations {
     public static final StatisticsNavLambda MULTIPLAN_SUMMARY_EXIT = new StatisticsNavLambda(14);
     public static final StatisticsNavLambda MULTIPLAN_SUMMARY_POP_ENTER = new StatisticsNavLambda(15);
     public static final StatisticsNavLambda MULTIPLAN_SUMMARY_POP_EXIT = new StatisticsNavLambda(16);
-    public static final StatisticsNavLambda ENTITY_ID_ARGUMENT = new StatisticsNavLambda(20);
-    public static final StatisticsNavLambda ENTITY_NAME_ARGUMENT = new StatisticsNavLambda(21);
+    public static final StatisticsNavLambda ENTITY_NAME_ARGUMENT = new StatisticsNavLambda(20);
+    public static final StatisticsNavLambda ENTITY_ID_ARGUMENT = new StatisticsNavLambda(21);
     public static final StatisticsNavLambda ENTITY_DISTRIBUTION_ENTER = new StatisticsNavLambda(22);
     public static final StatisticsNavLambda ENTITY_DISTRIBUTION_EXIT = new StatisticsNavLambda(23);
     public static final StatisticsNavLambda ENTITY_DISTRIBUTION_POP_ENTER = new StatisticsNavLambda(24);

@@ -219,7 +219,7 @@ public class SubscriptionsNavGraph extends Lambda implements Function1 {
     }
 
     /**
-     * Index 11 links the edit URI with an EDIT action and 18 the view URI with a VIEW action. 29,
+     * Index 11 links the edit URI and 18 the view URI, both with the VIEW action their senders send. 29,
      * or any other unmatched index, links the list URI. The {subscription_id} placeholder matches
      * the name used by SubscriptionRoute and SubscriptionEditRoute.
      */
@@ -227,17 +227,17 @@ public class SubscriptionsNavGraph extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 11:
                 Intrinsics.L("$this$navDeepLink", deepLinkBuilder);
-                deepLinkBuilder.b = "https://subs.example/subscription_edit?subscription_id={subscription_id}";
-                deepLinkBuilder.a("android.intent.action.EDIT");
+                deepLinkBuilder.b = "https://app.example/subscription_edit?subscription_id={subscription_id}";
+                deepLinkBuilder.a("android.intent.action.VIEW");
                 return;
             case 18:
                 Intrinsics.L("$this$navDeepLink", deepLinkBuilder);
-                deepLinkBuilder.b = "https://subs.example/subscription_view?subscription_id={subscription_id}";
+                deepLinkBuilder.b = "https://app.example/subscription_view?subscription_id={subscription_id}";
                 deepLinkBuilder.a("android.intent.action.VIEW");
                 return;
             default:
                 Intrinsics.L("$this$navDeepLink", deepLinkBuilder);
-                deepLinkBuilder.b = "https://subs.example/subscriptions";
+                deepLinkBuilder.b = "https://app.example/subscriptions";
                 deepLinkBuilder.a("android.intent.action.VIEW");
                 return;
         }

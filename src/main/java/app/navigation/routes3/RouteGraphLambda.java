@@ -183,7 +183,7 @@ public class RouteGraphLambda extends Lambda implements Function1 {
             case 0:
                 w_2 deepLinkBuilder = (w_2) arg;
                 Intrinsics.L("$this$navDeepLink", deepLinkBuilder);
-                deepLinkBuilder.b = "https://links.example/calendar";
+                deepLinkBuilder.b = "https://app.example/calendar";
                 deepLinkBuilder.a("android.intent.action.VIEW");
                 return unit;
             case 1:

@@ -60,30 +60,17 @@ public class NavigationTest {
 
     @Test
     public void aShownScreenCollectsItsViewModelsState() throws Exception {
-        ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, AppStartTest.withRouteArguments()).create();
-        routeOnceShown(controller);
-        w4.d0_2.last.navigate("currency_expenses_by_year_route?currency=1");
+        AppDriver app = AppDriver.start(null).navigate("currency_expenses_by_year_route?currency=1");
         // The view model's state is shared while collected (WhileSubscribed): the screen's collectAsState starts it.
-        CurrencyExpensesByYearViewModel viewModel = null;
-        long end = System.currentTimeMillis() + 30_000;
-        while ((viewModel == null || viewModel.getUiState().getValue().getCurrency() == null) && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            for (String key : controller.get().getViewModelStore().keys()) {
-                if (controller.get().getViewModelStore().get(key) instanceof CurrencyExpensesByYearViewModel) {
-                    viewModel = (CurrencyExpensesByYearViewModel) controller.get().getViewModelStore().get(key);
-                }
-            }
-        }
-        assertEquals("USD", viewModel.getUiState().getValue().getCurrency().shortName);
+        app.await(() -> app.viewModel(CurrencyExpensesByYearViewModel.class) != null
+                && app.viewModel(CurrencyExpensesByYearViewModel.class).getUiState().getValue().getCurrency() != null);
+        assertEquals("USD", app.viewModel(CurrencyExpensesByYearViewModel.class).getUiState().getValue().getCurrency().shortName);
     }
 
     @Test
     public void everyRegisteredRouteComposesItsScreen() throws Exception {
-        storeSubscriptionOne();
-        Intent intent = AppStartTest.withRouteArguments();
-        routeOnceShown(Robolectric.buildActivity(MainActivity.class, intent).create());
+        storeSubscription("Music");
+        routeOnceShown(Robolectric.buildActivity(MainActivity.class).create());
         List<String> routes = new ArrayList<>();
         collectRoutes(w4.d0_2.last.graph, routes);
         // An error while composing reaches the main thread's handler (the recomposer's coroutine fails with it).
@@ -94,7 +81,7 @@ public class NavigationTest {
         try {
             for (String route : routes) {
                 // Each route in an activity of its own, as a failed composition stops its recomposer.
-                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
                 routeOnceShown(controller);
                 errors.clear();
                 w4.d0_2.last.navigate(route);
@@ -107,8 +94,9 @@ public class NavigationTest {
                 }
                 String expected = SCREEN_VIEW_MODELS.get(route.split("[?/]")[0]);
                 Set<String> built = new HashSet<>();
-                for (String key : controller.get().getViewModelStore().keys()) {
-                    built.add(controller.get().getViewModelStore().get(key).getClass().getSimpleName());
+                androidx.lifecycle.ViewModelStore store = w4.d0_2.last.current().getViewModelStore();
+                for (String key : store.keys()) {
+                    built.add(store.get(key).getClass().getSimpleName());
                 }
                 if (expected != null && !built.contains(expected)) {
                     errors.add(new AssertionError("no " + expected + " among " + built));
@@ -125,10 +113,11 @@ public class NavigationTest {
     }
 
     /**
-     * The subscription the routes with an id show (id 1, the first stored), stored as the app stores one: with the default
-     * category and payment method, the main currency and one plan. Room refuses the main thread, the test's thread.
+     * A subscription named name (the first stored has id 1, the one the routes with an id show), stored as the app stores
+     * one: with the default category and payment method, the main currency and one plan. Room refuses the main thread,
+     * the test's thread.
      */
-    private static void storeSubscriptionOne() throws Exception {
+    static void storeSubscription(String name) throws Exception {
         SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
@@ -144,7 +133,7 @@ public class NavigationTest {
                 AppDaoImpl appDao = (AppDaoImpl) database.appDao();
                 time.Instant2 date = new time.Instant2(Instant.now());
                 List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
-                        "Music", ids[2], date, date, ids[0], ids[1], false, false)), 4).call();
+                        name, ids[2], date, date, ids[0], ids[1], false, false)), 4).call();
                 return new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, 9.99, 1, BillingPeriod.Month,
                         (Long) saved.get(0), true)), 5).call();
             }).get();
@@ -183,13 +172,14 @@ public class NavigationTest {
             Map.entry("currency_settings_route", "CurrencySettingsViewModel"),
             Map.entry("onboarding_route", "OnboardingViewModel"));
 
-    /** Every route of the graph and its nested graphs, each {argument} filled with 1. */
+    /** Every route of the graph and its nested graphs, each {argument} filled with a value its view model reads. */
     private static void collectRoutes(w4.b0_2 graph, List<String> routes) {
         if (graph.route != null) {
             routes.add(graph.route);
         }
         for (String pattern : graph.composables.keySet()) {
-            routes.add(pattern.replaceAll("\\{[^}]*}", "1"));
+            routes.add(pattern.replace("{entity_name}", "category").replace("{period}", "NEXT_MONTH")
+                    .replace("{show_alternative_plans}", "false").replace("{year}", "2026").replaceAll("\\{[^}]*}", "1"));
         }
         for (w4.b0_2 nested : graph.nested) {
             collectRoutes(nested, routes);
@@ -198,7 +188,6 @@ public class NavigationTest {
 
     /** Starts the activity and waits until its navigation host shows a route. */
     static String routeOnceShown(ActivityController<MainActivity> controller) throws InterruptedException {
-        w4.d0_2.last = null;
         controller.start().resume().visible();
         long end = System.currentTimeMillis() + 60_000;
         while ((w4.d0_2.last == null || w4.d0_2.last.current() == null) && System.currentTimeMillis() < end) {

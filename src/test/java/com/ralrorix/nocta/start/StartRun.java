@@ -64,7 +64,7 @@ public class StartRun {
 
     /**
      * The navigation host's current route once the root content has composed it, then the state of each screen's view model
-     * in the activity's store (the main one and the library's left out).
+     * in the current back-stack entry's store (the library's left out).
      */
     private static void printScreen(ComponentActivity activity) throws Exception {
         for (int i = 0; i < 1500 && (w4.d0_2.last == null || w4.d0_2.last.current() == null); i++) {
@@ -73,7 +73,11 @@ public class StartRun {
         }
         w4.d0_2 controller = w4.d0_2.last;
         System.out.println("Route: " + (controller == null || controller.current() == null ? null : controller.current().route));
-        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+        for (int i = 0; i < 100 && controller != null && controller.current().getViewModelStore().keys().isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        androidx.lifecycle.ViewModelStore store = controller == null ? activity.getViewModelStore() : controller.current().getViewModelStore();
         for (String key : store.keys()) {
             ViewModel model = store.get(key);
             if (model == null || !model.getClass().getName().startsWith("com.ralrorix.nocta.feature.")) {

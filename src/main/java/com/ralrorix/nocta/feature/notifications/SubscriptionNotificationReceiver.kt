@@ -68,7 +68,7 @@ class SubscriptionNotificationReceiver : BroadcastReceiver() {
             }
             val deepLinkIntent = Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("https://deeplink.example/subscription_view?subscription_id=$subscriptionId")
+                Uri.parse("https://app.example/subscription_view?subscription_id=$subscriptionId")
             )
             // Request code 0 with FLAG_IMMUTABLE; send() starts the view activity with the
             // subscription id in the query.
