@@ -35,8 +35,11 @@ public class p_2 {
     static final app.subscription3.s_2 CONTENT_SCOPE = new app.subscription3.s_2() {
     };
 
-    /** Sets the graph and goes to its start destination when nothing is shown yet. */
+    /** Sets the graph (a new one replaces the entries of the old) and goes to its start destination when nothing is shown yet. */
     public final void setGraph(b0_2 graph) {
+        if (this.graph != null && this.graph != graph) {
+            clearBackStack();
+        }
         this.graph = graph;
         if (backStack.isEmpty() && graph.startDestination != null) {
             navigate(graph.startDestination);
@@ -139,6 +142,16 @@ public class p_2 {
         }
     }
 
+    /** Pops every entry, its view models cleared. */
+    private void clearBackStack() {
+        while (!backStack.isEmpty()) {
+            l_2 popped = backStack.remove(backStack.size() - 1);
+            if (owner != null) {
+                stores().clear(popped.A);
+            }
+        }
+    }
+
     /** The entries' view-model stores (NavControllerViewModel), kept in the owner's store. */
     public final EntryStores stores() {
         if (owner == null) {
@@ -185,12 +198,7 @@ public class p_2 {
         if (route == null) {
             return false;
         }
-        while (!backStack.isEmpty()) {
-            l_2 popped = backStack.remove(backStack.size() - 1);
-            if (owner != null) {
-                stores().clear(popped.A);
-            }
-        }
+        clearBackStack();
         navigate(route);
         return true;
     }

@@ -32,9 +32,10 @@ public final class SubscriptionsComposablesKt {
             analyticsLoading = tg.f0_2.o0(Boolean.FALSE, n0.o3_2.a);
             composerImpl.j0(analyticsLoading);
         }
-        // The graph is built once, on the first composition; later passes show the controller's
-        // current route within it.
-        if (navController.graph == null) {
+        // The graph is built on the first composition and again when the start destination changes
+        // (onboarding completed), as NavHost remembers it by its start; other passes show the
+        // controller's current route within it.
+        if (navController.graph == null || !startDestination.equals(navController.graph.startDestination)) {
             w4.b0_2 graph = new w4.b0_2(new w4.s0_2(), startDestination, null);
             new NavHostContent(navigateUp, showSheet, hideSheet, navigate, subscriptionLoading, analyticsLoading, 2).invoke(graph);
             navController.setGraph(graph);
