@@ -17,15 +17,13 @@ object SubscriptionUtils {
 
     /**
      * The date the subscription is paid up to after paying count periods of its current plan in
-     * advance, counted from the date it is already paid up to (or its first payment date, when
-     * that is later). A plan of 3 months paid twice moves the date 6 months on.
+     * advance, counted from its next payment (on or after today). A plan of 3 months paid twice
+     * moves the date 6 months on.
      */
     @JvmStatic
     fun addPeriods(subscription: Subscription, count: Int): CalendarDate {
         val plan = currentPlan(subscription)
-        val paidUpTo = subscription.payUpfrontDate.value
-        val firstPayment = subscription.paymentDate.value
-        val start = if (paidUpTo.isAfter(firstPayment)) paidUpTo else firstPayment
+        val start = app.database.queries.alignStartFrom(subscription, app.time.DateUtils.getToday()).v
         val unit = when (plan.paymentPeriodType) {
             BillingPeriod.Day -> ChronoUnit.DAYS
             BillingPeriod.Week -> ChronoUnit.WEEKS

@@ -172,9 +172,9 @@ internal suspend fun expensesOfYear(
     val expenses = dates.map { yearMonth ->
         val totalCost = subscriptions.sumOf {
             val calendarDate = fj.d0_2.J0(yearMonth.atDay(1))
-            // Counting starts from the earlier of the month's first day and today.
+            // Counting starts from the later of the month's first day and today.
             val daysCount = it.countDays(
-                DateUtils.earlierDate(calendarDate, DateUtils.getToday()),
+                AppUtils.laterDate(calendarDate, DateUtils.getToday()),
                 oj.i_2.e(calendarDate, oj.e_2.c)
             )
             // Cost is the selected amount times the count; e.g. an amount of 3.0 counted 2 times

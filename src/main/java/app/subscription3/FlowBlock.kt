@@ -189,7 +189,7 @@ class FlowBlock(
                     val item = SubscriptionDistributionByEntityViewItem(
                         DateConverter.toDisplayItem(entity),
                         fromValue(
-                            (if (!isExact) "~" else "") + formattedAmount
+                            (if (!isExact) "~" else "") + formattedAmount + " "
                         ).plus(
                             fromResource(
                                 (_extra as SubscriptionPeriod).stringResId

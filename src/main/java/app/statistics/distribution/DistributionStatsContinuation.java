@@ -861,7 +861,7 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                 // the same conversion.
                 double currencyRate = CurrencyRates.findRate(subscription1.currency.id, exchangeRates);
                 oj.h_2 nextPaymentDay = ComposeHelpers.alignStartFrom(subscription1, AppUtils.getToday());
-                double totalMonthlyExpenseByMaxAlt = ComposeHelpers.weightedPlanCost(subscription1, ComposeHelpers.findMaxItem(subscription1), currencyRate);
+                double totalYearlyExpenseByMaxAlt = ComposeHelpers.weightedPlanCost(subscription1, ComposeHelpers.findMaxItem(subscription1), currencyRate * 12.0);
                 AlternativePlan maxPlan = ComposeHelpers.findMaxItem(subscription1);
                 le.c_2.L("alternativePlan", maxPlan);
                 double totalWeeklyExpenseByMaxAlt = ResultUtils.weeklyFactor(maxPlan) * currencyRate;
@@ -877,11 +877,11 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                     le.c_2.L("alternativePlan", alt);
                     double weekly = ResultUtils.weeklyFactor(alt) * currencyRate;
                     double monthly = ResultUtils.monthlyFactor(alt) * currencyRate;
-                    double totalYearPerAltPlan = ComposeHelpers.weightedPlanCost(subscription1, alt, currencyRate);
+                    double totalYearPerAltPlan = ComposeHelpers.weightedPlanCost(subscription1, alt, currencyRate * 12.0);
                     plans.add(new SubscriptionPlan(alt, weekly, monthly, totalYearPerAltPlan));
                 }
                 List sortedPlans = u_2.l3(plans, new Selector(19));
-                return new SubscriptionPlansItem(subscription1, totalMonthlyExpenseByMaxAlt, totalWeeklyExpenseByMaxAlt, totalMonthlyExpenseByMaxAltPlan, nextPaymentDay, sortedPlans, mainCurrency);
+                return new SubscriptionPlansItem(subscription1, totalYearlyExpenseByMaxAlt, totalWeeklyExpenseByMaxAlt, totalMonthlyExpenseByMaxAltPlan, nextPaymentDay, sortedPlans, mainCurrency);
             }
         }
     }

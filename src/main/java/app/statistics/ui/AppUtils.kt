@@ -1502,14 +1502,10 @@ abstract class AppUtils {
         @JvmStatic
         fun now(): time.Instant2 = time.Instant2(java.time.Instant.ofEpochMilli(Clock.System.now().toEpochMilliseconds()))
 
-        /** The earlier of two dates (the first when they are equal). */
+        /** The later of two dates (laterDate), under the type the expenses' ranges take. */
         @JvmStatic
-        fun earlierDate(first: oj.h_2, second: oj.h_2): calendar.CalendarDate =
-            calendar.CalendarDate(if (second.v.isBefore(first.v)) second.v else first.v)
-
-        @JvmStatic
-        fun earlierDate(first: kotlinx.datetime.LocalDate, second: oj.h_2): calendar.CalendarDate =
-            earlierDate(oj.h_2(first.toJavaLocalDate()), second)
+        fun laterDate(first: kotlinx.datetime.LocalDate, second: oj.h_2): calendar.CalendarDate =
+            calendar.CalendarDate(laterDate(oj.h_2(first.toJavaLocalDate()), second).v)
 
         /** The subscription's plan in use (ComposeHelpers' currentPlan). */
         @JvmStatic

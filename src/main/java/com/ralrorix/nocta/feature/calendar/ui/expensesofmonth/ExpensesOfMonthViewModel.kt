@@ -55,7 +55,7 @@ class ExpensesOfMonthViewModel(
             CrashReportingHelper.fromValue(yearObj.toString())
         }
 
-        val startDate = AppUtils.earlierDate(
+        val startDate = AppUtils.laterDate(
             LocalDate(startMonth.year, startMonth.month, 1),
             AppUtils.getToday()
         )

@@ -1,0 +1,92 @@
+package com.ralrorix.nocta;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.database.Cursor;
+import androidx.lifecycle.ViewModel;
+import app.coroutines2.StringValue;
+import app.coroutines2.StringValueTextKt;
+import app.database.queries.AppDaoImpl;
+import app.database.queries.EntityDaoCallable;
+import app.entity.AlternativePlanEntity;
+import app.entity.SubscriptionEntity;
+import app.expenses.SubscriptionsState;
+import app.expenses.year.ExpensesState;
+import app.injection.AppComponent;
+import app.subscription4.BillingPeriod;
+import com.ralrorix.nocta.core.database.SubsDatabase;
+import com.ralrorix.nocta.feature.calendar.ui.expensesofmonth.ExpensesOfMonthViewModel;
+import com.ralrorix.nocta.feature.calendar.ui.expensesofyear.ExpensesOfYearViewModel;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month paid from today. */
+@RunWith(RobolectricTestRunner.class)
+public class PerPeriodExpensesTest {
+    @Test
+    public void nextYearAndItsJanuaryShowTheirOwnPaymentsOnly() throws Exception {
+        storeMonthlyFromToday(10.0);
+        int next = LocalDate.now().getYear() + 1;
+        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("year", next).putExtra("month", 1).putExtra("currency", -1L));
+
+        app.navigate("expenses_of_year_route?year=" + next + "&currency=-1");
+        ExpensesOfYearViewModel year = shown(app, ExpensesOfYearViewModel.class);
+        app.await(() -> year.getUiState().getValue() instanceof ExpensesState);
+        assertEquals("120 $", text(((ExpensesState) year.getUiState().getValue()).total));
+
+        app.navigate("expenses_of_month_route?year=" + next + "&month=1&currency=-1");
+        ExpensesOfMonthViewModel month = shown(app, ExpensesOfMonthViewModel.class);
+        app.await(() -> month.getUiState().getValue() instanceof SubscriptionsState);
+        assertEquals("10 USD", ((SubscriptionsState) month.getUiState().getValue()).total);
+    }
+
+    /** The view model the shown screen obtains, once it has composed. */
+    private static <T extends ViewModel> T shown(AppDriver app, Class<T> type) throws InterruptedException {
+        app.await(() -> app.viewModel(type) != null);
+        return app.viewModel(type);
+    }
+
+    private static String text(StringValue value) {
+        return StringValueTextKt.resolve(value, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * A subscription of amount a month in the main currency, first paid today, with the default category and payment
+     * method, stored as NavigationTest stores one (Room refuses the main thread); gives the category's id.
+     */
+    private static long storeMonthlyFromToday(double amount) throws Exception {
+        SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            return background.submit(() -> {
+                long[] ids = new long[3];
+                try (Cursor cursor = database.query("SELECT (SELECT id FROM categories WHERE default_ = 1),"
+                        + " (SELECT id FROM payment_methods WHERE default_ = 1), (SELECT id FROM currencies WHERE main = 1)", null)) {
+                    cursor.moveToFirst();
+                    for (int i = 0; i < 3; i++) {
+                        ids[i] = cursor.getLong(i);
+                    }
+                }
+                AppDaoImpl appDao = (AppDaoImpl) database.appDao();
+                time.Instant2 today = new time.Instant2(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
+                List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
+                        "Music", ids[2], today, today, ids[0], ids[1], false, false)), 4).call();
+                new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, amount, 1, BillingPeriod.Month,
+                        (Long) saved.get(0), true)), 5).call();
+                return ids[0];
+            }).get();
+        } finally {
+            background.shutdown();
+            database.close();
+        }
+    }
+}
