@@ -1,23 +1,29 @@
 package com.ralrorix.nocta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
 import app.coroutines2.StringValue;
 import app.coroutines2.StringValueTextKt;
 import app.database.queries.AppDaoImpl;
 import app.database.queries.EntityDaoCallable;
+import app.distribution.SubscriptionDistributionByEntityViewItem;
+import app.distribution2.Distribution;
+import app.distribution2.Empty;
 import app.entity.AlternativePlanEntity;
 import app.entity.SubscriptionEntity;
 import app.expenses.SubscriptionsState;
 import app.expenses.year.ExpensesState;
 import app.injection.AppComponent;
+import app.statistics.CurrencyDistributionItem;
 import app.subscription4.BillingPeriod;
 import com.ralrorix.nocta.core.database.SubsDatabase;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofmonth.ExpensesOfMonthViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofyear.ExpensesOfYearViewModel;
+import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.currency.CurrenciesDistributionViewModel;
+import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.subscriptions.SubscriptionsDistributionByEntityViewModel;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -34,9 +40,8 @@ public class PerPeriodExpensesTest {
     @Test
     public void nextYearAndItsJanuaryShowTheirOwnPaymentsOnly() throws Exception {
         storeMonthlyFromToday(10.0);
+        AppDriver app = AppDriver.startOnboarded();
         int next = LocalDate.now().getYear() + 1;
-        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("year", next).putExtra("month", 1).putExtra("currency", -1L));
 
         app.navigate("expenses_of_year_route?year=" + next + "&currency=-1");
         ExpensesOfYearViewModel year = shown(app, ExpensesOfYearViewModel.class);
@@ -47,6 +52,29 @@ public class PerPeriodExpensesTest {
         ExpensesOfMonthViewModel month = shown(app, ExpensesOfMonthViewModel.class);
         app.await(() -> month.getUiState().getValue() instanceof SubscriptionsState);
         assertEquals("10 USD", ((SubscriptionsState) month.getUiState().getValue()).total);
+    }
+
+    @Test
+    public void statisticsShowTheMonthlyShareAndAnUnknownCategoryIsEmpty() throws Exception {
+        long category = storeMonthlyFromToday(10.0);
+        AppDriver app = AppDriver.startOnboarded();
+
+        app.navigate("currencies_distribution_route");
+        CurrenciesDistributionViewModel currencies = shown(app, CurrenciesDistributionViewModel.class);
+        app.await(() -> !currencies.getUiState().getValue().isEmpty());
+        CurrencyDistributionItem share = (CurrencyDistributionItem) currencies.getUiState().getValue().get(0);
+        assertEquals("USD", share.currency.shortName);
+        assertEquals(100.0, share.percentage, 0.001);
+
+        app.navigate("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=" + category);
+        SubscriptionsDistributionByEntityViewModel byCategory = shown(app, SubscriptionsDistributionByEntityViewModel.class);
+        app.await(() -> byCategory.getUiState().getValue() instanceof Distribution);
+        List<?> rows = ((Distribution) byCategory.getUiState().getValue()).subscriptions;
+        assertEquals("10 $ Per month", text(((SubscriptionDistributionByEntityViewItem) rows.get(0)).subHeader));
+
+        app.navigate("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=-7");
+        SubscriptionsDistributionByEntityViewModel none = shown(app, SubscriptionsDistributionByEntityViewModel.class);
+        assertTrue(app.await(() -> none.getUiState().getValue() instanceof Empty));
     }
 
     /** The view model the shown screen obtains, once it has composed. */
