@@ -29,7 +29,6 @@ final class AppDriver {
 
     /** MainActivity started with intent (or none), once its navigation host shows a route. */
     static AppDriver start(Intent intent) throws InterruptedException {
-        releaseComposeDispatchers();
         ActivityController<MainActivity> controller = intent == null
                 ? Robolectric.buildActivity(MainActivity.class).create() : Robolectric.buildActivity(MainActivity.class, intent).create();
         NavigationTest.routeOnceShown(controller);
@@ -97,27 +96,5 @@ final class AppDriver {
             }
         }
         return null;
-    }
-
-    /**
-     * Robolectric drops the main looper's messages between tests, but Compose's main-thread dispatchers (Main, and the
-     * thread's own that recomposers run on) outlive the test and keep their flags that a dispatch is already posted: after a
-     * test that ended with one pending, nothing would recompose. Clears the flags, so the next dispatch posts again.
-     */
-    private static void releaseComposeDispatchers() {
-        Object[] dispatchers = {androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
-                .get(kotlin.coroutines.ContinuationInterceptor.Key), androidx.compose.ui.platform.AndroidUiDispatcher.Companion
-                .getCurrentThread().get(kotlin.coroutines.ContinuationInterceptor.Key)};
-        try {
-            for (String flag : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
-                java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField(flag);
-                field.setAccessible(true);
-                for (Object dispatcher : dispatchers) {
-                    field.setBoolean(dispatcher, false);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
