@@ -89,11 +89,18 @@ object j0 {
     fun h(changed: Int, defaults: Int, color: Long, composer: Any?, modifier: Any?, description: Any?) {
     }
 
-    /** The app's currency list screen (modifier, list state, search text, listener, on select, selected currency), plain:
-     *  draws nothing. */
+    /** The app's currency list screen (modifier, list state, search text, listener, on select, selected currency): hands on
+     *  to the app's currency.CurrencyScaffold (the currency dialog's top bar, its search field and currency sections, in a
+     *  remembered scroll state); it takes no back action, so the bar's back does nothing. */
     @JvmStatic
     fun k(modifier: Any?, state: Any?, query: String?, listener: Any?, onSelect: Any?, selected: Any?, composer: Any?,
         changed: Int, defaults: Int) {
+        val scroll = androidx.compose.foundation.a_2.l(composer as n0.m_2)
+        currency.CurrencyScaffold(
+            (if (defaults and 1 != 0) null else modifier as z0.r_2?) ?: z0.o_2.b, lg.a_2 { yf.o_2.a }, scroll, query,
+            state as currency.CurrencyUiState, onSelect as lg.k_2, selected as app.model2.CurrencyState,
+            listener as currency.CurrencyListener
+        ).r(composer, 0)
     }
 
     /** Material3's Surface (modifier, shape, color, content color, border, shadow elevation, content), plain: composes its

@@ -51,13 +51,15 @@ interface Preferences {
         observeCurrencies().map { currencies -> currencies.firstOrNull { it.id == currencyId } }.filterNotNull()
 
     /**
-     * Every exchange rate with its source and target currency; again on each change of the rates
-     * or the currencies.
+     * The exchange rates to the main currency, with their source and target currency (the rates the
+     * amounts are converted with); again on each change of the rates or the currencies.
      */
     fun observeRates(): Flow<List<CurrencyRate>> {
         val database: RoomDatabase = CurrencyTable.databaseOf(statements)
         val currenciesStatement = RoomSQLiteQuery.acquire("SELECT * FROM currencies", 0)
-        val ratesStatement = RoomSQLiteQuery.acquire("SELECT * FROM currency_rates ORDER BY id", 0)
+        val ratesStatement = RoomSQLiteQuery.acquire(
+            "SELECT * FROM currency_rates WHERE target_currency_id IN (SELECT id FROM currencies WHERE main = 1) ORDER BY id", 0
+        )
         return CoroutinesRoom.createFlow(database, true, arrayOf("currencies", "currency_rates"), Callable {
             val currencies = query(database, currenciesStatement, false, null).use { cursor ->
                 readCurrencies(cursor).associate { it.id to it.toCurrency() }

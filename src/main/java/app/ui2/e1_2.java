@@ -7,7 +7,7 @@ import app.settings.currency.CurrencyRateActions;
  * Handlers of one argument, picked by kind. Kind 22: the currency picker's choice becomes the
  * main currency and the picker closes.
  */
-public final class e1_2 extends mg.k_2 implements lg.k_2 {
+public final class e1_2 extends mg.k_2 implements callbacks.ValueCallback {
     public final Object target;
     public final int kind;
     public final Object state;

@@ -9,16 +9,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.components.composeWith
-import app.model2.CurrencyRateState
 import app.model2.CurrencyState
 import app.settings.currency.CurrencyRateActions
+import app.settings.currency.CurrencyRateItemState
+import app.ui4.ExchangeRateItem
+import androidx.compose.runtime.currentComposer
 import com.ralrorix.nocta.R
 
 // The app composables R8 merged under app.widgets.Widgets, in the forms the compiled screens call.
@@ -28,7 +28,7 @@ const val insetSides = 15
 
 /**
  * The currency settings content: the main currency row, which calls onAction when clicked, then one row for each
- * exchange rate, whose field hands a typed value to actions.onCurrencyRateValueChanged.
+ * exchange rate (ExchangeRateItem), whose field hands a typed value to actions.onCurrencyRateValueChanged.
  */
 fun CurrencySettingsContent(
     mainCurrency: CurrencyState,
@@ -52,17 +52,14 @@ fun CurrencySettingsContent(
             Text(stringResource(R.string.currency_settings_exchange_rates_placeholder))
         }
         rates.forEach { item ->
-            val rate = item as CurrencyRateState
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("1 ${rate.sourceCurrency.shortName} =", modifier = Modifier.padding(end = 8.dp))
-                OutlinedTextField(
-                    value = rate.exchangeRate.toString(),
-                    onValueChange = { actions.onCurrencyRateValueChanged(rate, it) },
-                    modifier = Modifier.weight(1f),
-                    suffix = { Text(rate.targetCurrency.shortName) },
-                    singleLine = true,
-                )
-            }
+            ExchangeRateItem(
+                z0.o_2.b,
+                item as CurrencyRateItemState,
+                { row, value -> actions.onCurrencyRateValueChanged(row.currencyRate, value) },
+                currentComposer as n0.m_2,
+                0,
+                1,
+            )
         }
     }
 }

@@ -12,8 +12,6 @@ import app.jallavio.CollectUntilDoneSuspend;
 
 import app.coroutines.e3_2;
 
-import lg.Function0;
-
 import mg.Lambda;
 
 import yf.Unit;
@@ -22,7 +20,7 @@ import yf.Unit;
  * Same shape as CurrencyRateLaunchEffect without callbacks. Kinds 0 to 4 pick a fixed coroutine,
  * and other values start SubscriptionSyncCoroutine. CurrencyRateContentLambda uses kind 0.
  */
-public final class CurrencyRateLoadEffect extends Lambda implements Function0 {
+public final class CurrencyRateLoadEffect extends Lambda implements lg.a_2 {
     public final int kind;
     public final fj.c0_2 scope;
     public final e3_2 state;

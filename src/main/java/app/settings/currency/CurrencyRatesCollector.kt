@@ -15,13 +15,12 @@ import d5.h0_2
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import xc.a_2
 
 /**
  * Maps each incoming Currency to a CurrencyRateStateSuccess downstream, and refreshes
- * viewModel.rateItems first.
+ * viewModel.rateItems first, again on each change of the rates while that currency is the main one.
  */
 class CurrencyRatesCollector(private val upstream: FlowCollector<Any?>, private val viewModel: CurrencySettingsViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -40,39 +39,42 @@ class CurrencyRatesCollector(private val upstream: FlowCollector<Any?>, private 
         val flow = MappedFlow(currencyRates, 13)
         val preferences = binding.preferences
         val list = combine(flow, preferences.currencies(), preferences.mainCurrency(), CombineTransform(2, null))
-        // Only the first combined emission is used for each incoming value.
-        val result = list.first() as CurrencySettingsItem?
-        // If the result or its rates are null, rateItems keep their previous items, but the
-        // success state below is still emitted.
-        if (result != null) {
-            val rates = result.currencyRates
-            if (rates != null) {
-                // Each rate shows its stored exchangeRate as text, so 1.25 appears as "1.25".
-                val cursor = rates.map { data ->
-                    CurrencyRateItemState(
-                        DateConverter.getCurrencyRateState(data as CurrencyRate),
-                        data.exchangeRate.toString(),
-                        false
-                    )
+        // Each combined emission refreshes rateItems, then emits the success state, until the next
+        // main currency cancels this collection (the view model collects the latest value only).
+        list.collect { value ->
+            val result = value as CurrencySettingsItem?
+            // If the result or its rates are null, rateItems keep their previous items, but the
+            // success state below is still emitted.
+            if (result != null) {
+                val rates = result.currencyRates
+                if (rates != null) {
+                    // Each rate shows its stored exchangeRate as text, so 1.25 appears as "1.25".
+                    val cursor = rates.map { data ->
+                        CurrencyRateItemState(
+                            DateConverter.getCurrencyRateState(data as CurrencyRate),
+                            data.exchangeRate.toString(),
+                            false
+                        )
+                    }
+                    viewModel.rateItems.update { cursor.toImmutableList() }
                 }
-                viewModel.rateItems.update { cursor.toImmutableList() }
             }
-        }
-        // This is emitted whether or not rates were loaded.
-        upstream.emit(
-            CurrencyRateStateSuccess(
-                CurrencyState(
-                    cluster.id,
-                    cluster.name,
-                    cluster.shortName,
-                    cluster.symbol,
-                    cluster.popular,
-                    cluster.main,
-                    cluster.subscriptionsCount,
-                    cluster.countryCode,
-                    cluster.countryName
+            // This is emitted whether or not rates were loaded.
+            upstream.emit(
+                CurrencyRateStateSuccess(
+                    CurrencyState(
+                        cluster.id,
+                        cluster.name,
+                        cluster.shortName,
+                        cluster.symbol,
+                        cluster.popular,
+                        cluster.main,
+                        cluster.subscriptionsCount,
+                        cluster.countryCode,
+                        cluster.countryName
+                    )
                 )
             )
-        )
+        }
     }
 }

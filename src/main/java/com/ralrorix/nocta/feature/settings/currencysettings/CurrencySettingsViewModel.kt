@@ -22,9 +22,9 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import preferences.Preferences
@@ -50,11 +50,12 @@ class CurrencySettingsViewModel(
 
     /**
      * CurrencyRateStateIdle.loading until the main currency is read; each main currency read
-     * refreshes rateItems and gives a CurrencyRateStateSuccess (CurrencyRatesCollector).
+     * refreshes rateItems and gives a CurrencyRateStateSuccess (CurrencyRatesCollector), again on
+     * each change of its rates until the next main currency.
      */
     val uiState: StateFlow<SyncTask> =
-        flow<Any?> {
-            dataBinding.preferences.mainCurrency().collect(CurrencyRatesCollector(this, this@CurrencySettingsViewModel))
+        dataBinding.preferences.mainCurrency().transformLatest<Any, Any?> { currency ->
+            CurrencyRatesCollector(this, this@CurrencySettingsViewModel).emit(currency)
         }.map { it as SyncTask }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CurrencyRateStateIdle.loading)
 

@@ -1,0 +1,90 @@
+package com.ralrorix.nocta
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.injection.AppComponent
+import app.settings.currency.CurrencyRateStateSuccess
+import com.ralrorix.nocta.core.database.SubsDatabase
+import com.ralrorix.nocta.feature.currency.CurrencyViewModel
+import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
+import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsFigures
+import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsViewModel
+import app.currency.view.CurrencyItemView
+import currency.Currencies
+import currency.CurrencyLoadStatus
+import currency.SearchResults
+import java.util.concurrent.Executors
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Currency settings from MainActivity: the main currency changed (the currency sheet's choice) and a rate to it set, then
+ * changed (its rate row's field); the rows follow, and the statistics convert with the rate to the new main currency.
+ * Then the currency picker's search, on the view model the component builds for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CurrencySettingsScreenTest {
+    @Test
+    fun mainCurrencyAndRatesReachTheRowsAndTheTotals() {
+        // 9.99 USD a month (main USD), and the rates from USD the app stored earlier, to GBP first.
+        NavigationTest.storeSubscription("Music")
+        storeRatesFromUsd("GBP" to 0.7, "EUR" to 0.8)
+        val app = AppDriver.startOnboarded().navigate("currency_settings_route")
+        val screen = app.viewModel(CurrencySettingsViewModel::class.java)
+        assertTrue(app.await { main(screen) == "USD" && screen.currencies.value.isNotEmpty() })
+        assertEquals(emptyList<String>(), rows(screen))
+
+        screen.onMainCurrencySelected(screen.currencies.value.first { it.shortName == "EUR" })
+        assertTrue(app.await { main(screen) == "EUR" && rows(screen) == listOf("USD>EUR 0.8") })
+        for (value in listOf("0.9", "0.95")) {
+            screen.onCurrencyRateValueChanged(screen.rateItems.value[0].currencyRate, value)
+            assertTrue(app.await { rows(screen) == listOf("USD>EUR $value") })
+        }
+
+        app.navigate("statistics_route")
+        val statistics = app.viewModel(StatisticsViewModel::class.java)
+        assertTrue(app.await { (statistics.uiState.value as? StatisticsFigures)?.distribution?.mainCurrency?.shortName == "EUR" })
+        assertEquals(9.99 * 0.95, (statistics.uiState.value as StatisticsFigures).distribution.expenses.expensesPerMonth, 1e-9)
+
+        val picker = ViewModelProvider(app.controller.get())[CurrencyViewModel::class.java]
+        picker.viewModelScope.launch { picker.filteredCurrencies.collect {} }
+        picker.onSearchTextChanged("eur")
+        assertTrue(app.await {
+            val found = ((picker.filteredCurrencies.value as? Currencies)?.items as? SearchResults)?.searchResultCurrencies
+            (found as? app.currency.view.Currencies)?.items?.any { (it as CurrencyItemView).currency.shortName == "EUR" } == true
+        })
+        picker.onSearchTextChanged("zzzz")
+        assertTrue(app.await { picker.filteredCurrencies.value == CurrencyLoadStatus.failed })
+    }
+
+    private fun main(screen: CurrencySettingsViewModel) = (screen.uiState.value as? CurrencyRateStateSuccess)?.mainCurrency?.shortName
+
+    private fun rows(screen: CurrencySettingsViewModel) = screen.rateItems.value.map {
+        "${it.currencyRate.sourceCurrency.shortName}>${it.currencyRate.targetCurrency.shortName} ${it.value}"
+    }
+
+    /** Rates from USD to each currency, as the subscription editor stores them; Room refuses the main thread. */
+    private fun storeRatesFromUsd(vararg rates: Pair<String, Double>) {
+        val database = AppComponent(j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get() as SubsDatabase
+        val background = Executors.newSingleThreadExecutor()
+        try {
+            background.submit {
+                for ((target, rate) in rates) {
+                    database.openHelper.writableDatabase.execSQL(
+                        "INSERT INTO currency_rates (source_currency_id, target_currency_id, exchange_rate) SELECT s.id, t.id, ?" +
+                            " FROM currencies s, currencies t WHERE s.short_name = 'USD' AND t.short_name = ?",
+                        arrayOf<Any>(rate, target)
+                    )
+                }
+            }.get()
+        } finally {
+            background.shutdown()
+            database.close()
+        }
+    }
+}
