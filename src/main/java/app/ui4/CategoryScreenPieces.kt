@@ -3,8 +3,21 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.categories.actions.CategoriesEmpty
+import app.categories.actions.PlanActions
+import app.categories.actions.PlanListContent
+import app.database.queries.ReferenceAdapter
+import app.database.queries.rememberDragDropState
 import lazylist.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -20,7 +33,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.categories.actions.CategoriesLoaded
-import app.model2.CategoryState
 import categories.CategoryScreenActions
 import categories.CategoryScreenUiState
 import com.ralrorix.nocta.R
@@ -84,7 +96,10 @@ fun BackIconButton(
     }
 }
 
-/** The categories screen's list inside the scaffold's padding: one row with its name for each loaded category. */
+/**
+ * The categories screen's body inside the scaffold's padding: the feature switch, then, once loaded, the categories as
+ * draggable rows (PlanListContent): a drag moves a category, a row's delete asks to delete it.
+ */
 @Composable
 fun CategoriesScreenContent(
     modifier: Modifier,
@@ -92,8 +107,37 @@ fun CategoriesScreenContent(
     uiState: CategoryScreenUiState,
     actions: CategoryScreenActions,
 ) {
-    val categories = (uiState as? CategoriesLoaded)?.categoryItems?.filterIsInstance<CategoryState>() ?: emptyList()
-    LazyColumn(modifier = modifier, contentPadding = contentPadding) {
-        items(categories) { category -> Text(text = category.name) }
+    val planActions = actions as PlanActions
+    val isFeatureEnabled = when (uiState) {
+        is CategoriesLoaded -> uiState.isFeatureEnabled
+        is CategoriesEmpty -> uiState.isFeatureEnabled
+        else -> return
+    }
+    Column(modifier = modifier.padding(contentPadding)) {
+        FeatureSwitchRow(stringResource(R.string.categories), isFeatureEnabled, planActions::onEnableFeatureCheckedChanged)
+        if (uiState is CategoriesLoaded) {
+            val lazyListState = rememberLazyListState()
+            val dragDropState = rememberDragDropState(
+                lazyListState = lazyListState,
+                itemListSize = uiState.categoryItems.size,
+                onMove = remember(planActions) { ReferenceAdapter(14, planActions) },
+            )
+            LazyColumn(
+                state = lazyListState,
+                content = { PlanListContent(uiState.categoryItems, dragDropState, planActions::onDeleteClicked, 0).invoke(this) },
+            )
+        }
+    }
+}
+
+/** A list screen's feature switch: its title, and the switch that hands each change to onCheckedChange. */
+@Composable
+fun FeatureSwitchRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = title, modifier = Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
