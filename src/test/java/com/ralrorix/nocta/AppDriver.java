@@ -29,6 +29,8 @@ final class AppDriver {
 
     /** MainActivity started with intent (or none), once its navigation host shows a route. */
     static AppDriver start(Intent intent) throws InterruptedException {
+        // A host an earlier test made in this JVM is not this activity's: wait for the new one.
+        w4.d0_2.last = null;
         ActivityController<MainActivity> controller = intent == null
                 ? Robolectric.buildActivity(MainActivity.class).create() : Robolectric.buildActivity(MainActivity.class, intent).create();
         NavigationTest.routeOnceShown(controller);
