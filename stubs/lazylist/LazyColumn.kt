@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyColumn as the Kotlin screens call it (renamed lazylist.LazyColumn; x.l_2.a
 // is the same for the compiled-form files). Plain, like x.l_2: the content fills a scope (the library's LazyListScope, so
-// its items/itemsIndexed extensions fill it) and every item is composed in place, in order; nothing is drawn.
+// its items/itemsIndexed extensions fill it, and the renamed app.dispatch.h_2) and every item is composed in place, in order;
+// nothing is drawn.
 package lazylist
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,10 +26,15 @@ fun LazyColumn(
     for (item in scope.items) {
         item(ItemsScope.ItemScope)
     }
+    // Items added under the renamed names (a compiled-form content given this scope) compose as x.l_2's do.
+    if (scope.size() > 0) {
+        scope.compose(androidx.compose.runtime.currentComposer as n0.m_2)
+    }
 }
 
-/** The plain scope: keeps each item's content, an indexed item's content bound to its index. */
-private class ItemsScope : LazyListScope {
+/** The plain scope: keeps each item's content, an indexed item's content bound to its index. It is the renamed scope too
+ *  (app.dispatch.h_2), so a compiled-form content's cast to that name holds. */
+private class ItemsScope : app.dispatch.h_2(), LazyListScope {
     val items = ArrayList<@Composable (LazyItemScope) -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
