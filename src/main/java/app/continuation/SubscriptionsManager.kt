@@ -2,6 +2,8 @@ package app.continuation
 
 import android.content.Context
 import app.alarms.SubscriptionAlarmScheduler
+import app.settings.LoadBlobCoroutine
+import app.settings.SaveBlobCoroutine
 import app.settings.SettingsRepository
 import settings.SettingsSource
 import app.statistics.ui.AppUtils
@@ -90,6 +92,12 @@ class SubscriptionsManager(
         val sync = syncSettings as SyncSettingsImpl
         val isEnabled = withContext(sync.dispatcher) {
             sync.getChecked()
+        }
+        // The review prompt and the backup reminder fall due once their stored next dates are reached.
+        val store = preferencesManager as SettingsRepository
+        withContext(store.dispatcher) {
+            store.SaveBlobCoroutine(AppUtils.getToday())
+            store.LoadBlobCoroutine(AppUtils.getToday())
         }
         if (!isEnabled) {
             val day = AppUtils.getToday()

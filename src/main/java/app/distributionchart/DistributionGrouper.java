@@ -228,9 +228,9 @@ public final class DistributionGrouper extends SuspendLambda implements SuspendF
                      throw new p1_2(0);
                   }
 
-                  groupedList = new ArchiveSubscriptionsGroupedItemList(chartEntity, CollectionUtils2.l3((Iterable)subscriptions, new ItemCostComparator(5, rates)));
-               } else {
                   groupedList = new ArchiveSubscriptionsGroupedItemList(chartEntity, CollectionUtils2.l3((Iterable)subscriptions, new ItemCostComparator(6, rates)));
+               } else {
+                  groupedList = new ArchiveSubscriptionsGroupedItemList(chartEntity, CollectionUtils2.l3((Iterable)subscriptions, new ItemCostComparator(5, rates)));
                }
             } else {
                groupedList = new ArchiveSubscriptionsGroupedItemList(chartEntity, CollectionUtils2.l3((Iterable)subscriptions, new SortKeyFunction(17)));

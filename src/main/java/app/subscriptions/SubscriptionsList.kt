@@ -11,6 +11,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.review.ReviewHandler
+import app.review.ReviewManager
+import app.subscriptions2.showConfirmationDialog
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -27,7 +32,7 @@ import finance.subscriptions.SubscriptionViewItem
  * test subscriptions; otherwise the widget card (while the state asks for it), then each group's
  * title and sum over its rows, then the archived rows. A click on a row hands its subscription id to
  * onSubscriptionClick (active) or onArchivedSubscriptionClick (archived). While the state asks for
- * the review, it is reported shown once.
+ * the review, the review flow is started once (showConfirmationDialog), which then reports it shown.
  */
 @Composable
 fun SubscriptionsList(
@@ -41,7 +46,9 @@ fun SubscriptionsList(
     modifier: Modifier = Modifier,
 ) {
     if (state.notifyAboutReview) {
-        LaunchedEffect(Unit) { onReviewShown() }
+        val context = LocalContext.current
+        val reviewHandler = remember { ReviewHandler(ReviewManager(context)) }
+        LaunchedEffect(Unit) { showConfirmationDialog(state, reviewHandler.manager.requestReviewFlow(), reviewHandler, context, onReviewShown) }
     }
     val groups = state.activeSubscriptions.map { it as ActiveSubscriptionsViewItem }
     val archived = state.archiveSubscriptions.map { it as SubscriptionViewItem }

@@ -2,26 +2,28 @@ package app.subscriptions2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import lazylist.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import material.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import app.subscriptions.ui.SubscriptionsContentLambda
+import app.ui.screens.ScreenContent
+import app.ui2.CaptureLambda
+import finance.subscriptions.SortOrder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.coroutines2.asString
-import finance.subscriptions.ActiveSubscriptionsViewItem
-import finance.subscriptions.SubscriptionViewItem
 import model.PaymentSummary
 
 /** The actions the previews hand the list: none is implemented. */
@@ -29,8 +31,10 @@ import model.PaymentSummary
 val defaultInstance = UnimplementedScreenActions()
 
 /**
- * The subscriptions list: a progress indicator while loading; once loaded, the active groups (a
- * title, then their rows) or, with showArchive, the archived rows. A tap on a row reports its id.
+ * The subscriptions list screen: the list's top bar (ScreenContent's default bar), whose button opens the sort menu, and
+ * the list as the screen's content (SubscriptionsContentLambda kind 4: the loading info, the empty info or SubscriptionsList
+ * with the actions' buttons). A tap on a row reports its id; a picked sort order goes to the sort menu's handler
+ * (CaptureLambda kind 27: actions.onSortChanged, then the menu closes).
  */
 @Composable
 fun SubscriptionsListContent(
@@ -38,42 +42,23 @@ fun SubscriptionsListContent(
     onSubscriptionClick: (Long) -> Unit,
     onArchivedSubscriptionClick: (Long) -> Unit,
     modifier: Modifier = Modifier,
-    showArchive: Boolean,
-    @Suppress("UNUSED_PARAMETER") actions: ScreenActions,
-    listState: LazyListState = rememberLazyListState(),
+    @Suppress("UNUSED_PARAMETER") showArchive: Boolean,
+    actions: ScreenActions,
+    @Suppress("UNUSED_PARAMETER") listState: LazyListState = rememberLazyListState(),
 ) {
-    when (state) {
-        is SubscriptionsState -> LazyColumn(modifier = modifier.fillMaxSize(), state = listState) {
-            if (showArchive) {
-                items(state.archiveSubscriptions.map { it as SubscriptionViewItem }) { item ->
-                    SubscriptionRow(item, onArchivedSubscriptionClick)
-                }
-            } else {
-                for (group in state.activeSubscriptions) {
-                    group as ActiveSubscriptionsViewItem
-                    item { Text(text = group.title.asString(), modifier = Modifier.padding(horizontal = 18.dp, vertical = 8.dp)) }
-                    items(group.subscriptions.map { it as SubscriptionViewItem }) { item ->
-                        SubscriptionRow(item, onSubscriptionClick)
-                    }
-                }
-            }
+    val composer = currentComposer as n0.ComposerImpl
+    val sortMenuExpanded = remember { mutableStateOf(false) }
+    val onSortPicked = remember(actions) { CaptureLambda(actions, 27, n0.f1_2.Of(sortMenuExpanded)) }
+    val topBar = ScreenContent(lg.a_2 { sortMenuExpanded.value = true }, 13)
+    val content = SubscriptionsContentLambda(state, modifier as? z0.r_2 ?: z0.o_2.b, actions,
+        lg.k_2 { onSubscriptionClick(it as Long) }, lg.k_2 { onArchivedSubscriptionClick(it as Long) }, 4)
+    app.actions2.n6_2.b(null, w5.f_2.x(composer, -1921483711, topBar), null, null, null, 0, 0L, 0L, null,
+        w5.f_2.x(composer, 1387521522, content), composer, 0, 0)
+    DropdownMenu(expanded = sortMenuExpanded.value, onDismissRequest = { sortMenuExpanded.value = false }) {
+        SortOrder.entries.forEach { order ->
+            DropdownMenuItem(text = { Text(text = order.id) }, onClick = { onSortPicked.invoke(order.id) })
         }
-        is LoadingState -> Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator()
-        }
-        else -> Unit
     }
-}
-
-@Composable
-private fun SubscriptionRow(item: SubscriptionViewItem, onClick: (Long) -> Unit) {
-    Text(
-        text = item.subscription.name,
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable { onClick(item.subscription.id) }
-            .padding(horizontal = 18.dp, vertical = 12.dp),
-    )
 }
 
 /**

@@ -37,9 +37,13 @@ final class AppDriver {
 
     /** MainActivity with onboarding stored as completed (as the onboarding's finish action stores it), on its start route. */
     static AppDriver startOnboarded() throws Exception {
-        AppDriver driver = start(null);
+        // Stored before the activity starts (as the start command's -DonboardingCompleted does): the host's start
+        // destination is read once, so a later store leaves it on the onboarding.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                app.settings.LoadSessionCoroutineKt.LoadSessionCoroutine(driver.controller.get().preferencesManager, true, continuation));
+                app.settings.LoadSessionCoroutineKt.LoadSessionCoroutine(controller.get().preferencesManager, true, continuation));
+        NavigationTest.routeOnceShown(controller);
+        AppDriver driver = new AppDriver(controller);
         driver.await(() -> "subscriptions_route".equals(driver.route()));
         return driver;
     }

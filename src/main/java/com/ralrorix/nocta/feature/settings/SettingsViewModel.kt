@@ -36,6 +36,9 @@ import app.data.RecordAdapter
 import reminders.AlarmController
 import reminders.AlarmHelper
 import app.settings.SettingsRepository
+import app.settings.WriteEntryCoroutine
+import dates.DateMath
+import dates.DateUnit
 import app.settings2.BottomSheetKey
 import app.settings2.DeleteAllDataCoroutine
 import app.settings2.DeleteMultiplansCoroutine
@@ -363,6 +366,8 @@ class SettingsViewModel(
     }
 
     override fun onToggle() {
+        // A backup made puts the backup reminder off for a month (its next date).
+        viewModelScope.launch { preferencesManager.WriteEntryCoroutine(DateMath.shift(AppUtils.getToday(), 1, DateUnit.MONTH)) }
         val now = AppUtils.now()
         // Year, month and day, then 24-hour hour and minute in the device zone, so names sort by
         // time; two exports within the same minute get the same name.

@@ -1,23 +1,30 @@
 package com.ralrorix.nocta.feature.subscriptions.list
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import material.AlertDialog
 import material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.subscription.edit.EditScreenActionRef
 import app.subscriptions2.ScreenState
+import app.subscriptions2.ShowToastCoroutine
 import app.subscriptions2.SubscriptionsListContent
+import app.subscriptions2.SubscriptionsScreenLambda
 
 /**
- * The subscriptions route: the list of the view model's state; a tapped subscription (active or
- * archived) opens it by its id, and the add button opens the editor for a new one (id 0, as the
- * widgets' new-subscription link sends it).
+ * The subscriptions route: the list screen of the view model's state, with the view model as its actions; a tapped
+ * subscription (active or archived) opens it by its id, and the add button opens the editor for a new one (id 0, as the
+ * widgets' new-subscription link sends it). The view model's first message is shown as a toast and then dropped
+ * (ShowToastCoroutine); once test subscriptions were added, a dialog says so until dismissed (onDismissSubsAddedDialog).
  */
 @Composable
 fun SubscriptionsScreen(
@@ -27,11 +34,13 @@ fun SubscriptionsScreen(
     viewModel: SubscriptionsViewModel = hiltViewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsState()
+    val subscriptionsAdded by viewModel.isLoading.collectAsState()
+    val messages by viewModel.subscriptions.collectAsState()
     Scaffold(
         modifier = modifier,
         floatingActionButton = {
             FloatingActionButton(onClick = { onEditClick.invoke(0L) }) {
-                Icon(Icons.Filled.Add, contentDescription = null)
+                SubscriptionsScreenLambda.`EmptyContent$1`.invoke(currentComposer as n0.m_2, 0)
             }
         },
     ) { padding ->
@@ -42,6 +51,18 @@ fun SubscriptionsScreen(
             modifier = Modifier.padding(padding),
             showArchive = false,
             actions = viewModel,
+        )
+    }
+    messages.firstOrNull()?.let { message ->
+        val text = message.asString(currentComposer)
+        runtime.Effects.launchedEffect(text, ShowToastCoroutine(LocalContext.current, text, viewModel, message, null),
+            currentComposer as n0.m_2)
+    }
+    if (subscriptionsAdded) {
+        val onDismiss = EditScreenActionRef(11, viewModel)
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(android.R.string.ok)) } },
         )
     }
 }
