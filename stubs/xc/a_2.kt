@@ -23,15 +23,19 @@ object a_2 {
     fun <R> T(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): ij.g_2.Of<R> =
         ij.g_2.Of.wrap(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
 
-    /** CoroutinesRoom.execute(db, inTransaction = true, callable); for Java, the f0 below (one f0 on the JVM). */
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable), the callable run in a transaction as a DAO's write
+     *  runs: its end tells the invalidation tracker, so open queries of the written tables run again. For Java, the f0
+     *  below (one f0 on the JVM). */
     @JvmStatic
     @JvmName("execute")
-    suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    suspend fun <R> f0(db: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(callable) })
 
-    /** CoroutinesRoom.execute(db, inTransaction = true, callable): its result, or the renamed suspension marker. */
+    /** The same f0 for Java: its result, or the renamed suspension marker. */
     @JvmStatic
     fun f0(db: RoomDatabase, callable: Callable<*>, continuation: cg.e_2): Any? {
-        val block: suspend () -> Any? = { CoroutinesRoom.execute(db, true, callable) }
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> Any? = { f0(db, callable as Callable<Any?>) }
         return KotlinContinuation.fromKotlin(block.startCoroutineUninterceptedOrReturn(continuation))
     }
 
@@ -94,11 +98,11 @@ object a_2 {
     fun z(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, transitions, content) with its defaults: the plain host
-     *  adds the route and its content to the graph; it plays no transition. */
+     *  adds the route, its arguments, deep links and content to the graph; it plays no transition. */
     @JvmStatic
     fun N(builder: w4.b0_2, route: String, arguments: Any?, deepLinks: Any?, enterTransition: Any?, exitTransition: Any?,
           popEnterTransition: Any?, popExitTransition: Any?, content: Any?, mask: Int) {
-        builder.composable(route, content)
+        builder.composable(route, arguments as List<*>?, deepLinks as List<*>?, content)
     }
 
     /** navArgument(name, builder): the named argument, its builder configured by the block. */

@@ -7,6 +7,8 @@ import androidx.compose.material3.TextButton
 import material.AlertDialog
 import material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.statistics.ui.AppUtils.Companion.bindLifecycleObserver
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -33,6 +35,7 @@ fun SubscriptionsScreen(
     modifier: Modifier = Modifier,
     viewModel: SubscriptionsViewModel = hiltViewModel(),
 ) {
+    viewModel.bindLifecycleObserver(LocalLifecycleOwner.current.lifecycle)
     val uiState by viewModel.uiState.collectAsState()
     val subscriptionsAdded by viewModel.isLoading.collectAsState()
     val messages by viewModel.subscriptions.collectAsState()
