@@ -21,6 +21,8 @@ import app.subscriptions2.replaceBlob
 import app.ui2.CaptureLambda
 import com.ralrorix.nocta.core.database.SubsDatabase
 import com.ralrorix.nocta.feature.settings.SettingsViewModel
+import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel
+import app.subscription2.CategoriesStateSuccess
 import com.ralrorix.nocta.feature.subscriptions.list.SubscriptionsViewModel
 import dates.DateMath
 import dates.DateUnit
@@ -101,6 +103,8 @@ class SubscriptionsListTest {
         val route = (graph.content(graph.find("subscriptions_route")) as v0.LayoutInfo).b as SubscriptionsContent
         route.onSubscriptionClick.invoke((groups[1].subscriptions[0] as SubscriptionViewItem).subscription.id)
         assertTrue(driver.await { driver.route() == "subscription_route/subscription_id=2" })
+        val shown = { driver.viewModel(SubscriptionViewModel::class.java)?.uiState?.value as? CategoriesStateSuccess }
+        assertTrue(driver.await { shown()?.subscriptionItem?.subscription?.name == "Cloud" })
     }
 
     @Test
