@@ -19,8 +19,8 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toJavaLocalDate
 
 /**
- * The edit screen's field updates that take a picked value, chosen by kind: 8 the category, 9 the
- * currency, 10 the payment method, 11 a reminder type (first argument the value, third the view
+ * The edit screen's field updates that take a picked value, chosen by kind: 6 a category just added
+ * (a Category), 7 a payment method just added (a PaymentMethod), 8 the category, 9 the currency, 10 the payment method, 11 a reminder type (first argument the value, third the view
  * model: a type already set is removed, another is added), 12 the start date. Each puts a copy of
  * the subscription with that one field changed into the screen state. Kind 15 is the main
  * scaffold's bottom bar (first the navigator, second the state of its destinations; called with the
@@ -41,6 +41,14 @@ class SubscriptionEditLambda(
         val subscription = p2 as Subscription
         val viewModel = (if (kind == 11) second else first) as SubscriptionEditViewModel
         val changed = when (kind) {
+            6 -> Subscription.copy(
+                subscription, null, null, null, null, null, null, null, second as Category,
+                null, null, false, ALL and CATEGORY.inv()
+            )
+            7 -> Subscription.copy(
+                subscription, null, null, null, null, null, null, null, null,
+                second as PaymentMethod, null, false, ALL and PAYMENT_METHOD.inv()
+            )
             8 -> {
                 val category = second as CategoryState
                 Subscription.copy(

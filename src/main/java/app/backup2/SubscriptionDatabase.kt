@@ -117,14 +117,15 @@ interface SubscriptionDatabase {
                     delete.release(statement)
                 }
             }
-            // Index 2 inserts notification_types rows, index 3 alternative_plans rows.
+            // Index 2 inserts notification_types rows, index 3 alternative_plans rows; a plan not stored yet (its
+            // negative temporary id) is stored with id 0, which makes a new row.
             subscriptionDao.__insertAdapterOfPaymentMethodEntity.k(
                 (sub.notificationTimeTypes ?: emptyList<Any?>()).map { NotificationTimeTypeEntity(0L, id, (it as NotificationTimeType).value) }
             )
             subscriptionDao.__insertAdapterOfCategoryEntity.k(
                 (sub.jallaVio ?: emptyList<Any?>()).map {
                     val plan = it as AlternativePlan
-                    AlternativePlanEntity(plan.id, plan.amount, plan.paymentPeriodCount, plan.paymentPeriodType, id, plan.active)
+                    AlternativePlanEntity(if (plan.id < 0) 0L else plan.id, plan.amount, plan.paymentPeriodCount, plan.paymentPeriodType, id, plan.active)
                 }
             )
             id

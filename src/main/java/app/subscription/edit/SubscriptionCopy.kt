@@ -19,7 +19,8 @@ fun Subscription.copy(
     paymentMethod: PaymentMethod = this.paymentMethod,
     jallaVio: List<*> = this.jallaVio,
     archived: Boolean = this.archived,
-    multiPlanEnabled: Boolean = this.multiPlanEnabled
+    multiPlanEnabled: Boolean = this.multiPlanEnabled,
+    id: Long = this.id
 ): Subscription = Subscription(
     id, icon, color, name, currency, paymentDate, payUpfrontDate, notificationTimeTypes,
     category, paymentMethod, jallaVio, archived, multiPlanEnabled

@@ -10,7 +10,8 @@ import app.subscription.edit.CurrencyRateItemValue
 import app.subscription.edit.SubscriptionEditPaymentCardUIState
 import app.subscription.edit.SubscriptionEditSuccess
 import app.subscription.edit.SubscriptionValue
-import app.subscription4.AlternativePlanFilter
+import app.subscription4.NotificationTimeType
+import app.coroutines2.CrashReportingHelper
 import app.subscription4.BillingPeriod
 import app.subscription4.Subscription
 import lf.toImmutableList
@@ -85,29 +86,9 @@ fun SubscriptionValue.copy(subscription: Subscription = this.subscription): Subs
 
 /** The reminders chosen for the subscription. */
 @Suppress("UNCHECKED_CAST")
-val Subscription.filters: List<AlternativePlanFilter> get() = notificationTimeTypes as List<AlternativePlanFilter>
+val Subscription.filters: List<NotificationTimeType> get() = notificationTimeTypes as List<NotificationTimeType>
 
-/**
- * The reminders that fit in a billing period of periodCount units: each one that comes fewer days
- * before the payment than the period lasts.
- */
-fun alternativePlanFilterOptions(periodCount: Int, billingPeriod: BillingPeriod): List<AlternativePlanFilter> {
-    val unitDays = when (billingPeriod) {
-        BillingPeriod.Day -> 1
-        BillingPeriod.Week -> 7
-        BillingPeriod.Month -> 28
-        BillingPeriod.Year -> 365
-        BillingPeriod.Unknown -> 0
-    }
-    val periodDays = unitDays * periodCount
-    return AlternativePlanFilter.values().filter { filter ->
-        val daysBefore = when (filter) {
-            AlternativePlanFilter.Day -> 0
-            AlternativePlanFilter.Day1 -> 1
-            AlternativePlanFilter.Day2 -> 3
-            AlternativePlanFilter.Week1 -> 7
-            AlternativePlanFilter.Unknown -> return@filter false
-        }
-        daysBefore < periodDays
-    }
-}
+/** The reminders offered for a billing period of periodCount units (those the reminder picker lists for it). */
+@Suppress("UNCHECKED_CAST")
+fun alternativePlanFilterOptions(periodCount: Int, billingPeriod: BillingPeriod): List<NotificationTimeType> =
+    CrashReportingHelper.notificationTimeTypesFor(periodCount, billingPeriod) as List<NotificationTimeType>

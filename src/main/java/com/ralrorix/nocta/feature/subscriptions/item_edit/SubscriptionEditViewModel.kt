@@ -54,7 +54,7 @@ import kotlinx.datetime.TimeZone
 import flow.MappedFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.subscription4.AlternativePlanFilter
+import app.subscription4.NotificationTimeType
 import app.subscription4.BillingPeriod
 import app.subscription4.Subscription
 import app.report.CombinedFlow
@@ -603,7 +603,7 @@ class SubscriptionEditViewModel(
             model: SubscriptionEditViewModel,
             paymentDate: Int,
             billingPeriod: BillingPeriod
-        ): List<AlternativePlanFilter> {
+        ): List<NotificationTimeType> {
             // The stored filters are intersected with the options valid for this payment date and
             // billing period, keeping their stored order. The result is an empty list before the
             // subscription has loaded.
