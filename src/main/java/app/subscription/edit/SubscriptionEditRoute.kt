@@ -1,22 +1,17 @@
 package app.subscription.edit
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import material.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -25,11 +20,12 @@ import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewModel
 
 /**
- * The subscription edit route: obtains its view model, shows its title with back (onBackClick) and save, and below it
- * the screen state (the loaded form, or the loading / not-found text), with the links to the categories and payment
- * methods routes.
+ * The subscription edit route: obtains its view model and composes the edit screen (SubscriptionEditContent) from its
+ * states: the screen state, the plans dialog's state, messages and events, and the pickers' lists (currencies, icons,
+ * categories, payment methods). The save results go to PermissionResultHandler, which asks for the notification
+ * permission where the result says so (through the first commit's DefaultPermissionSource) and closes the editor
+ * (onBackClick). Below the screen, the links to the categories and payment methods routes.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SubscriptionEditRoute(
     onBackClick: () -> Any?,
@@ -38,33 +34,26 @@ fun SubscriptionEditRoute(
     viewModel: SubscriptionEditViewModel = hiltViewModel(),
 ) {
     val uiState by viewModel.screenStateFlow.collectAsState()
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(viewModel.title.asString()) },
-                navigationIcon = {
-                    IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-                actions = {
-                    IconButton(onClick = { viewModel.onSaveClick() }) { Icon(Icons.Filled.Check, contentDescription = null) }
-                },
-            )
-        },
-    ) { innerPadding ->
-        Column(Modifier.padding(innerPadding)) {
-            when (val state = uiState) {
-                is SubscriptionEditLoading -> Text(stringResource(R.string.subscription_edit_screen_loading), Modifier.padding(16.dp))
-                is SubscriptionEditError -> Column(Modifier.padding(16.dp)) {
-                    Text(stringResource(R.string.subscription_edit_screen_not_found_header))
-                    Text(stringResource(R.string.subscription_edit_screen_not_found_text))
-                }
-                is SubscriptionEditSuccess -> SubscriptionEditBody(state, viewModel, viewModel, {})
-                else -> Unit
-            }
-            Row(Modifier.padding(horizontal = 16.dp)) {
-                TextButton(onClick = { navigateToCategories() }) { Text(stringResource(R.string.categories)) }
-                TextButton(onClick = { navigateToPaymentMethods() }) { Text(stringResource(R.string.payment_methods)) }
-            }
-        }
+    val planDialogState by viewModel.jallaVioDialogUiState.collectAsState()
+    val planMessages by viewModel.planMessages.collectAsState()
+    val currencies by viewModel.currencyList.collectAsState()
+    val categories by viewModel.subscriptionFlow.collectAsState()
+    val paymentMethods by viewModel.paymentMethodsFlow.collectAsState()
+    val context = LocalContext.current
+    val toastShown = remember { n0.f1_2.Of(mutableStateOf<Any?>(false)) }
+    LaunchedEffect(viewModel) {
+        val permission = DefaultPermissionSource()
+        viewModel.lastStartDateFlow.collect(
+            PermissionResultHandler(permission.a(), context, permission, viewModel, lg.a_2 { onBackClick(); Unit }, toastShown)
+        )
+    }
+    SubscriptionEditContent(
+        uiState, viewModel.title.asString(), { viewModel.onSaveClick() }, {}, currencies, viewModel.iconList,
+        categories as List<*>, planDialogState, { onBackClick() }, Modifier, viewModel, viewModel,
+        viewModel.lastEndDateFlow as ij.o0_2<*>, paymentMethods as List<*>, planMessages,
+    )
+    Row(Modifier.padding(horizontal = 16.dp)) {
+        TextButton(onClick = { navigateToCategories() }) { Text(stringResource(R.string.categories)) }
+        TextButton(onClick = { navigateToPaymentMethods() }) { Text(stringResource(R.string.payment_methods)) }
     }
 }

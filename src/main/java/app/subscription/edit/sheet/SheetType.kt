@@ -1,7 +1,10 @@
 package app.subscription.edit.sheet
 
-/** The picker the edit screen's action sheet shows (SubscriptionActionSheetContent draws the one selected). */
-sealed interface SheetType
+/**
+ * The picker the edit screen's action sheet shows (SubscriptionActionSheetContent draws the one selected): the event the
+ * screen's sheet handler (SubscriptionEventHandler kind 1) keeps in the sheet's holder before it shows the sheet.
+ */
+sealed interface SheetType : wa.SubscriptionEvent
 
 /** The notification times picker. */
 data object NotificationTimeSheet : SheetType

@@ -1,0 +1,125 @@
+package com.ralrorix.nocta
+
+import android.app.AlarmManager
+import android.content.Context
+import app.chart.CallbackAdapter
+import app.database.queries.ReferenceAdapter
+import app.settings2.SettingsActionLambda
+import app.subscription.edit.SubscriptionEditSuccess
+import app.model2.NotificationTimeTypeState
+import app.subscription4.AlternativePlan
+import planitems.AlternativePlanItem
+import app.subscription4.BillingPeriod
+import app.subscription4.NotificationTimeType
+import app.subscription4.Subscription
+import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewModel
+import app.coroutines2.ResourceString
+import common.DurationHolder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Adding and editing subscriptions from the subscriptions list through the edit route, with the callbacks the edit
+ * screen's composables build (the action sheet's CallbackAdapters, the payment card's adapters, the top bar's save).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionEditTest {
+    private val app = AppDriver.startOnboarded()
+
+    private fun edit(id: Long): Pair<SubscriptionEditViewModel, SubscriptionEditSuccess> {
+        app.navigate("subscription_edit_route/subscription_id=$id&show_alternative_plans=false")
+        val viewModel = app.viewModel(SubscriptionEditViewModel::class.java)
+        app.await { (viewModel.screenStateFlow.value as? SubscriptionEditSuccess)?.subscription?.id == id }
+        return viewModel to viewModel.screenStateFlow.value as SubscriptionEditSuccess
+    }
+
+    private fun reminder(state: SubscriptionEditSuccess, name: String) =
+        (state.notificationTimeTypeList as List<*>).map { it as NotificationTimeTypeState }.first { it.serializedName == name }
+
+    private fun saveAndClose(viewModel: SubscriptionEditViewModel) {
+        SettingsActionLambda(27, viewModel).d()
+        assertTrue(app.await { app.route()?.startsWith("subscription_edit_route") == false })
+    }
+
+    private fun stored(viewModel: SubscriptionEditViewModel): List<Subscription> =
+        runBlocking { viewModel.subscriptionsRepository.observeSubscriptions().first() }
+
+    @Test
+    fun subscriptionsAreAddedAndEdited() {
+        var (viewModel, state) = edit(0)
+        val first = viewModel
+        // A blank name is refused with the code's message.
+        SettingsActionLambda(27, viewModel).d()
+        assertEquals(R.string.subscription_edit_screen_error_impossible_to_save_subscription,
+            ((viewModel.messages.value.last() as DurationHolder).message as ResourceString).resourceId)
+        viewModel.onSubscriptionNameChanged("Music")
+        CallbackAdapter(21, viewModel).s("4.99")
+        val sameDay = reminder(state, "same_day")
+        CallbackAdapter(25, viewModel).s(sameDay)
+        // The period type changed after a reminder was picked: the reminders that fit the new period stay.
+        CallbackAdapter(22, viewModel).s("week")
+        saveAndClose(viewModel)
+
+        edit(0).let { viewModel = it.first; state = it.second }
+        viewModel.onSubscriptionNameChanged("Video")
+        CallbackAdapter(21, viewModel).s("9.99")
+        CallbackAdapter(27, viewModel).s(viewModel.currencyList.value.first { it.shortName == "EUR" })
+        CallbackAdapter(25, viewModel).s(reminder(state, "one_day_before"))
+        app.await { (viewModel.screenStateFlow.value as SubscriptionEditSuccess).currencyRateItemState.isVisible }
+        val rate = (viewModel.screenStateFlow.value as SubscriptionEditSuccess).currencyRateItemState.currencyRate
+        ReferenceAdapter(18, viewModel).r(rate, "1.1")
+        saveAndClose(viewModel)
+
+        app.await { stored(first).size == 2 }
+        val (music, video) = stored(first).sortedBy { it.name }.let { it[0] to it[1] }
+        assertEquals(listOf(4.99 to BillingPeriod.Week), music.jallaVio.map { (it as AlternativePlan).let { p -> p.amount to p.paymentPeriodType } })
+        assertEquals(listOf(NotificationTimeType.SAME_DAY), music.notificationTimeTypes)
+        assertEquals(listOf(9.99 to BillingPeriod.Month), video.jallaVio.map { (it as AlternativePlan).let { p -> p.amount to p.paymentPeriodType } })
+        assertEquals(listOf(NotificationTimeType.ONE_DAY_BEFORE), video.notificationTimeTypes)
+        val alarms = RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        assertTrue(app.await {
+            shadowOf(alarms).scheduledAlarms.map { shadowOf(it.operation).savedIntent.getLongExtra("subscription_id", -1) }
+                .containsAll(listOf(music.id, video.id))
+        })
+
+        // The next edit of the one in EUR shows its stored rate; an edit of the first changes its name and price.
+        assertEquals("1.1", edit(video.id).second.currencyRateItemState.value.value)
+        viewModel = edit(music.id).first
+        viewModel.onSubscriptionNameChanged("Music+")
+        CallbackAdapter(21, viewModel).s("5.99")
+        saveAndClose(viewModel)
+        assertTrue(app.await { stored(first).any { it.name == "Music+" && (it.jallaVio[0] as AlternativePlan).amount == 5.99 } })
+    }
+
+    @Test
+    fun threePlansAreStoredFromThePlansDialog() {
+        val viewModel = edit(0).first
+        viewModel.onSubscriptionNameChanged("Cloud")
+        CallbackAdapter(21, viewModel).s("2.99")
+        // The payment card's switch to several plans, then the plans editor's button that opens the plans dialog.
+        SettingsActionLambda(24, viewModel).d()
+        SettingsActionLambda(25, viewModel).d()
+        // The plans dialog's actions, as PlanDialog is given them (the view model).
+        val dialog: editing.SubscriptionEditActions = viewModel
+        repeat(2) { Thread.sleep(5); dialog.addPlan() }
+        assertTrue(app.await { viewModel.jallaVioDialogUiState.value.alternativePlanItems.size == 3 })
+        val plans = viewModel.jallaVioDialogUiState.value.alternativePlanItems.map { it as AlternativePlanItem }
+        dialog.updatePlanPrice("5.99", plans[1].planId)
+        dialog.updatePlanPrice("59.99", plans[2].planId)
+        dialog.updateBillingPeriod("year", plans[2].planId)
+        dialog.save()
+        saveAndClose(viewModel)
+
+        val saved = stored(viewModel).single()
+        assertTrue(saved.multiPlanEnabled)
+        assertEquals(setOf(2.99 to BillingPeriod.Month, 5.99 to BillingPeriod.Month, 59.99 to BillingPeriod.Year),
+            saved.jallaVio.map { (it as AlternativePlan).let { p -> p.amount to p.paymentPeriodType } }.toSet())
+    }
+}
