@@ -5,8 +5,11 @@ import android.content.Context
 import app.chart.CallbackAdapter
 import app.database.queries.ReferenceAdapter
 import app.settings2.SettingsActionLambda
+import app.subscription.edit.SubscriptionEditInputHandler
 import app.subscription.edit.SubscriptionEditSuccess
+import androidx.compose.runtime.mutableStateOf
 import app.model2.NotificationTimeTypeState
+import app.model2.toCurrencyState
 import app.subscription4.AlternativePlan
 import planitems.AlternativePlanItem
 import app.subscription4.BillingPeriod
@@ -35,8 +38,8 @@ class SubscriptionEditTest {
 
     private fun edit(id: Long): Pair<SubscriptionEditViewModel, SubscriptionEditSuccess> {
         app.navigate("subscription_edit_route/subscription_id=$id&show_alternative_plans=false")
+        app.await { (app.viewModel(SubscriptionEditViewModel::class.java)?.screenStateFlow?.value as? SubscriptionEditSuccess)?.subscription?.id == id }
         val viewModel = app.viewModel(SubscriptionEditViewModel::class.java)
-        app.await { (viewModel.screenStateFlow.value as? SubscriptionEditSuccess)?.subscription?.id == id }
         return viewModel to viewModel.screenStateFlow.value as SubscriptionEditSuccess
     }
 
@@ -65,16 +68,22 @@ class SubscriptionEditTest {
         CallbackAdapter(25, viewModel).s(sameDay)
         // The period type changed after a reminder was picked: the reminders that fit the new period stay.
         CallbackAdapter(22, viewModel).s("week")
+        assertTrue(app.await { (viewModel.screenStateFlow.value as SubscriptionEditSuccess).subscriptionEditPaymentCardUIState.paymentPeriodType.serializedName == "week" })
         saveAndClose(viewModel)
 
         edit(0).let { viewModel = it.first; state = it.second }
         viewModel.onSubscriptionNameChanged("Video")
         CallbackAdapter(21, viewModel).s("9.99")
-        CallbackAdapter(27, viewModel).s(viewModel.currencyList.value.first { it.shortName == "EUR" })
+        // The currency sheet's choice (the currencies it lists hold only the recent ones: EUR as the currencies store has it).
+        val euro = runBlocking { viewModel.currenciesRepository.observeCurrencies().first() }.first { it.shortName == "EUR" }
+        CallbackAdapter(27, viewModel).s(euro.toCurrencyState())
         CallbackAdapter(25, viewModel).s(reminder(state, "one_day_before"))
         app.await { (viewModel.screenStateFlow.value as SubscriptionEditSuccess).currencyRateItemState.isVisible }
         val rate = (viewModel.screenStateFlow.value as SubscriptionEditSuccess).currencyRateItemState.currencyRate
         ReferenceAdapter(18, viewModel).r(rate, "1.1")
+        // A category added inline, as the category sheet's add button opens the input dialog and its save confirms it.
+        SubscriptionEditInputHandler(viewModel, n0.f1_2.Of(mutableStateOf<Any?>(true)), 1).s("Hobby")
+        app.await { (viewModel.screenStateFlow.value as SubscriptionEditSuccess).subscription.category.name == "Hobby" }
         saveAndClose(viewModel)
 
         app.await { stored(first).size == 2 }
@@ -83,6 +92,7 @@ class SubscriptionEditTest {
         assertEquals(listOf(NotificationTimeType.SAME_DAY), music.notificationTimeTypes)
         assertEquals(listOf(9.99 to BillingPeriod.Month), video.jallaVio.map { (it as AlternativePlan).let { p -> p.amount to p.paymentPeriodType } })
         assertEquals(listOf(NotificationTimeType.ONE_DAY_BEFORE), video.notificationTimeTypes)
+        assertEquals("Hobby", video.category.name)
         val alarms = RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager
         assertTrue(app.await {
             shadowOf(alarms).scheduledAlarms.map { shadowOf(it.operation).savedIntent.getLongExtra("subscription_id", -1) }
@@ -91,6 +101,7 @@ class SubscriptionEditTest {
 
         // The next edit of the one in EUR shows its stored rate; an edit of the first changes its name and price.
         assertEquals("1.1", edit(video.id).second.currencyRateItemState.value.value)
+        w4.d0_2.last.popBackStack()
         viewModel = edit(music.id).first
         viewModel.onSubscriptionNameChanged("Music+")
         CallbackAdapter(21, viewModel).s("5.99")
