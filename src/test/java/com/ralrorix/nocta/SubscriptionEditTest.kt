@@ -30,7 +30,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Adding and editing subscriptions from the subscriptions list through the edit route, with the callbacks the edit
- * screen's composables build (the action sheet's CallbackAdapters, the payment card's adapters, the top bar's save).
+ * screen's composables build (the action sheet's CallbackAdapters, the payment card's adapters and switch to several
+ * plans, the inline add's SubscriptionEditInputHandler) or the listener methods their lambdas call (name, save, the
+ * plans dialog's actions).
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionEditTest {
@@ -46,8 +48,9 @@ class SubscriptionEditTest {
     private fun reminder(state: SubscriptionEditSuccess, name: String) =
         (state.notificationTimeTypeList as List<*>).map { it as NotificationTimeTypeState }.first { it.serializedName == name }
 
+    /** The top bar's save (ScreenContentLambda kind 5 calls the listener's onSaveClicked), then the editor closes. */
     private fun saveAndClose(viewModel: SubscriptionEditViewModel) {
-        SettingsActionLambda(27, viewModel).d()
+        viewModel.onSaveClicked()
         assertTrue(app.await { app.route()?.startsWith("subscription_edit_route") == false })
     }
 
@@ -59,7 +62,7 @@ class SubscriptionEditTest {
         var (viewModel, state) = edit(0)
         val first = viewModel
         // A blank name is refused with the code's message.
-        SettingsActionLambda(27, viewModel).d()
+        viewModel.onSaveClicked()
         assertEquals(R.string.subscription_edit_screen_error_impossible_to_save_subscription,
             ((viewModel.messages.value.last() as DurationHolder).message as ResourceString).resourceId)
         viewModel.onSubscriptionNameChanged("Music")
