@@ -90,9 +90,9 @@ public class c_2 {
 
     // The app's own composables R8 merged into this class: they hand on to app.components.MergedComposables; g, t, a stay plain (a content lambda is composed).
 
-    /** A text composable (text, modifier). */
+    /** A widget's text composable (text, modifier): the app's (app.components.WidgetComposables). */
     public static void f(String text, Object modifier, Object composer, int changed, int defaults) {
-        app.components.MergedComposables.PlainText(text, modifier, composer, changed, defaults);
+        app.components.WidgetComposables.WidgetText(text, modifier, composer, changed, defaults);
     }
 
     /** glance's fillMaxSize(): a plain widget measures nothing, so the modifier goes on as it is. */

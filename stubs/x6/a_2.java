@@ -1,7 +1,8 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (renamed x6.a_2, a class R8 merged with others):
 // k1 is preferencesDataStore$default(name, corruptionHandler, mask); the delegate hands on to the library's. Also merged in:
 // K0/s1 are androidx.savedstate.ViewTreeSavedStateRegistryOwner get/set; z1 is lifecycle-viewmodel-compose's viewModel(modelClass,
-// owner, key, factory, extras) (viewmodel.ViewModels); d is a plain layout of items (content composed for each); G, H, I the app's status indicators (plain).
+// owner, key, factory, extras) (viewmodel.ViewModels); d is a plain layout of items (content composed for each); G, H, I the app's status indicators (plain);
+// a0 the subscriptions widget's list (app.components.WidgetComposables).
 package x6;
 
 public final class a_2 {
@@ -29,8 +30,9 @@ public final class a_2 {
     public static void i(String title, Object modifier, String inlineTitle, Object composer, int changed, int defaults) {
     }
 
-    /** A widget list of subscriptions (items, modifier). */
+    /** The subscriptions widget's list of subscriptions (items, modifier): the app's (app.components.WidgetComposables). */
     public static void a0(java.util.List<?> subscriptions, Object modifier, Object composer, int changed, int defaults) {
+        app.components.WidgetComposables.SubscriptionsList(subscriptions, modifier, composer, changed, defaults);
     }
 
     /** A widget payment line (modifier, payment). */

@@ -1,7 +1,8 @@
 // Stand-in for the Room helpers R8 merged into xc.a_2 (androidx.room.util.DBUtil.query, androidx.room.CoroutinesRoom.execute) and
 // hilt-navigation-compose's createHiltViewModelFactory (U), compose ui's Offset(x, y) (o), ui-text's FontLoadingStrategy equals (d0) and
 // getAndroidTypefaceStyle (g0), glance's actionParametersOf (x0);
-// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin. q is the app composable components.EditIconBadge.
+// each hands on to the library. f0 takes the renamed continuation from the written-out DAOs and is a suspend function for Kotlin. q is the app composable components.EditIconBadge, x the
+// subscriptions widget's row (app.components.WidgetComposables).
 package xc
 
 import android.database.Cursor
@@ -62,11 +63,12 @@ object a_2 {
     fun r(value: String, description: String, modifier: Any?, centered: Boolean, composer: Any?, changed: Int, defaults: Int) {
     }
 
-    /** The subscriptions widget's row (name, payment, icon, modifier, first and last in its list, the action a tap runs). */
+    /** The subscriptions widget's row (name, payment, icon, modifier, first and last in its list, the action a tap runs):
+     *  the app's (app.components.WidgetComposables). */
     @JvmStatic
     fun x(name: String, paymentData: app.ui.icons.SubscriptionPaymentData, iconData: app.ui.icons.IconData, modifier: Any?,
-          isFirst: Boolean, isLast: Boolean, action: Any?, composer: Any?, changed: Int, defaults: Int) {
-    }
+          isFirst: Boolean, isLast: Boolean, action: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.components.SubscriptionRow(name, paymentData, iconData, modifier, isFirst, isLast, action, composer, changed, defaults)
 
     /** glance's actionParametersOf(pairs): the parameters with each pair's key and value. */
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged compose/glance helpers under the readable name app.ui2.StringResources: text is compose ui's
 // stringResource(id) (also under stringResource and getString), formattedText stringResource(id, formatArgs), painterResource painterResource(id) (the same helpers as app.ui2.s0_2), vectorPainter rememberVectorPainter, lerp compose ui-util's lerp, refreshAll
-// GlanceAppWidget.updateAll (a plain stand-in: redrawing the placed widgets draws nothing), callbackAction glance's
-// actionRunCallback.
+// GlanceAppWidget.updateAll (widget.GlanceAppWidget, which composes the placed widgets in their own scope and draws
+// nothing), callbackAction glance's actionRunCallback.
 package app.ui2;
 
 import android.content.Context;
@@ -49,5 +49,6 @@ public final class StringResources {
     }
 
     public static void refreshAll(Object widget, Context context) {
+        ((widget.GlanceAppWidget) widget).requestUpdateAll(context);
     }
 }

@@ -330,12 +330,6 @@ fun TaggedText(text: String, modifier: Any?, tag: String?, subtitle: String?, co
         }
     }
 
-/** A plain text. */
-fun PlainText(text: String, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-    composeWith(composer) {
-        Text(text, modifier = modifier.asModifier())
-    }
-
 /** A small label. */
 fun SmallLabel(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String) =
     composeWith(composer) {
