@@ -625,16 +625,16 @@ public class ComposerImpl implements m_2 {
         }
     }
 
-    private androidx.compose.runtime.Applier<?> noApplier = new NoApplier();
+    private androidx.compose.runtime.Applier<?> realApplier = new NoApplier();
     private androidx.compose.runtime.Recomposer context;
 
     public final androidx.compose.runtime.Applier<?> getApplier() {
-        return noApplier;
+        return realApplier;
     }
 
     /** The applier real composables see, where they check for their own kind (a widget's glance nodes); nothing is applied. */
     public final void setApplier(androidx.compose.runtime.Applier<?> applier) {
-        noApplier = applier;
+        realApplier = applier;
     }
 
     public final boolean getInserting() {
