@@ -14,12 +14,14 @@ import android.content.Intent;
 import androidx.glance.Emittable;
 import androidx.glance.action.ActionModifier;
 import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import app.reports.StatusWidget;
 import com.ralrorix.nocta.feature.notifications.alarms.SubscriptionsAlarmReceiver;
 import com.ralrorix.nocta.feature.widget.ui.widgets.simplewidget.SimpleWidgetReceiver;
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.SubscriptionsWidgetReceiver;
+import com.ralrorix.nocta.feature.widget.worker.UpcomingSubsTask;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -63,6 +65,13 @@ public class NotificationsAndWidgetsTest {
         // a row for each (an open action with its id) under its header's new-subscription button.
         assertTrue(driver.await(() -> actions(StatusWidget.instance.getNodes().get(1)).size() == 3));
         assertTrue(driver.await(() -> actions(SimpleWidget.instance.getNodes().get(2)).size() == 4));
+        // Once the worker's runs have ended, a change of language draws the subscriptions widget again.
+        assertTrue(driver.await(() -> widgetWorkEnded(app)));
+        driver.idle();
+        List<Object> shown = StatusWidget.instance.getNodes().get(1);
+        app.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        assertTrue(driver.await(() -> StatusWidget.instance.getNodes().get(1) != shown
+                && actions(StatusWidget.instance.getNodes().get(1)).size() == 3));
         List<c4.d_2> buttons = new ArrayList<>(actions(StatusWidget.instance.getNodes().get(1)));
         buttons.addAll(actions(SimpleWidget.instance.getNodes().get(2)));
         List<String> routes = new ArrayList<>();
@@ -84,6 +93,16 @@ public class NotificationsAndWidgetsTest {
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, provider);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    }
+
+    /** Whether the widget worker's runs have ended (its daily one stays enqueued). */
+    private static boolean widgetWorkEnded(Application app) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosByTag(UpcomingSubsTask.class.getName()).get().stream()
+                    .allMatch(work -> work.getPeriodicityInfo() != null || work.getState().isFinished());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The callback actions of the nodes a widget's composition made, in their order. */
