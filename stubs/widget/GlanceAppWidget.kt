@@ -59,7 +59,11 @@ abstract class GlanceAppWidget {
 
     companion object {
         private val requests = Channel<suspend () -> Unit>(Channel.UNLIMITED).also { requests ->
-            CoroutineScope(Dispatchers.Default).launch { for (request in requests) runCatching { request() }.onFailure { Log.e("GlanceAppWidget", "update failed", it) } }
+            CoroutineScope(Dispatchers.Default).launch {
+                for (request in requests) {
+                    runCatching { request() }.onFailure { Log.e("GlanceAppWidget", "update failed", it) }
+                }
+            }
         }
     }
 }
@@ -70,7 +74,8 @@ suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit) {
     val composer = n0.q_2()
     // Glance's composables ask for glance's applier; the plain composer applies nothing to it.
     composer.setApplier(androidx.glance.Applier(androidx.glance.layout.EmittableBox()))
-    composer.startProviders(mapOf<Any?, Any?>(LocalContext to session.context, LocalState to session.state, z3.i_2.b to session.context))
+    composer.startProviders(mapOf<Any?, Any?>(LocalContext to session.context, LocalState to session.state,
+        z3.i_2.b to session.context))
     composer.compose(content)
     composer.endProviders()
     nodes[session.id.a] = (composer.a as n0.ComposerImpl.NodeApplier).nodes.toList()

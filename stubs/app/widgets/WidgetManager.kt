@@ -12,8 +12,9 @@ class WidgetManager(private val context: Context) {
     fun idsFor(widgetClass: Class<*>): List<b4.j_2> {
         val receivers = context.packageManager.queryBroadcastReceivers(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName), 0)
+        val manager = AppWidgetManager.getInstance(context)
         return receivers.map { it.activityInfo }
             .filter { widgetClass.isInstance((Class.forName(it.name).getDeclaredConstructor().newInstance() as b4.m1_2).b()) }
-            .flatMap { AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(it.packageName, it.name)).map { id -> b4.j_2(id) } }
+            .flatMap { manager.getAppWidgetIds(ComponentName(it.packageName, it.name)).map { id -> b4.j_2(id) } }
     }
 }
