@@ -1,12 +1,12 @@
 package settingsui
 
-import app.settings.ClearCacheCoroutine
+import app.settings.SyncStateCoroutine
 import com.ralrorix.nocta.feature.settings.SettingsViewModel
 
 /**
- * The notifications switch of the settings (setVisible): stores whether the app asks about
- * notifications (ASK_PERMISSION_ABOUT_NOTIFICATIONS).
+ * The alternative-plans switch of the settings (setVisible, onJallaVioCheckedChanged): stores
+ * USE_ALTERNATIVE_PLANS.
  */
 suspend fun SetVisibleCoroutine(viewModel: SettingsViewModel, isVisible: Boolean) {
-    viewModel.preferencesManager.ClearCacheCoroutine(isVisible)
+    viewModel.preferencesManager.SyncStateCoroutine(isVisible)
 }

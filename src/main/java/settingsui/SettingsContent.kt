@@ -4,15 +4,20 @@ package settingsui
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.screens.SettingsScreen
+import app.settings2.ScreenScaffoldLambda
 import app.settings2.ScrollCallbacks
 import app.settings2.SettingsCallbacks
+import app.settings2.SettingsComposables
 import app.settings2.SettingsUiState
+import material.Scaffolds
 
 /**
- * The settings content: the settings screen's two pages for state, its rows calling the seven actions in order, the
- * six flags saying which data confirmation dialog is open and pendingRestoreUri the picked backup file.
+ * The settings content: a scaffold with the settings title (SettingsComposables) over the settings screen
+ * (ScreenScaffoldLambda): its rows call the six route actions in order (about, support, currency settings, categories,
+ * payment methods, troubleshooting), the theme row opens the colour theme sheet through onContent; the six flags say
+ * which data confirmation dialog is open and pendingRestoreUri is the picked backup file. hideSheet closes a sheet.
  */
 @Composable
 fun SettingsContent(
@@ -20,12 +25,12 @@ fun SettingsContent(
     state: SettingsUiState,
     scrollCallbacks: ScrollCallbacks,
     callbacks: SettingsCallbacks,
-    onColorThemeClick: () -> Unit,
+    onAboutClick: () -> Unit,
+    onSupportClick: () -> Unit,
+    onCurrencySettingsClick: () -> Unit,
     onCategoriesClick: () -> Unit,
     onPaymentMethodsClick: () -> Unit,
-    onNotificationsClick: () -> Unit,
-    onWidgetClick: () -> Unit,
-    onDataClick: () -> Unit,
+    onTroubleshootingClick: () -> Unit,
     showDeleteAllSubscriptionsDialog: Boolean,
     showDeleteAllCategoriesDialog: Boolean,
     showDeleteAllPaymentMethodsDialog: Boolean,
@@ -34,26 +39,19 @@ fun SettingsContent(
     showArchiveAllSubscriptionsDialog: Boolean,
     pendingRestoreUri: Uri?,
     onContent: (Any?) -> Unit,
-    onShareClick: () -> Unit,
+    hideSheet: () -> Unit,
 ) {
-    SettingsScreen(
-        state = state,
-        onColorThemeClick = onColorThemeClick,
-        onCategoriesClick = onCategoriesClick,
-        onPaymentMethodsClick = onPaymentMethodsClick,
-        onNotificationsClick = onNotificationsClick,
-        onWidgetClick = onWidgetClick,
-        onDataClick = onDataClick,
-        onShareClick = onShareClick,
-        modifier = modifier,
-        scrollCallbacks = scrollCallbacks,
-        callbacks = callbacks,
-        showDeleteAllSubscriptionsDialog = showDeleteAllSubscriptionsDialog,
-        showDeleteAllCategoriesDialog = showDeleteAllCategoriesDialog,
-        showDeleteAllPaymentMethodsDialog = showDeleteAllPaymentMethodsDialog,
-        showClearMultiplansDialog = showClearMultiplansDialog,
-        showDeleteAllDataDialog = showDeleteAllDataDialog,
-        showArchiveAllSubscriptionsDialog = showArchiveAllSubscriptionsDialog,
-        pendingRestoreUri = pendingRestoreUri,
+    // The callers pass the app's actions (lg.a_2) and sheet callback (lg.k_2), the scaffold body's types.
+    val content = ScreenScaffoldLambda(
+        state, onAboutClick as app.functions.Action, onSupportClick as app.functions.Action,
+        onCurrencySettingsClick as app.functions.Action, onCategoriesClick as app.functions.Action,
+        onPaymentMethodsClick as app.functions.Action, onTroubleshootingClick as app.functions.Action, scrollCallbacks,
+        callbacks, showDeleteAllSubscriptionsDialog, showDeleteAllCategoriesDialog, showDeleteAllPaymentMethodsDialog,
+        showClearMultiplansDialog, showDeleteAllDataDialog, showArchiveAllSubscriptionsDialog, pendingRestoreUri,
+        onContent as app.functions.FlingBehavior,
+    )
+    Scaffolds.scaffold(
+        modifier, SettingsComposables.settingsTitleComposable, null, null, null, 0, 0L, 0L, null, content,
+        currentComposer, 0, 0,
     )
 }

@@ -2,19 +2,33 @@
 
 package settingsui
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.settings2.LaunchAnyFilePicker
+import app.settings2.MessageShareFile
 import app.settings2.SettingsUiState
+import app.settings2.ShareUriAction
+import app.support.SwitchLambda
+import app.ui.LauncherForResult
+import app.ui.LauncherHolder
 import com.ralrorix.nocta.feature.settings.SettingsViewModel
 
 /**
  * The settings destination's screen: obtains its view model, collects its state and the six confirmation-sheet flags,
  * and draws SettingsContent with the view model as its callbacks. The six route actions open the about, support,
  * currency settings, categories, payment methods and troubleshooting routes; showSheet opens a sheet with the given
- * content and hideSheet closes it.
+ * content and hideSheet closes it. The view model's share message sends the exported file to a share target
+ * (ShareUriAction), its open-file message opens the file picker (LaunchAnyFilePicker), whose result it is given
+ * (SwitchLambda 24: onFileOpened).
  */
 @Composable
 fun SettingsRoute(
@@ -38,17 +52,39 @@ fun SettingsRoute(
     val clearMultiplans by model.isHidden.collectAsState()
     val deleteAllData by model.isAccepted.collectAsState()
     val archiveAllSubscriptions by model.isExportPending.collectAsState()
+    val shareMessage by model.pendingDialog.collectAsState()
+    val openFileMessage by model.activeDialog.collectAsState()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val picker = rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocument(), SwitchLambda(24, model) as (Uri?) -> Unit,
+    )
+    val launcher = remember(picker) {
+        LauncherForResult(LauncherHolder().apply {
+            launcher = object : qd.b_2() {
+                override fun e(input: Any?) = picker.launch(input as Array<String>)
+
+                override fun j() = picker.unregister()
+            }
+        }, null)
+    }
+    (shareMessage as? MessageShareFile)?.let { message ->
+        LaunchedEffect(message) { ShareUriAction(context, model, message.fileUri, null).invokeSuspend(Unit) }
+    }
+    openFileMessage?.let { message ->
+        LaunchedEffect(message) { LaunchAnyFilePicker(launcher, null).invokeSuspend(Unit) }
+    }
     SettingsContent(
         modifier = modifier,
         state = uiState as? SettingsUiState ?: SettingsUiState.DEFAULT,
         scrollCallbacks = model,
         callbacks = model,
-        onColorThemeClick = model::onSelectTheme,
+        onAboutClick = onAboutClick,
+        onSupportClick = onSupportClick,
+        onCurrencySettingsClick = onCurrencySettingsClick,
         onCategoriesClick = onCategoriesClick,
         onPaymentMethodsClick = onPaymentMethodsClick,
-        onNotificationsClick = onTroubleshootingClick,
-        onWidgetClick = onCurrencySettingsClick,
-        onDataClick = onSupportClick,
+        onTroubleshootingClick = onTroubleshootingClick,
         showDeleteAllSubscriptionsDialog = deleteAllSubscriptions,
         showDeleteAllCategoriesDialog = deleteAllCategories,
         showDeleteAllPaymentMethodsDialog = deleteAllPaymentMethods,
@@ -57,6 +93,6 @@ fun SettingsRoute(
         showArchiveAllSubscriptionsDialog = archiveAllSubscriptions,
         pendingRestoreUri = pendingRestoreUri,
         onContent = showSheet,
-        onShareClick = onAboutClick,
+        hideSheet = hideSheet,
     )
 }

@@ -81,6 +81,9 @@ class SubscriptionsBackup(
         // database stays in DELETE journal mode afterwards, since nothing here switches it back.
         database.database.execSQL("PRAGMA wal_checkpoint(FULL);")
         database.database.execSQL("PRAGMA wal_checkpoint(TRUNCATE);")
+        // Leaving WAL needs the database's only connection: the open helper closes its other
+        // (reading) connections as it turns WAL off, else the pragma fails with SQLITE_BUSY.
+        database.database.openHelper.setWriteAheadLoggingEnabled(false)
         database.database.execSQL("pragma journal_mode=DELETE;")
     }
 

@@ -1,17 +1,30 @@
 package app.backup2
 
-import converters.DateConverter
 import data.Repository
-import java.io.File
 
 /**
- * The import side of SubscriptionsBackup.exportDatabase: the app's database files are replaced by
- * the restored ones at path (the unpacked subs-database). The WAL is checkpointed first, so no
- * page of the old data is left outside the main file to be replayed over the new one.
+ * The import side of SubscriptionsBackup.exportDatabase: the rows of the restored database at path
+ * (the unpacked subs-database) replace those of the app's open database, table by table in one
+ * transaction, so the running app reads the restored data and its observers are told. The WAL is
+ * checkpointed and left first, as ATTACH needs.
  */
 suspend fun Repository.restoreFileToDb(path: String) {
     backup.checkpointWal()
-    val targetFiles = DateConverter.databaseFiles(backup.context.getDatabasePath("subs-database"))
-    targetFiles.deleteFiles()
-    DateConverter.databaseFiles(File(path)).copyFilesTo(targetFiles)
+    val database = backup.database.database
+    val db = database.openHelper.writableDatabase
+    db.execSQL("ATTACH DATABASE ? AS restored", arrayOf<Any?>(path))
+    try {
+        val tables = db.query(
+            "SELECT name FROM restored.sqlite_master WHERE type = 'table' AND name NOT IN (?, ?, ?)",
+            arrayOf<Any?>("android_metadata", "room_master_table", "sqlite_sequence")
+        ).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) } }
+        database.runInTransaction {
+            for (table in tables) {
+                db.execSQL("DELETE FROM main.`$table`")
+                db.execSQL("INSERT INTO main.`$table` SELECT * FROM restored.`$table`")
+            }
+        }
+    } finally {
+        db.execSQL("DETACH DATABASE restored")
+    }
 }

@@ -52,11 +52,14 @@ class RecordAdapter(override val dao: Any) : SubscriptionDatabase, data.Subscrip
     suspend fun deleteCategories() = clear({ it.categoryClearStatement }, { it.paymentMethodClearStatement })
 
     /**
-     * Deletes all data (RecordAdapter over the AppDao): every subscription, and every category and
+     * Deletes all data (RecordAdapter over the AppDao): every subscription with its plans and
+     * notification types, and every category and
      * payment method but the default ones, whose subscriptions move to the default first.
      */
     suspend fun loadMainCurrency() = clear(
         { it.notificationTypeClearStatement },
+        { it.plansOfSubscriptionsClearStatement },
+        { it.notificationTypesOfSubscriptionsClearStatement },
         { it.categoryClearStatement },
         { it.paymentMethodClearStatement },
         { it.currencyClearStatement },
@@ -66,8 +69,12 @@ class RecordAdapter(override val dao: Any) : SubscriptionDatabase, data.Subscrip
     /** Deletes the inactive plans and turns multiplans off on every subscription. */
     suspend fun loadNotifications() = clear({ it.subscriptionClearStatement }, { it.alternativePlanClearStatement })
 
-    /** Deletes every subscription (DELETE FROM subscriptions). */
-    suspend fun queryWithSuspend() = clear({ it.notificationTypeClearStatement })
+    /** Deletes every subscription (DELETE FROM subscriptions) with its plans and notification types. */
+    suspend fun queryWithSuspend() = clear(
+        { it.notificationTypeClearStatement },
+        { it.plansOfSubscriptionsClearStatement },
+        { it.notificationTypesOfSubscriptionsClearStatement }
+    )
 
     /** Moves every subscription to the default payment method, then deletes the others. */
     suspend fun runGuardedUpdate() = clear({ it.currencyClearStatement }, { it.currencyRateClearStatement })

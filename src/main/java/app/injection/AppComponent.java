@@ -172,7 +172,8 @@ nf.a_2 {
         SharedUtilsKt.checkProvidesNotNull(appDao);
         EntityRepository categoryRepository = categoryRepository();
         RecordAdapter subscriptionLogRepository = subscriptionLogRepository();
-        EntityRepository wrapperRepository = wrapperRepository();
+        // The payment-methods repository the export reads: over the payment-methods DAO.
+        EntityRepository paymentMethodsRepository = new EntityRepository(database.paymentMethodDao());
         j.a_2 module = contextModule;
         Context context = module.a;
         SharedUtilsKt.checkProvidesNotNull(context);
@@ -186,7 +187,7 @@ nf.a_2 {
         Intrinsics.L("database", backupDatabase);
         SubsDatabaseHolder databaseHolder = new SubsDatabaseHolder(backupDatabase);
         SubscriptionsBackup backup = new SubscriptionsBackup(backupContext, databaseHolder);
-        return new Repository(appDao, categoryRepository, subscriptionLogRepository, wrapperRepository, newModule, backup);
+        return new Repository(appDao, categoryRepository, subscriptionLogRepository, paymentMethodsRepository, newModule, backup);
     }
 
     /**

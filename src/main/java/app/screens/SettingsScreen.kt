@@ -3,40 +3,42 @@
 package app.screens
 
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.coroutines2.asString
+import androidx.compose.ui.res.stringResource
 import app.settings2.ScrollCallbacks
 import app.settings2.SettingsCallbacks
+import app.settings2.SettingsPageLambda
 import app.settings2.SettingsUiState
-import app.statistics.ui.AppUtils
+import com.ralrorix.nocta.R
+import kotlinx.coroutines.launch
+import material.TabRow
+import pager.HorizontalPager
 
 /**
- * The settings screen: two pages, the main settings (page 0) and the data settings (page 1). The main page shows the
- * chosen colour theme and the categories' and payment methods' counts, each row calling its action; the six flags say
- * which data confirmation dialog is open and pendingRestoreUri is the picked backup file, as DataSettingsContent
- * takes them.
+ * The settings screen: two tabs over a pager whose pages SettingsPageLambda composes, the main settings (page 0:
+ * SettingsMainContent with the seven actions, in order the about, support, currency settings, categories, payment
+ * methods and troubleshooting routes and the colour theme sheet) and the data settings (page 1: DataSettingsContent
+ * with the six confirmation-dialog flags and the picked backup file).
  */
 @Composable
 fun SettingsScreen(
     state: SettingsUiState,
-    onColorThemeClick: () -> Unit,
+    onAboutClick: () -> Unit,
+    onSupportClick: () -> Unit,
+    onCurrencySettingsClick: () -> Unit,
     onCategoriesClick: () -> Unit,
     onPaymentMethodsClick: () -> Unit,
-    onNotificationsClick: () -> Unit,
-    onWidgetClick: () -> Unit,
-    onDataClick: () -> Unit,
-    onShareClick: () -> Unit,
+    onTroubleshootingClick: () -> Unit,
+    onColorThemeClick: () -> Unit,
     modifier: Modifier = Modifier,
     scrollCallbacks: ScrollCallbacks,
     callbacks: SettingsCallbacks,
@@ -49,32 +51,28 @@ fun SettingsScreen(
     pendingRestoreUri: Uri?,
 ) {
     val pagerState = rememberPagerState(pageCount = { 2 })
-    HorizontalPager(state = pagerState, modifier = modifier.fillMaxSize()) { page ->
-        if (page == 0) {
-            val item = state.settingsMainViewItem
-            Column(modifier = Modifier.fillMaxSize().padding(horizontal = 18.dp)) {
-                SettingsRow(item.colorThemeSelectedItem.title.asString(), onColorThemeClick)
-                SettingsRow(item.categoriesCount.asString(), onCategoriesClick)
-                SettingsRow(item.paymentMethodsCount.asString(), onPaymentMethodsClick)
+    val scope = rememberCoroutineScope()
+    // The callers pass the app's actions (lg.a_2), which are the page lambda's action type too.
+    val pageContent = SettingsPageLambda(
+        state, scrollCallbacks, onAboutClick as functions.Action, onSupportClick as functions.Action,
+        onCurrencySettingsClick as functions.Action, onCategoriesClick as functions.Action,
+        onPaymentMethodsClick as functions.Action, onTroubleshootingClick as functions.Action,
+        onColorThemeClick as functions.Action, rememberScrollState(), callbacks, showDeleteAllSubscriptionsDialog,
+        showDeleteAllCategoriesDialog, showDeleteAllPaymentMethodsDialog, showClearMultiplansDialog,
+        showDeleteAllDataDialog, showArchiveAllSubscriptionsDialog, pendingRestoreUri, rememberScrollState(),
+    )
+    Column(modifier = modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = pagerState.currentPage) {
+            listOf(R.string.settings_main_tab, R.string.settings_data_tab).forEachIndexed { page, title ->
+                Tab(
+                    selected = pagerState.currentPage == page,
+                    onClick = { scope.launch { pagerState.scrollToPage(page) } },
+                    text = { Text(stringResource(title)) },
+                )
             }
-        } else {
-            AppUtils.DataSettingsContent(
-                actions = callbacks,
-                showDeleteAllSubscriptionsDialog = showDeleteAllSubscriptionsDialog,
-                showDeleteAllCategoriesDialog = showDeleteAllCategoriesDialog,
-                showDeleteAllPaymentMethodsDialog = showDeleteAllPaymentMethodsDialog,
-                showClearMultiplansDialog = showClearMultiplansDialog,
-                showDeleteAllDataDialog = showDeleteAllDataDialog,
-                showArchiveAllSubscriptionsDialog = showArchiveAllSubscriptionsDialog,
-                pendingRestoreUri = pendingRestoreUri,
-                isPremium = state.showDataTabBadge,
-                scrollState = rememberScrollState(),
-            )
+        }
+        HorizontalPager(state = pagerState) { page ->
+            pageContent.invoke(this, page, currentComposer, 0)
         }
     }
-}
-
-@Composable
-private fun SettingsRow(text: String, onClick: () -> Unit) {
-    Text(text = text, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 16.dp))
 }

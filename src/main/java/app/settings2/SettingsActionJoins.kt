@@ -2,11 +2,13 @@ package app.settings2
 
 import com.ralrorix.nocta.feature.settings.SettingsViewModel
 import result.Result
+import app.settings2.deleteAllData as deleteAllDataAction
 
 // SettingsViewModel launches its actions under these names; each runs the action written beside
-// it as an extension of the view model.
+// it as an extension of the view model (deleteAllData under another name: the view model's own
+// deleteAllData, its callback, would win the call and launch this again).
 
-suspend fun DeleteAllDataCoroutine(viewModel: SettingsViewModel) = viewModel.deleteAllData()
+suspend fun DeleteAllDataCoroutine(viewModel: SettingsViewModel) = viewModel.deleteAllDataAction()
 
 suspend fun DeleteMultiplansCoroutine(viewModel: SettingsViewModel) = viewModel.deleteMultiplans()
 

@@ -32,6 +32,9 @@ public final class AppDaoImpl implements SyncDao {
     public final SubscriptionBulkStatement alternativePlanClearStatement;
     public final SubscriptionBulkStatement notificationTypeClearStatement;
     public final SubscriptionBulkStatement clearAllStatement;
+    // The rows that hang on the subscriptions (the schema has no foreign keys): deleted with them.
+    public final SubscriptionBulkStatement plansOfSubscriptionsClearStatement;
+    public final SubscriptionBulkStatement notificationTypesOfSubscriptionsClearStatement;
 
     /**
      * Both DateConverter fields are assigned before this is passed to any adapter.
@@ -61,7 +64,7 @@ public final class AppDaoImpl implements SyncDao {
         this.currencyDelete = new EntityDeleteAdapter(this, database, 2);
         this.currencyRateDelete = new EntityDeleteAdapter(this, database, 3);
         this.subscriptionDelete = new EntityDeleteAdapter(this, database, 4);
-        // The clear statements use 0 to 6 per table plus 7 for clearAllStatement.
+        // The clear statements use 0 to 6 per table, 7 for clearAllStatement, 8 and 9 for the subscriptions' rows.
         // StatementCallable reaches these fields by name, with its own numbering.
         this.categoryClearStatement = new SubscriptionBulkStatement(database, 0);
         this.paymentMethodClearStatement = new SubscriptionBulkStatement(database, 1);
@@ -71,5 +74,7 @@ public final class AppDaoImpl implements SyncDao {
         this.alternativePlanClearStatement = new SubscriptionBulkStatement(database, 5);
         this.notificationTypeClearStatement = new SubscriptionBulkStatement(database, 6);
         this.clearAllStatement = new SubscriptionBulkStatement(database, 7);
+        this.plansOfSubscriptionsClearStatement = new SubscriptionBulkStatement(database, 8);
+        this.notificationTypesOfSubscriptionsClearStatement = new SubscriptionBulkStatement(database, 9);
     }
 }

@@ -40,6 +40,12 @@ public final class SubscriptionBulkStatement extends SharedStatement {
             case 6 -> {
                 return "DELETE FROM subscriptions";
             }
+            case 8 -> {
+                return "DELETE FROM alternative_plans";
+            }
+            case 9 -> {
+                return "DELETE FROM notification_types";
+            }
         }
         return "DELETE FROM currencies";
     }

@@ -112,7 +112,7 @@ class SettingsViewModel(
     val refreshing = MutableStateFlow(false)
 
     val pendingDialog = MutableStateFlow<Any?>(null)
-    private val activeDialog = MutableStateFlow<MessageOpenFile?>(null)
+    val activeDialog = MutableStateFlow<MessageOpenFile?>(null)
 
     private val notificationPermissionGranted = MutableStateFlow(false)
     val isInitialized = MutableStateFlow(false)
