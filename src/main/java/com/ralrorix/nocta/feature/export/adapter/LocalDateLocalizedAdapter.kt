@@ -4,9 +4,8 @@ import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.toJavaLocalDate
-import kotlinx.datetime.toKotlinLocalDate
+// The library's LocalDate under the name the exported entities give it (ExportedSubscription's dates).
+import calendar.CalendarDate as LocalDate
 
 class LocalDateLocalizedAdapter {
 
@@ -16,10 +15,10 @@ class LocalDateLocalizedAdapter {
      */
     @FromJson
     fun fromJson(value: String): LocalDate =
-        java.time.LocalDate.parse(value, DateTimeFormatter.ofPattern("d MMMM yyyy")).toKotlinLocalDate()
+        LocalDate(java.time.LocalDate.parse(value, DateTimeFormatter.ofPattern("d MMMM yyyy")))
 
     @ToJson
     fun toJson(value: LocalDate): String = DateTimeFormatter.ofPattern("d MMMM yyyy")
         .withZone(ZoneId.systemDefault())
-        .format(value.toJavaLocalDate())
+        .format(value.v)
 }

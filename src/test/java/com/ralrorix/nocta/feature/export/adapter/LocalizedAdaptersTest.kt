@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.time.format.DateTimeParseException
-import kotlinx.datetime.LocalDate
+import calendar.CalendarDate as LocalDate
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
