@@ -3,13 +3,15 @@
 package settingsui
 
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -18,6 +20,7 @@ import app.settings2.MessageShareFile
 import app.settings2.SettingsUiState
 import app.settings2.ShareUriAction
 import app.support.SwitchLambda
+import app.ui.CleanupTask
 import app.ui.LauncherForResult
 import app.ui.LauncherHolder
 import com.ralrorix.nocta.feature.settings.SettingsViewModel
@@ -55,19 +58,24 @@ fun SettingsRoute(
     val shareMessage by model.pendingDialog.collectAsState()
     val openFileMessage by model.activeDialog.collectAsState()
     val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST")
-    val picker = rememberLauncherForActivityResult(
-        ActivityResultContracts.OpenDocument(), SwitchLambda(24, model) as (Uri?) -> Unit,
-    )
-    val launcher = remember(picker) {
-        LauncherForResult(LauncherHolder().apply {
-            launcher = object : qd.b_2() {
-                override fun e(input: Any?) = picker.launch(input as Array<String>)
+    // The file picker, registered with the activity while the screen is shown; its result goes to onFileOpened.
+    val registry = (context as ComponentActivity).activityResultRegistry
+    val onFileOpened = rememberUpdatedState(SwitchLambda(24, model))
+    val holder = remember { LauncherHolder() }
+    DisposableEffect(registry) {
+        val picker = registry.register("settings_open_file", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+            onFileOpened.value.invoke(uri)
+        }
+        holder.launcher = object : qd.b_2() {
+            @Suppress("UNCHECKED_CAST")
+            override fun e(input: Any?) = picker.launch(input as Array<String>)
 
-                override fun j() = picker.unregister()
-            }
-        }, null)
+            override fun j() = picker.unregister()
+        }
+        val cleanup = CleanupTask(0, holder)
+        onDispose { cleanup.a() }
     }
+    val launcher = remember { LauncherForResult(holder, null) }
     (shareMessage as? MessageShareFile)?.let { message ->
         LaunchedEffect(message) { ShareUriAction(context, model, message.fileUri, null).invokeSuspend(Unit) }
     }
