@@ -3,7 +3,6 @@
 
 package collections
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,15 +14,18 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Card
+import material.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -37,7 +39,8 @@ import app.callbacks.ActionListener
 import app.categories.store.ComposeLambdaBlock
 import app.loadstate.LoadStateKind
 import app.coroutines2.asString
-import app.results.ResultUtils
+import app.subscription.edit.EditScreenActionRef
+import app.ui.components.ComposableSlotLambda
 import app.settings.currency.CurrencyRateLaunchEffect
 import app.subscription2.CategoriesScaffoldLambda
 import app.subscription2.CategoriesScreenState
@@ -51,10 +54,11 @@ import kotlinx.coroutines.launch
 /**
  * The subscription's screen: its scaffold (CategoriesScaffoldLambda: the top bar with the title once loaded and back,
  * then by state a loading text, the not-found message or the subscription's content), over its action sheet, whose
- * content (ComposeLambdaBlock: the unarchive dialog, the archive confirmation or the category picker, as the sheet
- * holder says) shows while the sheet is visible; while isUnarchiveDialogVisible, the unarchive dialog (its dismissal
- * runs onUnarchiveDismiss). The subscription's id goes to onEditClick and onAnalyticsClick, with its archived flag
- * turned over to onArchiveClick. isCategorySheetOpen is taken as the callers hand it.
+ * content (ComposeLambdaBlock: the unarchive dialog, the sheet's actions or the category picker, as the sheet holder
+ * says) shows while the sheet is visible; while isDeleteConfirmationVisible, the delete confirmation (its confirm
+ * deletes: EditScreenActionRef 4; EditScreenActionRef 5 and 3 close it). The route's callbacks come in the order the
+ * route takes them: back, the plans, the analytics and the editor of the subscription with this id, the categories;
+ * onCategoriesClick and isCategorySheetOpen are taken as the callers hand them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -62,11 +66,11 @@ fun CategoriesScreen(
     state: CategoriesScreenState,
     unarchiveDialogState: UnarchiveDialogUIState,
     onBackClick: lg.a_2,
-    onEditClick: lg.k_2,
+    onPlansClick: lg.k_2,
     onAnalyticsClick: lg.k_2,
-    onArchiveClick: lg.n_2,
-    isUnarchiveDialogVisible: Boolean,
-    onUnarchiveDismiss: lg.a_2,
+    onEditClick: lg.n_2,
+    isDeleteConfirmationVisible: Boolean,
+    @Suppress("UNUSED_PARAMETER") onCategoriesClick: lg.a_2,
     modifier: Modifier = Modifier,
     actions: CategoryActions,
     actionListener: ActionListener,
@@ -87,17 +91,21 @@ fun CategoriesScreen(
     val clearSheet = remember { lg.a_2 { sheetContent.setValue(null); Unit } }
     val sheetScope = fj.c0_2.Of.wrap(scope)
     CategoriesScaffoldLambda(
-        state, onBackClick, z0.r_2.Of.of(modifier), onEditClick, onAnalyticsClick, onArchiveClick, actions, openSheet,
+        state, onBackClick, z0.r_2.Of.of(modifier), onPlansClick, onAnalyticsClick, onEditClick, actions, openSheet,
         sheetState, sheetRequested, sheetScope,
     ).r(currentComposer, 0)
     if (sheetState.isVisible) {
         ComposeLambdaBlock(
             state, unarchiveDialogState, actionListener, CurrencyRateLaunchEffect(sheetScope, sheetState, sheetContent, 4),
-            actions, sheetContent, sheetScope, sheetState, onArchiveClick, clearSheet,
+            actions, sheetContent, sheetScope, sheetState, onEditClick, clearSheet,
         ).p(app.ui3.y_2.INSTANCE, currentComposer, 0)
     }
-    if (isUnarchiveDialogVisible) {
-        ResultUtils.UnarchiveDialog(unarchiveDialogState, actionListener, onUnarchiveDismiss, null, currentComposer, 0, 8)
+    if (isDeleteConfirmationVisible) {
+        AlertDialog(
+            onDismissRequest = { EditScreenActionRef(3, actions).d() },
+            confirmButton = { TextButton(onClick = { EditScreenActionRef(4, actions).d() }) { Icon(Icons.Filled.Delete, contentDescription = null) } },
+            dismissButton = { TextButton(onClick = { EditScreenActionRef(5, actions).d() }) { Icon(Icons.Filled.Close, contentDescription = null) } },
+        )
     }
 }
 
@@ -116,45 +124,34 @@ fun CategoriesTopBar(state: CategoriesScreenState, onBackClick: lg.a_2) {
 }
 
 /**
- * The loaded subscription: its card (name, price, next payment and the days left to it, its share of its category
- * and of the total), the average expenses (per week, month and year), and the buttons that edit it, open its
- * analytics and archive or restore it; a tap on its category's share hands the category picker to onPlanClick (the
- * screen's sheet opener). onPlansClick is taken as the callers hand it; this plain content draws no plans.
+ * The loaded subscription: its card (ComposableSlotLambda 5: an active subscription's plan card, whose switch and add
+ * plan buttons open its plans (onPlansClick) and whose pay-upfront button calls onRequest, the remembered handler the
+ * scaffold body hands; an archived one's menu card, whose menu opens the unarchive dialog in the sheet and whose
+ * delete asks for the delete confirmation: EditScreenActionRef 2), the average expenses (per week, month and year),
+ * and the buttons that edit it, open its analytics and archive it (or open the unarchive dialog in the sheet, through
+ * onPlanClick, the screen's sheet opener).
  */
 @Composable
 fun CategoriesContent(
     state: CategoriesStateSuccess,
-    onEditClick: lg.k_2,
+    onPlansClick: lg.k_2,
     onAnalyticsClick: lg.k_2,
-    onArchiveClick: lg.n_2,
+    onEditClick: lg.n_2,
     actions: CategoryActions,
     modifier: Modifier = Modifier,
     onPlanClick: lg.k_2?,
-    onPlansClick: lg.a_2,
+    onRequest: lg.a_2,
 ) {
     val subscription = state.subscriptionItem.subscription
-    val card = state.subscriptionItem.extendedCardState
     val expenses = state.averageExpensesItem
+    val openUnarchiveDialog = lg.a_2 { onPlanClick?.invoke(LoadStateKind.unarchiveDialog); Unit }
     Column(
         modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp)) {
-                Text(card.header.asString(), style = MaterialTheme.typography.titleLarge)
-                Text(card.subHeader.asString())
-                Text(card.nextPaymentDate.asString())
-                Text(card.nextPaymentPeriod.asString())
-                if (card.isCategoryVisible) {
-                    // A tap on the category's share opens the screen's sheet with the category picker.
-                    Text(
-                        card.percentageInCategory.asString() + " " + card.percentageInCategoryDescription.asString(),
-                        Modifier.clickable(enabled = onPlanClick != null) { onPlanClick?.invoke(LoadStateKind.categorySheet) },
-                    )
-                }
-                Text(card.percentageOfTotal.asString() + " " + card.percentageOfTotalDescription.asString())
-            }
-        }
+        ComposableSlotLambda(
+            state, lg.a_2 { onPlansClick.invoke(subscription.id); Unit }, onPlanClick, actions, openUnarchiveDialog, onRequest, 5,
+        ).invoke(androidx.compose.foundation.lazy.a_2.a, currentComposer, 0)
         Card(modifier = Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 Text(expenses.header.asString(), style = MaterialTheme.typography.titleMedium)
@@ -164,11 +161,11 @@ fun CategoriesContent(
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            IconButton(onClick = { onEditClick.invoke(subscription.id) }) {
+            IconButton(onClick = { onEditClick.invoke(subscription.id, false) }) {
                 Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.subscription_edit_screen_edit_icon_content_description))
             }
             IconButton(onClick = { onAnalyticsClick.invoke(subscription.id) }) { Icon(Icons.Filled.Info, contentDescription = null) }
-            IconButton(onClick = { onArchiveClick.invoke(subscription.id, !subscription.archived) }) {
+            IconButton(onClick = { if (subscription.archived) openUnarchiveDialog.d() else actions.onAddCategoryCompleted() }) {
                 Icon(if (subscription.archived) Icons.Filled.Refresh else Icons.Filled.Close, contentDescription = null)
             }
         }

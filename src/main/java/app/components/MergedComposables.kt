@@ -125,33 +125,35 @@ fun ActionPanel(changed: Int, defaults: Int, composer: Any?, modifier: Any?, lea
     }
 
 /**
- * The unarchive dialog: the archived title, the plans to go on with and the payment date; confirming hands the date to
- * listener.onUnarchiveDialogDateSelected, dismissing calls listener.onDismiss; onPlans opens the plans.
+ * The unarchive dialog: the archived title, the plans to go on with (a tap chooses one: SwitchLambda 18) and the payment
+ * date (shown; no picker is drawn: a date chosen goes to listener.onUnarchiveDialogDateSelected, CallbackAdapter 16);
+ * confirming closes it and unarchives (SwitchLambda 19: onDismiss, then listener.onDismiss); closing calls onDismiss.
  */
-fun UnarchiveDialog(state: Any?, listener: Any?, onPlans: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+fun UnarchiveDialog(state: Any?, listener: Any?, onDismiss: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
     composeWith(composer) {
         val dialogState = state as UnarchiveDialogUIState
         val actions = listener as ActionListener
         AlertDialog(
-            onDismissRequest = { actions.onDismiss() },
+            onDismissRequest = onDismiss.click(),
             modifier = modifier.asModifier(),
             title = { Text(stringResource(R.string.subscription_view_screen_subscription_archived_title)) },
             text = {
-                Column(modifier = Modifier.clickable(onClick = onPlans.click())) {
+                Column {
                     dialogState.jallaVio.forEach { plan ->
-                        Text((plan as app.planning.AlternativePlanShortItem).title.asString())
+                        val item = plan as app.planning.AlternativePlanShortItem
+                        Text(item.title.asString(), Modifier.clickable(onClick = app.calendar.yearly.SwitchLambda(actions, 18, item).click()))
                     }
                     Text(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy").format(
                         java.time.Instant.ofEpochMilli(dialogState.paymentDate).atZone(java.time.ZoneId.systemDefault())))
                 }
             },
             confirmButton = {
-                TextButton(onClick = { actions.onUnarchiveDialogDateSelected(dialogState.paymentDate) }) {
+                TextButton(onClick = app.calendar.yearly.SwitchLambda(onDismiss, 19, actions).click()) {
                     Icon(Icons.Filled.Check, contentDescription = null)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { actions.onDismiss() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                TextButton(onClick = onDismiss.click()) { Icon(Icons.Filled.Close, contentDescription = null) }
             },
         )
     }

@@ -6,8 +6,8 @@ import app.subscription2.SubscriptionScreenState
 import kotlinx.coroutines.launch
 
 /**
- * The action sheet's archive button (kind 8): hides the sheet, then hands the loaded subscription's id and its archived
- * flag turned over to the action (archive, or restore an archived one).
+ * The action sheet's first action (kind 8): hides the sheet, then hands the loaded subscription's id and its archived
+ * flag turned over to the action the screen gives the sheet (its editor callback).
  */
 class ActionBlock(
     @JvmField val scope: fj.c0_2,

@@ -938,10 +938,11 @@ public final class ComposableSlotLambda extends functions.LambdaBase implements 
 
                 app.subscription2.CategoriesStateSuccess categoriesState = (app.subscription2.CategoriesStateSuccess) owner;
                 app.subscription.view.SubscriptionViewItem subscriptionViewItem = categoriesState.subscriptionItem;
-                boolean isActive = !subscriptionViewItem.subscription.archived;
+                // An archived subscription's card is the compact one, with no plans to switch or pay up front.
+                boolean isActive = subscriptionViewItem.subscription.isCompact;
                 Object empty = runtime.ComposeDefaults.emptyValue;
                 collections.ModifierCompanion baseModifier = collections.ModifierCompanion.instance;
-                // Inactive subscriptions get the plan card and active ones get the menu card. Each
+                // Active subscriptions get the plan card and archived (compact) ones the menu card. Each
                 // variant has its own group, so a change in isActive swaps the content instead of
                 // reusing the other variant's slots. Both cards use the same 18 side and 16 top
                 // values.

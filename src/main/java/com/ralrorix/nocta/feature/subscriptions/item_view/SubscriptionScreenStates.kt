@@ -16,17 +16,19 @@ import com.ralrorix.nocta.feature.statistics.ui.statistics.plans
 import subscriptions.summary.SubscriptionAnalyticsItem
 import subscriptions.summary.SubscriptionItem2
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.update
 import java.math.RoundingMode
 import text.asResourceString
 
 /**
  * The view screen's four latest values as its state: the subscription's expense row (IndexedFlow
- * variant 14, toExpenses), the categories, the subs preferences and whether notifications may be sent.
+ * variant 14, toExpenses), the categories, the subs preferences and whether notifications may be sent; the model's
+ * unarchive dialog is given the subscription's plans.
  * The card is built as on the analytics screen (buildSubscriptionState); the view screen shows
  * its card, its average expenses split into whole and fraction parts, and the categories. A
  * subscription no longer there gives CategoriesStateIdle.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun List<Any?>.toScreenState(model: SubscriptionViewModel): CategoriesScreenState {
     val figures = this[0] as? SubscriptionItem2 ?: return CategoriesStateIdle.INSTANCE
     val categories = this[1] as List<Category>
@@ -43,6 +45,7 @@ fun List<Any?>.toScreenState(model: SubscriptionViewModel): CategoriesScreenStat
     val loaded = buildSubscriptionState(item, categories, notificationAvailable)
     val subscription = loaded.data.subscription
     val card = loaded.data.extendedCardState
+    model.categorySelection.update { it.withPlans(subscription) }
     // The plan buttons follow the alternative-plans setting; switching needs a second plan.
     val extendedCard = SubscriptionExtendedCardItemState(
         card.header, card.subHeader, card.itsWednesday, card.isNotificationsActive, card.isNotificationsOn,

@@ -11,8 +11,11 @@ import app.continuation.SubscriptionsManager
 import app.statistics.ui.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import com.ralrorix.nocta.feature.subscriptions.item_view.withPlans
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -67,7 +70,8 @@ class SubscriptionAnalyticsViewModel(
 
     /**
      * Upstream stays live 5 seconds after the last collector leaves, so a quick resubscribe reuses
-     * it. Until every source has emitted once, uiState holds LoadingState.
+     * it. Until every source has emitted once, uiState holds LoadingState. Each loaded state gives the unarchive dialog
+     * the subscription's plans; a failure (the subscription deleted) ends the flow, keeping the last state.
      */
     val uiState = createSessionHandler(
         combine(
@@ -86,6 +90,8 @@ class SubscriptionAnalyticsViewModel(
         }
     )
         .map { it.withActions(this) }
+        .onEach { if (it is SubscriptionAnalyticsUiState.Success) categorySelection.update { dialog -> dialog.withPlans(it.content.subscription) } }
+        .catch { }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
