@@ -57,7 +57,8 @@ fun SubscriptionAnalyticsScreen(
 
 /**
  * The screen's scaffold (top bar and content by state) over its bottom sheet, whose events the
- * content hands to a SubscriptionEventHandler; then, while it is shown, the unarchive dialog.
+ * content hands to a SubscriptionEventHandler; then, while it is shown, the unarchive dialog, whose
+ * close hides it (onDismissSubscriptionIsArchivedDialog). onPlans is taken as the route hands it.
  */
 @Composable
 fun SubscriptionAnalyticsContent(
@@ -65,7 +66,7 @@ fun SubscriptionAnalyticsContent(
     onBack: lg.a_2,
     onEdit: lg.k_2,
     onAnalytics: lg.k_2,
-    onPlans: lg.a_2,
+    @Suppress("UNUSED_PARAMETER") onPlans: lg.a_2,
     isCategoryDialogOpen: Boolean,
     modifier: z0.r_2 = z0.o_2.b,
     actions: SubscriptionActions,
@@ -82,6 +83,7 @@ fun SubscriptionAnalyticsContent(
         fj.c0_2.Of.wrap(scope),
     ).invoke(currentComposer, 0)
     if (isUnarchiveDialogVisible) {
-        ResultUtils.UnarchiveDialog(unarchiveDialogState, actionListener, onPlans, null, currentComposer, 0, 8)
+        val closeDialog = lg.a_2 { actions.onDismissSubscriptionIsArchivedDialog(); Unit }
+        ResultUtils.UnarchiveDialog(unarchiveDialogState, actionListener, closeDialog, null, currentComposer, 0, 8)
     }
 }
