@@ -14,19 +14,21 @@ class RecordAdapter(override val dao: Any) : SubscriptionDatabase, data.Subscrip
 
 
     /**
-     * Deletes the subscription with this id (DELETE FROM subscriptions WHERE id = ?) in a
-     * transaction of its own.
+     * Deletes the subscription with this id with its notification types and plans (DELETE FROM
+     * notification_types and alternative_plans WHERE subscription_id = ?, then DELETE FROM
+     * subscriptions WHERE id = ?) in a transaction of its own.
      */
     suspend fun deleteSubscription(id: Long) {
         val subscriptionDao = dao as SubscriptionDaoImpl
         xc.a_2.f0(subscriptionDao.database, Callable {
-            val deleteStatement = subscriptionDao.currencyStatement
-            val statement: SqliteStatement = deleteStatement.acquire()
-            statement.bindLong(id, 1)
-            try {
-                statement.executeUpdateDelete()
-            } finally {
-                deleteStatement.release(statement)
+            for (deleteStatement in listOf(subscriptionDao.sharedStatement, subscriptionDao.planDeleteStatement, subscriptionDao.currencyStatement)) {
+                val statement: SqliteStatement = deleteStatement.acquire()
+                statement.bindLong(id, 1)
+                try {
+                    statement.executeUpdateDelete()
+                } finally {
+                    deleteStatement.release(statement)
+                }
             }
         })
     }
