@@ -1,0 +1,245 @@
+package com.ralrorix.nocta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.database.Cursor;
+import app.calendar.yearly.SwitchLambda;
+import app.chart.CallbackAdapter;
+import app.coroutines2.StringValue;
+import app.coroutines2.StringValueTextKt;
+import app.database.queries.AppDaoImpl;
+import app.database.queries.EntityDaoCallable;
+import app.entity.AlternativePlanEntity;
+import app.entity.NotificationTimeTypeEntity;
+import app.entity.SubscriptionEntity;
+import app.injection.AppComponent;
+import app.planning.AlternativePlanShortItem;
+import app.settings2.SettingsActionLambda;
+import app.subscription.edit.EditScreenActionRef;
+import app.subscription.view.SubscriptionExtendedCardItemState;
+import app.subscription2.CategoriesStateSuccess;
+import app.subscription4.BillingPeriod;
+import app.subscriptions.SuccessState;
+import com.ralrorix.nocta.core.database.SubsDatabase;
+import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.SubscriptionPlansViewModel;
+import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsUiState;
+import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel;
+import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel;
+import com.ralrorix.nocta.feature.subscriptions.pay_upfront.PayUpfrontViewModel;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * One subscription's screens from MainActivity, through the callbacks their composables build (built here as the
+ * composables build them, since the stand-in toolkit draws nothing to click): view, delete, archive and unarchive, pay
+ * up front, switch the active plan, analytics. Two subscriptions are stored: 1 "Music" (9.99 a month) and 2 "Video"
+ * (20 a month), each with a yearly plan besides and a reminder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionScreensTest {
+    private static final Instant NOW = Instant.now();
+
+    @Test
+    public void eachSubscriptionShowsItsOwnTexts() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        for (String name : new String[] {"Music", "Video"}) {
+            SubscriptionExtendedCardItemState card = view(app, "Music".equals(name) ? 1 : 2).subscriptionItem.extendedCardState;
+            String texts = text(card.header) + " " + text(card.subHeader) + " " + text(card.nextPaymentPeriod);
+            assertTrue(texts, texts.startsWith(name + " " + ("Music".equals(name) ? "9.99" : "20")));
+        }
+    }
+
+    @Test
+    public void deleteRemovesTheSubscriptionWithItsPlansAndRemindersOnly() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
+        assertTrue(app.await(() -> alarmFor(1) && alarmFor(2)));
+        // The archived subscription's menu card holds the delete (EditScreenActionRef 2); the confirmation's confirm is 4.
+        model.onAddCategoryCompleted();
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof CategoriesStateSuccess
+                && ((CategoriesStateSuccess) model.getUiState().getValue()).subscriptionItem.subscription.archived));
+        new EditScreenActionRef(2, model).d();
+        assertTrue(model.isSaving().getValue());
+        new EditScreenActionRef(4, model).d();
+        // Once deleted, the screen goes back.
+        assertTrue(app.await(() -> "subscriptions_route".equals(app.route())));
+        assertEquals("0 0 0 1 2 1", row("SELECT (SELECT count(*) FROM subscriptions WHERE id = 1),"
+                + " (SELECT count(*) FROM alternative_plans WHERE subscription_id = 1),"
+                + " (SELECT count(*) FROM notification_types WHERE subscription_id = 1), (SELECT count(*) FROM subscriptions),"
+                + " (SELECT count(*) FROM alternative_plans), (SELECT count(*) FROM notification_types)"));
+        assertFalse(alarmFor(1));
+        assertTrue(alarmFor(2));
+    }
+
+    @Test
+    public void unarchiveWithAChosenPlanAndDateRestoresOnlyThatSubscription() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
+        model.onAddCategoryCompleted();
+        assertTrue(app.await(() -> "1 0".equals(row("SELECT (SELECT archived FROM subscriptions WHERE id = 1),"
+                + " (SELECT archived FROM subscriptions WHERE id = 2)"))));
+        // The unarchive dialog: a plan row (SwitchLambda 18), the date (CallbackAdapter 16), confirm (SwitchLambda 19).
+        AlternativePlanShortItem yearly = ((List<AlternativePlanShortItem>) (List<?>) model.getCategorySelection().getValue().jallaVio)
+                .stream().filter(plan -> !plan.active).findFirst().orElseThrow();
+        long date = Instant.parse("2027-02-10T00:00:00Z").toEpochMilli();
+        new SwitchLambda(model, 18, yearly).d();
+        new CallbackAdapter(16, model).s(date);
+        new SwitchLambda(new lg.a_2() {
+            public Object d() {
+                return yf.o_2.a;
+            }
+        }, 19, model).d();
+        assertTrue(app.await(() -> ("0 " + date + " " + yearly.id + " 0").equals(row("SELECT archived, payment_date,"
+                + " (SELECT id FROM alternative_plans WHERE subscription_id = 1 AND active = 1),"
+                + " (SELECT archived FROM subscriptions WHERE id = 2) FROM subscriptions WHERE id = 1"))));
+    }
+
+    @Test
+    public void payUpfrontByTwoMovesTheNextPaymentByTwoPeriods() throws Exception {
+        // Subscription 2's stored date lies ten days ahead.
+        AppDriver app = twoSubscriptions(NOW, NOW.plusSeconds(10 * 86_400L));
+        LocalDate next = nextPayment(view(app, 2));
+        String query = "SELECT pay_upfront_date FROM subscriptions WHERE id = 2";
+        String stored = row(query);
+        app.navigate("pay_upfront_route/subscription_id=2&initial_value=2");
+        PayUpfrontViewModel model = app.viewModel(PayUpfrontViewModel.class);
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof billing.ui.SuccessState));
+        // The quantity field refuses 0; the proceed button (EditScreenActionRef 13), then the dialog's confirm (15).
+        model.onValueChange(0);
+        assertEquals(1, (int) model.getQuantity().getValue());
+        model.onValueChange(2);
+        new EditScreenActionRef(13, model).d();
+        new EditScreenActionRef(15, model).d();
+        assertTrue(app.await(() -> !stored.equals(row(query))));
+        assertEquals(next.plusMonths(2), nextPayment(view(app, 2)));
+    }
+
+    @Test
+    public void thePlansRouteFromTheViewSwitchesTheActivePlan() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        // The plan card's switch-plan button calls the route's navigateToPlans (ComposableScreen 11) with the id; its
+        // navigate hands the route to the host, as the graph's does.
+        new app.screens.ComposableScreen(new lg.n_2() {
+            public Object r(Object destination, Object route) {
+                w4.d0_2.last.navigate((String) route);
+                return yf.o_2.a;
+            }
+        }, 11).s(1L);
+        app.idle();
+        assertEquals("subscription_plans_route/1", app.route());
+        SubscriptionPlansViewModel model = app.viewModel(SubscriptionPlansViewModel.class);
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof SuccessState));
+        app.subscription.model.SubscriptionPlanItem yearly = ((List<app.subscription.model.SubscriptionPlanItem>) (List<?>)
+                ((SuccessState) model.getUiState().getValue()).subscriptionPlansItem.subscriptionPlans).stream()
+                .filter(plan -> !plan.alternativePlan.active).findFirst().orElseThrow();
+        model.onSwitchPlanClicked(yearly.alternativePlan);
+        new SettingsActionLambda(14, model).d();
+        assertTrue(app.await(() -> (yearly.alternativePlan.planId + " 1").equals(row("SELECT"
+                + " (SELECT id FROM alternative_plans WHERE subscription_id = 1 AND active = 1),"
+                + " (SELECT count(*) FROM alternative_plans WHERE active = 1 AND subscription_id = 2)"))));
+    }
+
+    @Test
+    public void analyticsShowsTheFiguresOfItsSubscription() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        app.navigate("subscription_analytics_route/2");
+        SubscriptionAnalyticsViewModel model = app.viewModel(SubscriptionAnalyticsViewModel.class);
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof SubscriptionAnalyticsUiState.Success));
+        SubscriptionAnalyticsUiState.Success shown = (SubscriptionAnalyticsUiState.Success) model.getUiState().getValue();
+        assertEquals("Video", shown.getContent().subscription.name);
+        String perMonth = text(shown.averageExpenses.expensesPerMonth);
+        String perYear = text(shown.averageExpenses.expensesPerYear);
+        assertTrue(perMonth + " " + perYear, perMonth.startsWith("20") && perYear.startsWith("240"));
+    }
+
+    /** Whether the reminder alarm of subscription id (its pending intent's request code) is scheduled. */
+    private static boolean alarmFor(long id) {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms()
+                .stream().anyMatch(alarm -> alarm.operation != null && Shadows.shadowOf(alarm.operation).getRequestCode() == id);
+    }
+
+    /** The view of subscription id once loaded. */
+    private static CategoriesStateSuccess view(AppDriver app, long id) throws InterruptedException {
+        app.navigate("subscription_route/subscription_id=" + id);
+        app.await(() -> app.viewModel(SubscriptionViewModel.class) != null
+                && app.viewModel(SubscriptionViewModel.class).getUiState().getValue() instanceof CategoriesStateSuccess);
+        return (CategoriesStateSuccess) app.viewModel(SubscriptionViewModel.class).getUiState().getValue();
+    }
+
+    private static LocalDate nextPayment(CategoriesStateSuccess view) {
+        return LocalDate.parse(view.subscriptionItem.subscription.nextPaymentDate.toString());
+    }
+
+    private static String text(StringValue value) {
+        return StringValueTextKt.resolve(value, RuntimeEnvironment.getApplication());
+    }
+
+    private static AppDriver twoSubscriptions(Instant first, Instant second) throws Exception {
+        store("Music", 9.99, first);
+        store("Video", 20, second);
+        return AppDriver.startOnboarded();
+    }
+
+    /** Stores a subscription as the app stores it: its monthly plan (active), a yearly plan and a reminder. */
+    private static void store(String name, double monthly, Instant paymentDate) throws Exception {
+        onDatabase(database -> {
+            String[] ids = row(database, "SELECT (SELECT id FROM categories WHERE default_ = 1),"
+                    + " (SELECT id FROM payment_methods WHERE default_ = 1), (SELECT id FROM currencies WHERE main = 1)").split(" ");
+            AppDaoImpl appDao = (AppDaoImpl) database.appDao();
+            time.Instant2 date = new time.Instant2(paymentDate);
+            long id = (Long) ((List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722", name,
+                    Long.parseLong(ids[2]), date, date, Long.parseLong(ids[0]), Long.parseLong(ids[1]), false, false)), 4).call()).get(0);
+            new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, monthly, 1, BillingPeriod.Month, id, true),
+                    new AlternativePlanEntity(0, monthly * 10, 1, BillingPeriod.Year, id, false)), 5).call();
+            return new EntityDaoCallable(appDao, List.of(new NotificationTimeTypeEntity(0, id, "one_day_before")), 6).call();
+        });
+    }
+
+    /** The first row of the query, its columns joined by spaces. */
+    private static String row(String sql) {
+        try {
+            return onDatabase(database -> row(database, sql));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String row(SubsDatabase database, String sql) {
+        try (Cursor cursor = database.query(sql, null)) {
+            cursor.moveToFirst();
+            StringBuilder row = new StringBuilder();
+            for (int i = 0; i < cursor.getColumnCount(); i++) {
+                row.append(i == 0 ? "" : " ").append(cursor.getString(i));
+            }
+            return row.toString();
+        }
+    }
+
+    /** Runs work on the database file the app opens, off the main thread, as Room asks. */
+    private static <T> T onDatabase(java.util.function.Function<SubsDatabase, T> work) throws Exception {
+        SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            return background.submit((Callable<T>) () -> work.apply(database)).get();
+        } finally {
+            background.shutdown();
+            database.close();
+        }
+    }
+}
