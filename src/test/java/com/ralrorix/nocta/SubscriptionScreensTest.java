@@ -57,7 +57,7 @@ public class SubscriptionScreensTest {
         for (String name : new String[] {"Music", "Video"}) {
             SubscriptionExtendedCardItemState card = view(app, "Music".equals(name) ? 1 : 2).subscriptionItem.extendedCardState;
             String texts = text(card.header) + " " + text(card.subHeader) + " " + text(card.nextPaymentPeriod);
-            assertTrue(texts, texts.startsWith(name + " " + ("Music".equals(name) ? "9.99" : "20")));
+            assertTrue(texts, texts.startsWith(name + " " + ("Music".equals(name) ? "9.99" : "20")) && !texts.contains("String("));
         }
     }
 
@@ -111,22 +111,24 @@ public class SubscriptionScreensTest {
 
     @Test
     public void payUpfrontByTwoMovesTheNextPaymentByTwoPeriods() throws Exception {
-        // Subscription 2's stored date lies ten days ahead.
-        AppDriver app = twoSubscriptions(NOW, NOW.plusSeconds(10 * 86_400L));
-        LocalDate next = nextPayment(view(app, 2));
-        String query = "SELECT pay_upfront_date FROM subscriptions WHERE id = 2";
-        String stored = row(query);
-        app.navigate("pay_upfront_route/subscription_id=2&initial_value=2");
-        PayUpfrontViewModel model = app.viewModel(PayUpfrontViewModel.class);
-        assertTrue(app.await(() -> model.getUiState().getValue() instanceof billing.ui.SuccessState));
-        // The quantity field refuses 0; the proceed button (EditScreenActionRef 13), then the dialog's confirm (15).
-        model.onValueChange(0);
-        assertEquals(1, (int) model.getQuantity().getValue());
-        model.onValueChange(2);
-        new EditScreenActionRef(13, model).d();
-        new EditScreenActionRef(15, model).d();
-        assertTrue(app.await(() -> !stored.equals(row(query))));
-        assertEquals(next.plusMonths(2), nextPayment(view(app, 2)));
+        // Subscription 1's stored date lies 75 days back, subscription 2's ten days ahead.
+        AppDriver app = twoSubscriptions(NOW.minusSeconds(75 * 86_400L), NOW.plusSeconds(10 * 86_400L));
+        for (int id = 1; id <= 2; id++) {
+            LocalDate next = nextPayment(view(app, id));
+            String query = "SELECT pay_upfront_date FROM subscriptions WHERE id = " + id;
+            String stored = row(query);
+            app.navigate("pay_upfront_route/subscription_id=" + id + "&initial_value=2");
+            PayUpfrontViewModel model = app.viewModel(PayUpfrontViewModel.class);
+            assertTrue(app.await(() -> model.getUiState().getValue() instanceof billing.ui.SuccessState));
+            // The quantity field refuses 0; the proceed button (EditScreenActionRef 13), then the dialog's confirm (15).
+            model.onValueChange(0);
+            assertEquals(1, (int) model.getQuantity().getValue());
+            model.onValueChange(2);
+            new EditScreenActionRef(13, model).d();
+            new EditScreenActionRef(15, model).d();
+            assertTrue(app.await(() -> !stored.equals(row(query))));
+            assertEquals(next.plusMonths(2), nextPayment(view(app, id)));
+        }
     }
 
     @Test
