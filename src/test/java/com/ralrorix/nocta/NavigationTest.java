@@ -106,14 +106,7 @@ public class NavigationTest {
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             background.submit(() -> {
-                long[] ids = new long[3];
-                try (Cursor cursor = database.query("SELECT (SELECT id FROM categories WHERE default_ = 1),"
-                        + " (SELECT id FROM payment_methods WHERE default_ = 1), (SELECT id FROM currencies WHERE main = 1)", null)) {
-                    cursor.moveToFirst();
-                    for (int i = 0; i < 3; i++) {
-                        ids[i] = cursor.getLong(i);
-                    }
-                }
+                long[] ids = defaultIds(database);
                 AppDaoImpl appDao = (AppDaoImpl) database.appDao();
                 time.Instant2 date = new time.Instant2(Instant.now());
                 List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
@@ -125,6 +118,19 @@ public class NavigationTest {
             background.shutdown();
             database.close();
         }
+    }
+
+    /** The ids of the default category, the default payment method and the main currency, as a new subscription takes them. */
+    static long[] defaultIds(SubsDatabase database) {
+        long[] ids = new long[3];
+        try (Cursor cursor = database.query("SELECT (SELECT id FROM categories WHERE default_ = 1),"
+                + " (SELECT id FROM payment_methods WHERE default_ = 1), (SELECT id FROM currencies WHERE main = 1)", null)) {
+            cursor.moveToFirst();
+            for (int i = 0; i < 3; i++) {
+                ids[i] = cursor.getLong(i);
+            }
+        }
+        return ids;
     }
 
     /** The view model each route's screen obtains, by the route's name (routes without one show fixed content). */

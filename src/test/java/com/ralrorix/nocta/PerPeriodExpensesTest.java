@@ -3,7 +3,6 @@ package com.ralrorix.nocta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
 import app.coroutines2.StringValue;
 import app.coroutines2.StringValueTextKt;
@@ -96,14 +95,7 @@ public class PerPeriodExpensesTest {
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             return background.submit(() -> {
-                long[] ids = new long[3];
-                try (Cursor cursor = database.query("SELECT (SELECT id FROM categories WHERE default_ = 1),"
-                        + " (SELECT id FROM payment_methods WHERE default_ = 1), (SELECT id FROM currencies WHERE main = 1)", null)) {
-                    cursor.moveToFirst();
-                    for (int i = 0; i < 3; i++) {
-                        ids[i] = cursor.getLong(i);
-                    }
-                }
+                long[] ids = NavigationTest.defaultIds(database);
                 AppDaoImpl appDao = (AppDaoImpl) database.appDao();
                 time.Instant2 today = new time.Instant2(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
                 List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",

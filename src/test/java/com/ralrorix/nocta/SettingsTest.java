@@ -181,14 +181,7 @@ public class SettingsTest {
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             background.submit(() -> {
-                long[] ids = new long[3];
-                try (Cursor cursor = database.query("SELECT (SELECT id FROM categories WHERE default_ = 1),"
-                        + " (SELECT id FROM payment_methods WHERE default_ = 1), (SELECT id FROM currencies WHERE main = 1)", null)) {
-                    cursor.moveToFirst();
-                    for (int i = 0; i < 3; i++) {
-                        ids[i] = cursor.getLong(i);
-                    }
-                }
+                long[] ids = NavigationTest.defaultIds(database);
                 AppDaoImpl appDao = (AppDaoImpl) database.appDao();
                 time.Instant2 date = new time.Instant2(Instant.now());
                 List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(
