@@ -173,7 +173,7 @@ class SuspendDispatchLambda(
                 val items = years.map { year ->
                     var total = 0.0
                     for (subscription in subscriptions) {
-                        val start = app.statistics.ui.AppUtils.laterDate(fj.d0_2.J0(year.atDay(1)), DateUtils.getToday())
+                        val start = fj.d0_2.J0(year.atDay(1))
                         val count = subscription.countDays(start, fj.d0_2.J0(year.plusYears(1L).atDay(1)))
                         total += findSelectedItem(subscription).amount * count
                     }

@@ -172,9 +172,9 @@ internal suspend fun expensesOfYear(
     val expenses = dates.map { yearMonth ->
         val totalCost = subscriptions.sumOf {
             val calendarDate = fj.d0_2.J0(yearMonth.atDay(1))
-            // Counting starts from the later of the month's first day and today.
+            // Counting starts from the month's first day.
             val daysCount = it.countDays(
-                AppUtils.laterDate(calendarDate, DateUtils.getToday()),
+                calendarDate,
                 oj.i_2.e(calendarDate, oj.e_2.c)
             )
             // Cost is the selected amount times the count; e.g. an amount of 3.0 counted 2 times

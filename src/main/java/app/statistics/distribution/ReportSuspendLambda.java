@@ -91,9 +91,9 @@ public final class ReportSuspendLambda extends SuspendBlock implements QuadFunct
                         LocalDate atDay = yearMonth.atDay(1);
                         Checks.checkExpression("atDay(...)", atDay);
                         CalendarDate calendarDate = FlowUtils.toCalendarDate(atDay);
-                        // The count starts at the later of the month's first day and today. It
-                        // ends at the first day of the following month.
-                        int countDays = ComposeHelpers.countDays(subscription, AppUtils.laterDate(calendarDate, AppUtils.getToday()), DateMath.advance(calendarDate, DateUnit.MONTH));
+                        // The count starts at the month's first day. It ends at the first day of
+                        // the following month.
+                        int countDays = ComposeHelpers.countDays(subscription, calendarDate, DateMath.advance(calendarDate, DateUnit.MONTH));
                         // Cost is selected-item cost × charged days × rate. For example, 2.0 × 30
                         // × 1.1 = 66.0, summed over all subscriptions.
                         d += ComposeHelpers.findSelectedItem(subscription).amount * ((double) countDays) * findRate;
@@ -121,7 +121,7 @@ public final class ReportSuspendLambda extends SuspendBlock implements QuadFunct
                         CalendarDate calendarDate = FlowUtils.toCalendarDate(atDay);
                         // Same rule as the monthly report, but the end date is one year after
                         // January 1.
-                        int countDays = ComposeHelpers.countDays(subscription, AppUtils.laterDate(calendarDate, AppUtils.getToday()), DateMath.advance(calendarDate, DateUnit.YEAR));
+                        int countDays = ComposeHelpers.countDays(subscription, calendarDate, DateMath.advance(calendarDate, DateUnit.YEAR));
                         d += ComposeHelpers.findSelectedItem(subscription).amount * ((double) countDays) * findRate;
                     }
                     arrayList.add(new SubscriptionPaymentOfYearItem(item, d));

@@ -1502,11 +1502,6 @@ abstract class AppUtils {
         @JvmStatic
         fun now(): time.Instant2 = time.Instant2(java.time.Instant.ofEpochMilli(Clock.System.now().toEpochMilliseconds()))
 
-        /** The later of two dates (laterDate), under the type the expenses' ranges take. */
-        @JvmStatic
-        fun laterDate(first: kotlinx.datetime.LocalDate, second: oj.h_2): calendar.CalendarDate =
-            calendar.CalendarDate(laterDate(oj.h_2(first.toJavaLocalDate()), second).v)
-
         /** The subscription's plan in use (ComposeHelpers' currentPlan). */
         @JvmStatic
         fun currentPlan(subscription: app.subscription4.Subscription): app.subscription4.AlternativePlan =

@@ -17,8 +17,11 @@ import app.expenses.SubscriptionsState;
 import app.expenses.year.ExpensesState;
 import app.injection.AppComponent;
 import app.statistics.CurrencyDistributionItem;
+import app.statistics2.Subscriptions;
+import app.statistics2.YearlyCalendar;
 import app.subscription4.BillingPeriod;
 import com.ralrorix.nocta.core.database.SubsDatabase;
+import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofmonth.ExpensesOfMonthViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofyear.ExpensesOfYearViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.currency.CurrenciesDistributionViewModel;
@@ -29,18 +32,27 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.junit.Test;
+import subscription.view.SubscriptionYearViewItem;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month paid from today. */
+/** Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month. */
 @RunWith(RobolectricTestRunner.class)
 public class PerPeriodExpensesTest {
     @Test
-    public void nextYearAndItsJanuaryShowTheirOwnPaymentsOnly() throws Exception {
-        storeMonthlyFromToday(10.0);
+    public void eachYearAndItsJanuaryShowTheirOwnPaymentsOnly() throws Exception {
+        storeMonthly(10.0, LocalDate.now().minusYears(2));
         AppDriver app = AppDriver.startOnboarded();
         int next = LocalDate.now().getYear() + 1;
+
+        app.navigate("calendar_route");
+        CalendarViewModel calendar = shown(app, CalendarViewModel.class);
+        app.await(() -> calendar.getUiState().getValue() instanceof Subscriptions
+                && ((Subscriptions) calendar.getUiState().getValue()).yearlyCalendar instanceof YearlyCalendar);
+        List<?> sums = ((YearlyCalendar) ((Subscriptions) calendar.getUiState().getValue()).yearlyCalendar).yearlyPaymentSumList;
+        assertEquals("120$", text(((SubscriptionYearViewItem) sums.get(0)).paymentSum));
+        assertEquals("120$", text(((SubscriptionYearViewItem) sums.get(1)).paymentSum));
 
         app.navigate("expenses_of_year_route?year=" + next + "&currency=-1");
         ExpensesOfYearViewModel year = shown(app, ExpensesOfYearViewModel.class);
@@ -55,7 +67,7 @@ public class PerPeriodExpensesTest {
 
     @Test
     public void statisticsShowTheMonthlyShareAndAnUnknownCategoryIsEmpty() throws Exception {
-        long category = storeMonthlyFromToday(10.0);
+        long category = storeMonthly(10.0, LocalDate.now());
         AppDriver app = AppDriver.startOnboarded();
 
         app.navigate("currencies_distribution_route");
@@ -87,19 +99,19 @@ public class PerPeriodExpensesTest {
     }
 
     /**
-     * A subscription of amount a month in the main currency, first paid today, with the default category and payment
+     * A subscription of amount a month in the main currency, first paid on the given day, with the default category and payment
      * method, stored as NavigationTest stores one (Room refuses the main thread); gives the category's id.
      */
-    private static long storeMonthlyFromToday(double amount) throws Exception {
+    private static long storeMonthly(double amount, LocalDate firstPayment) throws Exception {
         SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             return background.submit(() -> {
                 long[] ids = NavigationTest.defaultIds(database);
                 AppDaoImpl appDao = (AppDaoImpl) database.appDao();
-                time.Instant2 today = new time.Instant2(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
+                time.Instant2 first = new time.Instant2(firstPayment.atStartOfDay(ZoneId.systemDefault()).toInstant());
                 List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
-                        "Music", ids[2], today, today, ids[0], ids[1], false, false)), 4).call();
+                        "Music", ids[2], first, first, ids[0], ids[1], false, false)), 4).call();
                 new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, amount, 1, BillingPeriod.Month,
                         (Long) saved.get(0), true)), 5).call();
                 return ids[0];

@@ -55,10 +55,7 @@ class ExpensesOfMonthViewModel(
             CrashReportingHelper.fromValue(yearObj.toString())
         }
 
-        val startDate = AppUtils.laterDate(
-            LocalDate(startMonth.year, startMonth.month, 1),
-            AppUtils.getToday()
-        )
+        val startDate = calendar.CalendarDate(startMonth.atDay(1))
 
         // This is the first day after the range: March 2024 gives 2024-04-01, and the whole of
         // 2024 gives 2025-01-01.
