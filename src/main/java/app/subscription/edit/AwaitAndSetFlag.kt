@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import n0.f1_2
 
 /**
- * The coroutine CurrencyRateLaunchEffect launches for kind 3 (the currency sheet's dismiss): waits
- * for the sheet to hide, then sets its flag to false.
+ * The coroutine CurrencyRateLaunchEffect launches for kind 3 (the editor's currency sheet's "Manage"): waits
+ * for the sheet to hide, then sets the flag that shows the currency picker.
  */
 class AwaitAndSetFlag(state: e3_2, flag: f1_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    HideSheetThenSet(state, flag, false)
+    HideSheetThenSet(state, flag, true)

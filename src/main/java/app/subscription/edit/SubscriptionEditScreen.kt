@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * sheet (SubscriptionActionSheetContent: reminders, payment method, currency, category, icon and colour), which the
  * body opens through the sheet handler (SubscriptionEventHandler kind 1: the picked SheetType, then show); then the
  * plans dialog (PlanDialog) and the inline add of a category or payment method (an input dialog confirming through
- * SubscriptionEditInputHandler 1 or 0). The lists: the currencies, the icon names, the categories, the payment
+ * SubscriptionEditInputHandler 1 or 0), and the currency picker that the currency sheet's "Manage" opens. The lists: the currencies, the icon names, the categories, the payment
  * methods and the plans dialog's messages; form is the plans dialog's events. onSave and onDelete are the top bar's
  * (its save is the listener's).
  */
@@ -91,6 +91,14 @@ fun SubscriptionEditContent(
             listener as ga.SubscriptionEditActions, openSheet, sheetState, coroutineScope,
         ),
     )
+    // The currency sheet's "Manage" (CurrencyRateLaunchEffect kind 3) shows the picker; its choice is the subscription's
+    // currency, and closes it.
+    if (currencySheetFlag.value == true && uiState is SubscriptionEditSuccess) {
+        picker.CurrencyPicker.show(
+            callbacks.ValueCallback { navigator.onCurrencySelected(it as app.model2.CurrencyState); currencySheetFlag.setValue(false); Unit },
+            null, false, uiState.subscription.currency, null, currentComposer as n0.m_2, 0, 22,
+        )
+    }
     val actions = listener as ga.SubscriptionEditActions
     @Suppress("UNCHECKED_CAST")
     PlanDialog(

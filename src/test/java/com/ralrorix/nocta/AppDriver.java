@@ -2,11 +2,14 @@ package com.ralrorix.nocta;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,6 +96,50 @@ final class AppDriver {
             }
         }
         return find(controller.get().getViewModelStore(), type);
+    }
+
+    /** The stand-in composer MainActivity's content composes with, as its real composition remembers it. */
+    Object composer() throws Exception {
+        Object composeView = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (Object slot : (Object[]) field(field(field(field(composeView, "composition"), "original"), "slotTable"), "slots")) {
+            if (slot instanceof n0.ComposerImpl) {
+                return slot;
+            }
+        }
+        return null;
+    }
+
+    /** The first value of the given class that the shown screens remember (the stand-in composer's groups). */
+    <T> T remembered(Class<T> type) throws Exception {
+        return remembered(field(composer(), "root"), type);
+    }
+
+    private static <T> T remembered(Object group, Class<T> type) throws Exception {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            T found = remembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static Object field(Object target, String name) throws Exception {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     private static <T extends ViewModel> T find(ViewModelStore store, Class<T> type) {

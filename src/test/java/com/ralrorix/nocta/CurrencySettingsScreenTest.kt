@@ -1,20 +1,12 @@
 package com.ralrorix.nocta
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.injection.AppComponent
 import app.settings.currency.CurrencyRateStateSuccess
 import com.ralrorix.nocta.core.database.SubsDatabase
-import com.ralrorix.nocta.feature.currency.CurrencyViewModel
 import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
 import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsFigures
 import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsViewModel
-import app.currency.view.CurrencyItemView
-import currency.Currencies
-import currency.CurrencyLoadStatus
-import currency.SearchResults
 import java.util.concurrent.Executors
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Currency settings from MainActivity: the main currency changed (the currency sheet's choice) and a rate to it set, then
  * changed (its rate row's field); the rows follow, and the statistics convert with the rate to the new main currency.
- * Then the currency picker's search, on the view model the component builds for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CurrencySettingsScreenTest {
@@ -50,16 +41,6 @@ class CurrencySettingsScreenTest {
         val statistics = app.viewModel(StatisticsViewModel::class.java)
         assertTrue(app.await { (statistics.uiState.value as? StatisticsFigures)?.distribution?.mainCurrency?.shortName == "EUR" })
         assertEquals(9.99 * 0.95, (statistics.uiState.value as StatisticsFigures).distribution.expenses.expensesPerMonth, 1e-9)
-
-        val picker = ViewModelProvider(app.controller.get())[CurrencyViewModel::class.java]
-        picker.viewModelScope.launch { picker.filteredCurrencies.collect {} }
-        picker.onSearchTextChanged("eur")
-        assertTrue(app.await {
-            val found = ((picker.filteredCurrencies.value as? Currencies)?.items as? SearchResults)?.searchResultCurrencies
-            (found as? app.currency.view.Currencies)?.items?.any { (it as CurrencyItemView).currency.shortName == "EUR" } == true
-        })
-        picker.onSearchTextChanged("zzzz")
-        assertTrue(app.await { picker.filteredCurrencies.value == CurrencyLoadStatus.failed })
     }
 
     private fun main(screen: CurrencySettingsViewModel) = (screen.uiState.value as? CurrencyRateStateSuccess)?.mainCurrency?.shortName

@@ -3,14 +3,12 @@ package com.ralrorix.nocta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import app.dispatch.DispatchLambda;
 import app.injection.Success;
 import app.onboarding.OnboardingPage1;
 import app.onboarding.OnboardingPage2;
 import app.onboarding.OnboardingPage3;
 import app.onboarding.OnboardingPage4;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -32,7 +30,7 @@ public class OnboardingTest {
         // (DispatchLambda kind 12) that OnboardingScreen remembers and hands down. The stand-in button draws nothing and
         // keeps no click, so its action is made here as OnboardingContent makes it (q0_2 kind 7) from those.
         List<Object> kept = new ArrayList<>();
-        remembered(field(composer(driver), "root"), -2044896030, false, kept);
+        remembered(AppDriver.field(driver.composer(), "root"), -2044896030, false, kept);
         a0.h0_2 pager = first(kept, a0.h0_2.class);
         app.motion.q0_2 button = new app.motion.q0_2(first(kept, n0.c0_2.class).v, pager, List.of(OnboardingPage1.page1,
                 OnboardingPage2.page2, OnboardingPage3.page3, OnboardingPage4.page4), first(kept, DispatchLambda.class), 7);
@@ -47,42 +45,18 @@ public class OnboardingTest {
                 && ((Success) main.getUiState().getValue()).appData.onboardingComplete));
     }
 
-    /** The stand-in composer MainActivity's content composes with, as its real composition remembers it. */
-    private static Object composer(AppDriver driver) throws Exception {
-        Object composeView = ((ViewGroup) driver.controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        for (Object slot : (Object[]) field(field(field(field(composeView, "composition"), "original"), "slotTable"), "slots")) {
-            if (slot instanceof n0.ComposerImpl) {
-                return slot;
-            }
-        }
-        return null;
-    }
-
     /** The values remembered in the tree of OnboardingScreen's group (the group with the key). */
     private static void remembered(Object group, int key, boolean inside, List<Object> kept) throws Exception {
-        inside |= (int) field(group, "key") == key;
+        inside |= (int) AppDriver.field(group, "key") == key;
         if (inside) {
-            kept.addAll((List<?>) field(group, "slots"));
+            kept.addAll((List<?>) AppDriver.field(group, "slots"));
         }
-        for (Object child : (List<?>) field(group, "children")) {
+        for (Object child : (List<?>) AppDriver.field(group, "children")) {
             remembered(child, key, inside, kept);
         }
     }
 
     private static <T> T first(List<Object> kept, Class<T> type) {
         return type.cast(kept.stream().filter(type::isInstance).findFirst().orElseThrow());
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
-            try {
-                Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(target);
-            } catch (NoSuchFieldException e) {
-                // declared higher up
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 }

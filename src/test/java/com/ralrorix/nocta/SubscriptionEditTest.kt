@@ -5,7 +5,14 @@ import android.content.Context
 import app.chart.CallbackAdapter
 import app.database.queries.ReferenceAdapter
 import app.settings2.SettingsActionLambda
+import app.subscription.edit.SubscriptionActionSheetContent
 import app.subscription.edit.SubscriptionEditInputHandler
+import app.settings.currency.CurrencyRateLaunchEffect
+import app.currency.view.CurrencyItemView
+import com.ralrorix.nocta.feature.currency.CurrencyViewModel
+import currency.Currencies
+import currency.CurrencyLoadStatus
+import currency.SearchResults
 import app.subscription.edit.SubscriptionEditSuccess
 import androidx.compose.runtime.mutableStateOf
 import app.model2.NotificationTimeTypeState
@@ -31,8 +38,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Adding and editing subscriptions from the subscriptions list through the edit route, with the callbacks the edit
  * screen's composables build (the action sheet's CallbackAdapters, the payment card's adapters and switch to several
- * plans, the inline add's SubscriptionEditInputHandler) or the listener methods their lambdas call (name, save, the
- * plans dialog's actions).
+ * plans, the inline add's SubscriptionEditInputHandler, the currency sheet's "Manage") or the listener methods their
+ * lambdas call (name, save, the plans dialog's actions).
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionEditTest {
@@ -135,5 +142,22 @@ class SubscriptionEditTest {
         assertTrue(saved.multiPlanEnabled)
         assertEquals(setOf(2.99 to BillingPeriod.Month, 5.99 to BillingPeriod.Month, 59.99 to BillingPeriod.Year),
             saved.jallaVio.map { (it as AlternativePlan).let { p -> p.amount to p.paymentPeriodType } }.toSet())
+    }
+
+    @Test
+    fun theCurrencySheetsManageOpensThePickerWhoseSearchFindsEur() {
+        edit(0)
+        // The currency sheet's "Manage", made as the sheet makes it from the action sheet the editor composes.
+        val sheet = app.remembered(SubscriptionActionSheetContent::class.java)
+        CurrencyRateLaunchEffect(sheet.coroutineScope, sheet.inputFocus, sheet.subscriptionFlow, 3).d()
+        assertTrue(app.await { app.viewModel(CurrencyViewModel::class.java) != null })
+        val picker = app.viewModel(CurrencyViewModel::class.java)
+        picker.onSearchTextChanged("eur")
+        assertTrue(app.await {
+            val found = ((picker.filteredCurrencies.value as? Currencies)?.items as? SearchResults)?.searchResultCurrencies
+            (found as? app.currency.view.Currencies)?.items?.any { (it as CurrencyItemView).currency.shortName == "EUR" } == true
+        })
+        picker.onSearchTextChanged("zzzz")
+        assertTrue(app.await { picker.filteredCurrencies.value == CurrencyLoadStatus.failed })
     }
 }
