@@ -60,10 +60,23 @@ public class SettingsTest {
         MainActivityViewModel main = driver.viewModel(MainActivityViewModel.class);
         assertTrue(driver.await(() -> main.getUiState().getValue() instanceof app.injection.Success
                 && ((app.injection.Success) main.getUiState().getValue()).appData.darkThemeConfig == dark.theme));
-        // The reminder time (the time dialog's choice) is stored and the reminders' alarms are set for it again.
-        settings.onNotificationTimeSelected(8, 30);
+        // The notification switch (the main page's switch row, ShareAction 12) opens the app's notification settings.
+        // Allowed there, the screen shows it on when it resumes, stores it (the permission warning closed) and sets the
+        // reminders' alarms again.
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadowAlarms = Shadows.shadowOf(alarms);
+        assertTrue(driver.await(() -> !((SettingsUiState) settings.getUiState().getValue()).settingsMainViewItem.isNotificationsEnabled));
+        new app.share.ShareAction(driver.controller.get(), 12).d();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+                Shadows.shadowOf(driver.controller.get()).getNextStartedActivity().getAction());
+        shadowAlarms.getScheduledAlarms().forEach(alarm -> alarms.cancel(alarm.operation));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        driver.controller.pause().resume();
+        assertTrue(driver.await(() -> ((SettingsUiState) settings.getUiState().getValue()).settingsMainViewItem.isNotificationsEnabled
+                && ((app.injection.Success) main.getUiState().getValue()).appData.warningNotificationsPermissionDialogClosed
+                && !shadowAlarms.getScheduledAlarms().isEmpty()));
+        // The reminder time (the time dialog's choice) is stored and the reminders' alarms are set for it again.
+        settings.onNotificationTimeSelected(8, 30);
         assertTrue(driver.await(() -> preferences(settings).notificationsTimeHour == 8
                 && shadowAlarms.getScheduledAlarms().stream().anyMatch(alarm -> LocalDateTime.ofInstant(
                         Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault()).getMinute() == 30)));
