@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of outlined Compose steps under the name outlined.ComposeSteps (the steps of
 // composeutil.ComposerOutlines, q.h_2 and HashHelper, which do the work): a layout node's key hash and materializer, the
-// ends that close a layout's groups, and reading remembered values after group calls.
+// ends that close a layout's groups, and reading remembered values after group calls (an empty slot gives the real
+// Composer.Empty, which the files that call these compare with).
 package outlined;
 
 import app.subscription3.HashHelper;
@@ -28,11 +29,15 @@ public final class ComposeSteps {
 
     /** Opens two groups and reads the next remembered value. */
     public static Object nextGroupsRemembered(ComposerImpl composer, int key, int key2) {
-        return q.h_2.g(composer, key, key2);
+        composer.X(key);
+        composer.X(key2);
+        return composer.rememberedValue();
     }
 
     /** Ends the current group, opens the group key and reads the next remembered value. */
     public static Object nextGroupRemembered(ComposerImpl composer, boolean isNode, int key) {
-        return q.h_2.h(composer, isNode, key);
+        composer.u(isNode);
+        composer.X(key);
+        return composer.rememberedValue();
     }
 }

@@ -127,8 +127,8 @@ private fun NewNameDialog(visible: n0.f1_2<Any?>, title: Int, hint: Int, onConfi
 
 /**
  * The loaded subscription's form: its name, the payment card (ComposeLambdaBlock: the plans editor for a subscription
- * with several plans, else amount, period and currency) and the rows that open the icon, reminders, category and
- * payment method pickers. Each field hands its text
+ * with several plans, else amount, period and currency), the billing card (payment date and reminders) and the rows
+ * that open the icon, category and payment method pickers. Each field hands its text
  * to the listener; openSheet opens the action sheet with the picker asked for (the payment card's currency asks with
  * null).
  */
@@ -166,9 +166,12 @@ fun SubscriptionEditBody(
             uiState, listener, actions as app.subscription.actions.SubscriptionEditActions, clearFocus, focusRequester,
             lg.k_2 { if (it == null || it is SheetType) open(it); Unit }, focusManager, clearFocus, infoDialogVisible, paymentEnabled,
         ).p(uiState.subscriptionMultiplanEnabled, currentComposer, 0)
-        TextButton(onClick = { open(NotificationTimeSheet) }) {
-            Text(uiState.subscriptionEditBillingCardUIState.notificationButtonTitle.asString())
-        }
+        // The billing card (SubscriptionsContentLambda kind 3): the payment date field, whose picker's choice goes to the
+        // listener (CallbackAdapter 23), the next payment and the reminders row, which opens their sheet.
+        app.subscriptions.ui.SubscriptionsContentLambda(
+            lg.a_2 { Unit }, uiState.subscriptionEditBillingCardUIState, app.chart.CallbackAdapter(23, listener), z0.o_2.b,
+            lg.a_2 { open(NotificationTimeSheet); Unit }, 3,
+        ).p(w.z_2.a, currentComposer, 0)
         val classification = uiState.subscriptionEditClassificationCardUIState
         TextButton(onClick = { open(SimpleSheet.CATEGORY) }) { Text(classification.category.name) }
         TextButton(onClick = { open(SimpleSheet.PAYMENT_METHOD) }) { Text(classification.paymentMethod.name) }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -111,17 +112,22 @@ final class AppDriver {
 
     /** The first value of the given class that the shown screens remember (the stand-in composer's groups). */
     <T> T remembered(Class<T> type) throws Exception {
-        return remembered(field(composer(), "root"), type);
+        return remembered(type, value -> true);
     }
 
-    private static <T> T remembered(Object group, Class<T> type) throws Exception {
+    /** The first value of the given class that the shown screens remember and that which accepts. */
+    <T> T remembered(Class<T> type, Predicate<T> which) throws Exception {
+        return remembered(field(composer(), "root"), type, which);
+    }
+
+    private static <T> T remembered(Object group, Class<T> type, Predicate<T> which) throws Exception {
         for (Object slot : (List<?>) field(group, "slots")) {
-            if (type.isInstance(slot)) {
+            if (type.isInstance(slot) && which.test(type.cast(slot))) {
                 return type.cast(slot);
             }
         }
         for (Object child : (List<?>) field(group, "children")) {
-            T found = remembered(child, type);
+            T found = remembered(child, type, which);
             if (found != null) {
                 return found;
             }

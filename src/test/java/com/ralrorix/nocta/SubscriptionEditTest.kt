@@ -2,7 +2,11 @@ package com.ralrorix.nocta
 
 import android.app.AlarmManager
 import android.content.Context
+import actions.ConfirmLambda
 import app.chart.CallbackAdapter
+import shared.RememberHelpers
+import java.time.LocalDate
+import java.time.ZoneOffset
 import app.database.queries.ReferenceAdapter
 import app.settings2.SettingsActionLambda
 import app.subscription.edit.SubscriptionActionSheetContent
@@ -38,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Adding and editing subscriptions from the subscriptions list through the edit route, with the callbacks the edit
  * screen's composables build (the action sheet's CallbackAdapters, the payment card's adapters and switch to several
- * plans, the inline add's SubscriptionEditInputHandler, the currency sheet's "Manage") or the listener methods their
+ * plans, the inline add's SubscriptionEditInputHandler, the currency sheet's "Manage", the payment date picker's confirm) or the listener methods their
  * lambdas call (name, save, the plans dialog's actions).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,11 @@ class SubscriptionEditTest {
         val euro = runBlocking { viewModel.currenciesRepository.observeCurrencies().first() }.first { it.shortName == "EUR" }
         CallbackAdapter(27, viewModel).s(euro.toCurrencyState())
         CallbackAdapter(25, viewModel).s(reminder(state, "one_day_before"))
+        // The billing card's payment date: its field opens the date picker, whose confirm hands the picked day on.
+        app.remembered(RememberHelpers.StateAction::class.java) { it.kind == 8 }.d()
+        assertTrue(app.await { app.remembered(v0.LayoutInfo::class.java) { it.b is ConfirmLambda } != null })
+        val confirm = app.remembered(v0.LayoutInfo::class.java) { it.b is ConfirmLambda }.b as ConfirmLambda
+        confirm.onValueChange.invoke(LocalDate.of(2027, 3, 15).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
         app.await { (viewModel.screenStateFlow.value as SubscriptionEditSuccess).currencyRateItemState.isVisible }
         val rate = (viewModel.screenStateFlow.value as SubscriptionEditSuccess).currencyRateItemState.currencyRate
         ReferenceAdapter(18, viewModel).r(rate, "1.1")
@@ -103,6 +112,7 @@ class SubscriptionEditTest {
         assertEquals(listOf(9.99 to BillingPeriod.Month), video.jallaVio.map { (it as AlternativePlan).let { p -> p.amount to p.paymentPeriodType } })
         assertEquals(listOf(NotificationTimeType.ONE_DAY_BEFORE), video.notificationTimeTypes)
         assertEquals("Hobby", video.category.name)
+        assertEquals(LocalDate.of(2027, 3, 15), video.paymentDate.v)
         val alarms = RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager
         assertTrue(app.await {
             shadowOf(alarms).scheduledAlarms.map { shadowOf(it.operation).savedIntent.getLongExtra("subscription_id", -1) }
