@@ -5,7 +5,6 @@ import analyticsstate.AnalyticsLoading
 import analyticsui.AnalyticsStates
 import app.database.queries.countDays
 import app.database.queries.findSelectedItem
-import app.time.DateUtils
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.currency.CurrencyViewModel
 import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel

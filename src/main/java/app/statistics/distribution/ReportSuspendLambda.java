@@ -8,7 +8,6 @@ import app.stats.model.SubscriptionPaymentOfYearItemList;
 import app.statistics.ExpensesPeriod;
 import app.statistics.FutureExpensesByPeriodItem;
 import app.statistics.FutureExpensesByPeriodItemList;
-import app.statistics.ui.AppUtils;
 import app.subscription4.Currency;
 import app.subscription4.CurrencyRates;
 import app.subscription4.Subscription;

@@ -23,7 +23,6 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.categories.store.ComposeLambdaBlock
-import app.coroutines2.asString
 import app.events.AlternativePlanEvent
 import app.jallavio.JallaVioDialogUIState
 import app.jallavio.PlanDialog
@@ -45,10 +44,10 @@ import kotlinx.coroutines.flow.SharedFlow
  * ScreenContentLambda kind 5 with back (onCancel) and save, the body SubscriptionEditContent by state) over the action
  * sheet (SubscriptionActionSheetContent: reminders, payment method, currency, category, icon and colour), which the
  * body opens through the sheet handler (SubscriptionEventHandler kind 1: the picked SheetType, then show); then the
- * plans dialog (PlanDialog) and the inline add of a category or payment method (an input dialog confirming through
- * SubscriptionEditInputHandler 1 or 0), and the currency picker that the currency sheet's "Manage" opens. The lists: the currencies, the icon names, the categories, the payment
- * methods and the plans dialog's messages; form is the plans dialog's events. onSave and onDelete are the top bar's
- * (its save is the listener's).
+ * plans dialog (PlanDialog), the inline add of a category or payment method (an input dialog confirming through
+ * SubscriptionEditInputHandler 1 or 0) and the currency picker that the currency sheet's "Manage" opens. The lists:
+ * the currencies, the icon names, the categories, the payment methods and the plans dialog's messages; form is the
+ * plans dialog's events. onSave and onDelete are the top bar's (its save is the listener's).
  */
 @Composable
 fun SubscriptionEditContent(
@@ -128,9 +127,8 @@ private fun NewNameDialog(visible: n0.f1_2<Any?>, title: Int, hint: Int, onConfi
 /**
  * The loaded subscription's form: its name, the payment card (ComposeLambdaBlock: the plans editor for a subscription
  * with several plans, else amount, period and currency), the billing card (payment date and reminders) and the rows
- * that open the icon, category and payment method pickers. Each field hands its text
- * to the listener; openSheet opens the action sheet with the picker asked for (the payment card's currency asks with
- * null).
+ * that open the icon, category and payment method pickers. Each field hands its text to the listener; openSheet opens
+ * the action sheet with the picker asked for (the payment card's currency asks with null).
  */
 @Composable
 fun SubscriptionEditBody(

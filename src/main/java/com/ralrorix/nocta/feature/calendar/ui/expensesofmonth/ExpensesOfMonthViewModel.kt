@@ -4,15 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralrorix.nocta.R
-import app.statistics.ui.AppUtils
 import java.time.Year
 import java.time.YearMonth
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.toKotlinLocalDate
 import app.expenses.ExpensesFlow
 import app.expenses.ExpensesUiState
 import app.expenses.LoadingState
