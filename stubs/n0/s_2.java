@@ -41,17 +41,20 @@ public final class s_2 {
         }
     }
 
-    /** Starts a suspend block (a lambda of scope and continuation) in the scope. */
+    /**
+     * Starts a block in the scope: a suspend lambda of scope and continuation (a renamed one gets the renamed
+     * continuation its body casts to, through its invoke), or a plain block, which runs as the effect's body.
+     */
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, Object block) {
         final Object suspendBlock = block;
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) -> {
-                    Object wrapped = fj.c0_2.Of.wrap(s);
-                    if (suspendBlock instanceof lg.n_2) {
-                        return ((lg.n_2) suspendBlock).r(wrapped, cont);
+                    if (suspendBlock instanceof kotlin.jvm.functions.Function2) {
+                        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) suspendBlock).invoke(fj.c0_2.Of.wrap(s), cont);
                     }
-                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) suspendBlock).invoke(wrapped, cont);
+                    ((kotlin.jvm.functions.Function0<?>) suspendBlock).invoke();
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

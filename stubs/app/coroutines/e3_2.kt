@@ -1,14 +1,19 @@
-// Stand-in for compose material ModalBottomSheetState (renamed app.coroutines.e3_2): holds where the sheet rests; show (c)
-// and hide (e) move it there at once (nothing is drawn, so nothing animates), releaseResources hides and then calls back.
-// d is isVisible. It is also h0.e3_2.
+// Stand-in for compose material ModalBottomSheetState (renamed app.coroutines.e3_2): holds where the sheet rests, in
+// snapshot state; show (c) and hide (e) move it there at once (nothing is drawn, so nothing animates), releaseResources
+// hides and then calls back. d is isVisible. It is also h0.e3_2.
 package app.coroutines
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 class e3_2(
     initialValue: f3_2 = f3_2.Hidden,
     private val confirmValueChange: (f3_2) -> Boolean = { true },
     val skipHalfExpanded: Boolean = false
 ) : h0.e3_2 {
-    var currentValue: f3_2 = initialValue
+    // Snapshot state, as the library's: a composition that read it composes again when the sheet shows or hides.
+    var currentValue: f3_2 by mutableStateOf(initialValue)
         private set
 
     val isVisible: Boolean

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -133,6 +134,137 @@ final class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * A control the shown screens composed: the click handler of a layout node's clickable (selectable, toggleable)
+     * modifier, as the stand-in composer keeps the node with its modifier, and the texts composed inside that node.
+     */
+    static final class Control {
+        final Object element;
+        final Object onClick;
+        final List<String> texts = new ArrayList<>();
+
+        Control(Object element, Object onClick) {
+            this.element = element;
+            this.onClick = onClick;
+        }
+
+        /** Presses the control as a tap does: a toggle gets the opposite of its value. */
+        @SuppressWarnings("unchecked")
+        void press() throws Exception {
+            if (element.getClass().getSimpleName().equals("ToggleableElement")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(!(Boolean) field(element, "value"));
+            } else {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }
+        }
+    }
+
+    /** The controls of the shown screens, outermost first. */
+    List<Control> controls() throws Exception {
+        List<Control> controls = new ArrayList<>();
+        controls(field(composer(), "root"), new ArrayList<>(), controls);
+        return controls;
+    }
+
+    /** The innermost control that shows text, pressed; the screens then compose. */
+    void press(String text) throws Exception {
+        Control found = null;
+        for (Control control : controls()) {
+            if (control.texts.contains(text)) {
+                found = control;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no control shows " + text);
+        }
+        found.press();
+        idle();
+    }
+
+    /** The first control whose handler is of the given class and, where it has one, of the given kind. */
+    Control control(Class<?> type, int kind) throws Exception {
+        for (Control control : controls()) {
+            if (type.isInstance(control.onClick) && kind(control.onClick) == kind) {
+                return control;
+            }
+        }
+        throw new AssertionError("no control calls " + type.getSimpleName() + " " + kind);
+    }
+
+    private static int kind(Object lambda) throws Exception {
+        for (String name : new String[] {"kind", "caseIndex", "a"}) {
+            try {
+                Object value = field(lambda, name);
+                if (value instanceof Integer) {
+                    return (Integer) value;
+                }
+            } catch (NoSuchFieldException e) {
+                // named otherwise
+            }
+        }
+        return -1;
+    }
+
+    private static void controls(Object group, List<Control> open, List<Control> controls) throws Exception {
+        Object node = field(group, "nodeObject");
+        int opened = 0;
+        if (node != null) {
+            for (Object element : elements(node)) {
+                String name = element.getClass().getSimpleName();
+                if (element instanceof z0.r_2.Element && ((z0.r_2.Element) element).name.equals("clickable")) {
+                    open.add(new Control(element, ((z0.r_2.Element) element).values[0]));
+                } else if (name.endsWith("ClickableElement") || name.equals("SelectableElement")) {
+                    open.add(new Control(element, field(element, "onClick")));
+                } else if (name.equals("ToggleableElement")) {
+                    open.add(new Control(element, field(element, "onValueChange")));
+                } else if (name.startsWith("TextStringSimpleElement") || name.startsWith("TextAnnotatedStringElement")) {
+                    for (Control control : open) {
+                        control.texts.add(String.valueOf(field(element, "text")));
+                    }
+                    continue;
+                } else {
+                    continue;
+                }
+                controls.add(open.get(open.size() - 1));
+                opened++;
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            controls(child, open, controls);
+        }
+        open.subList(open.size() - opened, open.size()).clear();
+    }
+
+    /** The modifier elements of a layout node, real ones and the stand-in's, in their order. */
+    private static List<Object> elements(Object node) throws Exception {
+        Object modifier;
+        try {
+            modifier = field(node, "pendingModifier");
+            if (modifier == null) {
+                modifier = field(node, "_modifier");
+            }
+        } catch (NoSuchFieldException e) {
+            modifier = node instanceof androidx.compose.ui.node.a_2 ? ((androidx.compose.ui.node.a_2) node).modifier : null;
+        }
+        List<Object> elements = new ArrayList<>();
+        collect(modifier, elements);
+        return elements;
+    }
+
+    private static void collect(Object modifier, List<Object> elements) throws Exception {
+        if (modifier instanceof z0.r_2.Chain) {
+            collect(field(modifier, "outer"), elements);
+            collect(field(modifier, "inner"), elements);
+        } else if (modifier instanceof z0.r_2.Of) {
+            collect(((z0.r_2.Of) modifier).modifier, elements);
+        } else if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            collect(field(modifier, "outer"), elements);
+            collect(field(modifier, "inner"), elements);
+        } else if (modifier instanceof androidx.compose.ui.Modifier.Element || modifier instanceof z0.r_2.Element) {
+            elements.add(modifier);
+        }
     }
 
     static Object field(Object target, String name) throws Exception {

@@ -2,7 +2,6 @@ package com.ralrorix.nocta;
 
 import static org.junit.Assert.assertTrue;
 
-import app.coroutines2.ResourceString;
 import app.model2.PaymentMethodState;
 import app.paymentmethods.PaymentMethodsState;
 import com.ralrorix.nocta.feature.paymentmethods.PaymentMethodsViewModel;
@@ -11,6 +10,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The payment methods screen from MainActivity, through the actions its composables wire (the add button and the new
@@ -30,10 +31,11 @@ public class PaymentMethodsScreenTest {
             screen.onAddNewConfirmed(name);
             assertTrue(app.await(() -> names(screen).contains(name)));
         }
-        // The message the screen's toast shows (the compiled screen is not recomposed by the host's plain states).
+        // The screen's launched block shows the message as a toast and drops it.
         screen.onAddNewConfirmed(" ");
-        assertTrue(app.await(() -> screen.getPendingMessages().getValue().stream().anyMatch(message -> message.getMessage()
-                .equals(new ResourceString(R.string.payment_methods_new_payment_method_dialog_error_cannot_be_empty, List.of())))));
+        assertTrue(app.await(() -> RuntimeEnvironment.getApplication()
+                .getString(R.string.payment_methods_new_payment_method_dialog_error_cannot_be_empty).equals(ShadowToast.getTextOfLatestToast())
+                && screen.getPendingMessages().getValue().isEmpty()));
 
         List<String> before = names(screen);
         screen.onPositionChanged(before.indexOf("Card"), before.indexOf("Cash"));
