@@ -19,10 +19,12 @@ import kotlinx.coroutines.flow.first
 suspend fun initializeMainCurrency(initializer: CurrencyPreferences) {
     val settings = initializer.preferences.first() as SubsPreferences
     if (settings.mainCurrencyIsSet) return
-    // A locale without a country has no currency; the stored main currency then stays as it is.
+    // A locale without a country has no currency, and a currency the table lacks has no row to be main: the stored
+    // main currency then stays as it is.
+    val repository = initializer.analytics as EntityRepository
     val shortName = runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull()
-    if (shortName != null) {
-        val holder = (initializer.analytics as EntityRepository).delegate as CurrencyStatementHolder
+    if (shortName != null && repository.currencies().first().any { it.shortName == shortName }) {
+        val holder = repository.delegate as CurrencyStatementHolder
         xc.a_2.f0(holder.database, Callable {
             val setMain = holder.setMainByShortNameStatement
             val statement = setMain.acquire()

@@ -6,13 +6,18 @@ import com.ralrorix.nocta.core.database.SubsDatabase
 import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
 import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsFigures
 import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsViewModel
+import app.settings.SubsPreferences
+import java.util.Locale
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * Currency settings from MainActivity: the main currency changed (the currency sheet's choice) and a rate to it set, then
@@ -41,6 +46,18 @@ class CurrencySettingsScreenTest {
         val statistics = app.viewModel(StatisticsViewModel::class.java)
         assertTrue(app.await { (statistics.uiState.value as? StatisticsFigures)?.distribution?.mainCurrency?.shortName == "EUR" })
         assertEquals(9.99 * 0.95, (statistics.uiState.value as StatisticsFigures).distribution.expenses.expensesPerMonth, 1e-9)
+    }
+
+    @Test
+    @Config(qualifiers = "ka-rGE")
+    fun aFirstRunWhoseLocaleCurrencyIsNotInTheTableKeepsTheStoredMainCurrency() {
+        assertEquals("GEL", java.util.Currency.getInstance(Locale.getDefault()).currencyCode)
+        val app = AppDriver.startOnboarded().navigate("currency_settings_route")
+        val settings = app.controller.get().preferencesManager.migrationPreferences
+        // The first run's currency step has run once its flag is stored.
+        assertTrue(app.await { runBlocking { (settings.first() as SubsPreferences).mainCurrencyIsSet } })
+        val screen = app.viewModel(CurrencySettingsViewModel::class.java)
+        assertTrue(app.await { main(screen) == "USD" })
     }
 
     private fun main(screen: CurrencySettingsViewModel) = (screen.uiState.value as? CurrencyRateStateSuccess)?.mainCurrency?.shortName
