@@ -103,8 +103,10 @@ public class h_2 {
         return notFoundClasses.a(classId);
     }
 
-    /** glance's Text(text, modifier, style, maxLines): a plain widget draws nothing. */
+    /** glance's Text(text, modifier, style, maxLines): glance's text of it (app.components.WidgetComposables.WidgetText), the
+     *  plain style and modifier left out. */
     public static void N(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        app.components.WidgetComposables.WidgetText(text, modifier, composer, changed, defaults);
     }
 
     /** kotlin.collections.mutableListOf(vararg elements). */

@@ -2,7 +2,7 @@
 // k1 is preferencesDataStore$default(name, corruptionHandler, mask); the delegate hands on to the library's. Also merged in:
 // K0/s1 are androidx.savedstate.ViewTreeSavedStateRegistryOwner get/set; z1 is lifecycle-viewmodel-compose's viewModel(modelClass,
 // owner, key, factory, extras) (viewmodel.ViewModels); d is a plain layout of items (content composed for each); G, H, I the app's status indicators (plain);
-// a0 the subscriptions widget's list (app.components.WidgetComposables).
+// a0, i and P the subscriptions widget's list, group title row and payment line (app.components.WidgetComposables).
 package x6;
 
 public final class a_2 {
@@ -18,7 +18,7 @@ public final class a_2 {
         return (l0.h1_2) ((n0.ComposerImpl) composer).m(l0.j1_2.a);
     }
 
-    // The app's own widget composables R8 merged into this class: plain stand-ins that draw nothing.
+    // The app's own widget composables R8 merged into this class: plain stand-ins that draw nothing, but for i, a0 and P.
 
     /** A settings row (title, modifier, subtitle, icon, checked, two slots, onClick, enabled, clickable, divider), plain. */
     public static void F(String title, Object modifier, Object subtitle, Object icon, boolean checked, Object first,
@@ -26,8 +26,9 @@ public final class a_2 {
             int changed1, int defaults) {
     }
 
-    /** A widget group's title row (title, modifier, inline title). */
+    /** A widget group's title row (title, modifier, inline title): the app's (app.components.WidgetComposables). */
     public static void i(String title, Object modifier, String inlineTitle, Object composer, int changed, int defaults) {
+        app.components.WidgetComposables.GroupTitle(title, modifier, inlineTitle, composer, changed, defaults);
     }
 
     /** The subscriptions widget's list of subscriptions (items, modifier): the app's (app.components.WidgetComposables). */
@@ -35,8 +36,10 @@ public final class a_2 {
         app.components.WidgetComposables.SubscriptionsList(subscriptions, modifier, composer, changed, defaults);
     }
 
-    /** A widget payment line (modifier, payment). */
+    /** A widget payment line (modifier, payment): the app's (app.components.WidgetComposables). */
     public static void P(Object modifier, Object payment, Object composer, int changed, int defaults) {
+        app.components.WidgetComposables.PaymentLine(modifier, (app.ui.icons.SubscriptionPaymentData) payment, composer, changed,
+                defaults);
     }
 
     /** A centred title and subtitle (changed, defaults, composer, modifier, title, subtitle, and two optional slots). */

@@ -15,15 +15,33 @@ import app.ui.callbacks.ComposeLambda
 import app.ui.icons.IconData
 import app.ui.icons.SubscriptionPaymentData
 
-// The widgets' composables R8 merged into library-named classes (le.c_2.f, x6.a_2.a0, xc.a_2.x), in the forms the compiled
-// widgets call; the stand-ins hand on to these.
+// The widgets' composables R8 merged into library-named classes (le.c_2.f, lf.h_2.N, x6.a_2.a0/i/P, xc.a_2.x), in the forms
+// the compiled widgets call; the stand-ins hand on to these.
 
 private val widgetColumnScope = object : h4.h_2 {}
+
+private val widgetRowScope = object : h4.s_2 {}
 
 /** A widget's line of text; its modifier, held as the plain z3.o_2, is left out (as showLabel leaves it out). */
 fun WidgetText(text: String, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
     composeWith(composer) {
         Text(text)
+    }
+
+/** A widget group's title row: the title, then a dash and the inline title when there is one (ComposeLambda 25). */
+fun GroupTitle(title: String, modifier: Any?, inlineTitle: String, composer: Any?, changed: Int, defaults: Int) =
+    composeWith(composer) {
+        Row {
+            ComposeLambda(title, 25, inlineTitle).invoke(widgetRowScope, currentComposer, 0)
+        }
+    }
+
+/** A payment line: the amount, its fraction, the currency symbol and when the payment falls due (ComposeLambda 26). */
+fun PaymentLine(modifier: Any?, payment: SubscriptionPaymentData, composer: Any?, changed: Int, defaults: Int) =
+    composeWith(composer) {
+        Row {
+            ComposeLambda(payment, 26, modifier ?: z3.m_2.b).invoke(widgetRowScope, currentComposer, 0)
+        }
     }
 
 /** The widget's list of subscriptions: a column of their rows (SubscriptionsWidgetLambda 16). */

@@ -13,17 +13,32 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.glance.Emittable;
 import androidx.glance.action.ActionModifier;
+import androidx.glance.text.EmittableText;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
+import app.database.queries.AppDaoImpl;
+import app.database.queries.EntityDaoCallable;
+import app.entity.AlternativePlanEntity;
+import app.entity.SubscriptionEntity;
+import app.injection.AppComponent;
 import app.reports.StatusWidget;
+import app.subscription.edit.EditScreenActionRef;
+import app.subscription2.CategoriesStateSuccess;
+import app.subscription4.BillingPeriod;
+import com.ralrorix.nocta.core.database.SubsDatabase;
+import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel;
 import com.ralrorix.nocta.feature.notifications.alarms.SubscriptionsAlarmReceiver;
 import com.ralrorix.nocta.feature.widget.ui.widgets.simplewidget.SimpleWidgetReceiver;
 import com.ralrorix.nocta.feature.widget.ui.widgets.subscriptionswidget.SubscriptionsWidgetReceiver;
 import com.ralrorix.nocta.feature.widget.worker.UpcomingSubsTask;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,6 +101,74 @@ public class NotificationsAndWidgetsTest {
         String newSubscription = "subscription_edit_route/subscription_id=0&show_alternative_plans=false";
         assertEquals(List.of(newSubscription, "subscription_route/subscription_id=1", "subscription_route/subscription_id=2",
                 "subscriptions_destination", newSubscription, "calendar_destination", "statistics_destination"), routes);
+    }
+
+    @Test
+    public void theSubscriptionsWidgetShowsEachPaymentUnderItsGroupAndADeleteTakesItsRowAway() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
+                ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        store("Music", 4.99, 0);
+        store("Cloud", 9.99, 1);
+        store("Video", 12.5, 10);
+        AppDriver driver = AppDriver.startOnboarded();
+        place(app, 1, SubscriptionsWidgetReceiver.class);
+        // Each group's title (today's with its count), then each row: its name, its amount (whole part, fraction, symbol)
+        // and when it falls due.
+        String inTenDays = app.getString(R.string.in, x6.a_2.j1(new oj.h_2(LocalDate.now().plusDays(10)), app));
+        List<String> today = List.of("Upcoming payments", "Today", "—", "1", "Music", "4", ".99", "$", "Today");
+        List<String> cloud = List.of("Cloud", "9", ".99", "$", "Tomorrow");
+        List<String> video = List.of("Video", "12", ".5", "$", inTenDays);
+        List<String> all = new ArrayList<>(today);
+        all.add("Later");
+        all.addAll(cloud);
+        all.addAll(video);
+        assertTrue(driver.await(() -> texts(StatusWidget.instance.getNodes().get(1)).equals(all)));
+
+        // Video archived, then deleted from its screen (its menu card's delete, then the confirmation's confirm).
+        driver.navigate("subscription_route/subscription_id=3");
+        assertTrue(driver.await(() -> driver.viewModel(SubscriptionViewModel.class) != null));
+        SubscriptionViewModel model = driver.viewModel(SubscriptionViewModel.class);
+        assertTrue(driver.await(() -> model.getUiState().getValue() instanceof CategoriesStateSuccess));
+        model.onAddCategoryCompleted();
+        assertTrue(driver.await(() -> ((CategoriesStateSuccess) model.getUiState().getValue()).subscriptionItem.subscription.archived));
+        new EditScreenActionRef(2, model).d();
+        new EditScreenActionRef(4, model).d();
+        List<String> left = new ArrayList<>(today);
+        left.add("Later");
+        left.addAll(cloud);
+        assertTrue(driver.await(() -> texts(StatusWidget.instance.getNodes().get(1)).equals(left)));
+    }
+
+    /** The texts of the glance nodes a widget's composition made, in their order. */
+    private static List<String> texts(List<Object> nodes) {
+        List<String> texts = new ArrayList<>();
+        for (Object node : nodes == null ? List.of() : nodes) {
+            if (node instanceof EmittableText) {
+                texts.add(((EmittableText) node).getText());
+            }
+        }
+        return texts;
+    }
+
+    /** Stores a subscription as the app stores it: a monthly plan of amount, first paid days from today (at noon). */
+    private static void store(String name, double amount, int days) throws Exception {
+        SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            background.submit(() -> {
+                long[] ids = NavigationTest.defaultIds(database);
+                AppDaoImpl appDao = (AppDaoImpl) database.appDao();
+                time.Instant2 date = new time.Instant2(LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
+                List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
+                        name, ids[2], date, date, ids[0], ids[1], false, false)), 4).call();
+                return new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, amount, 1, BillingPeriod.Month,
+                        (Long) saved.get(0), true)), 5).call();
+            }).get();
+        } finally {
+            background.shutdown();
+            database.close();
+        }
     }
 
     private static void place(Application app, int id, Class<?> receiver) {
