@@ -183,6 +183,39 @@ final class AppDriver {
         idle();
     }
 
+    /**
+     * Types text into the one text field the shown screens composed, in place of its text, as a UI test's text input does:
+     * the SetText action of the field's semantics (its node's semantics modifier); the screens then compose.
+     */
+    @SuppressWarnings("unchecked")
+    void type(String text) throws Exception {
+        List<androidx.compose.ui.semantics.AccessibilityAction<?>> fields = new ArrayList<>();
+        textFields(field(composer(), "root"), fields);
+        if (fields.size() != 1) {
+            throw new AssertionError(fields.size() + " text fields shown");
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) (Object) fields.get(0).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void textFields(Object group, List<androidx.compose.ui.semantics.AccessibilityAction<?>> fields) throws Exception {
+        Object node = field(group, "nodeObject");
+        for (Object element : node == null ? List.of() : elements(node)) {
+            if (element.getClass().getSimpleName().equals("AppendedSemanticsElement")) {
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                ((kotlin.jvm.functions.Function1<Object, Object>) field(element, "properties")).invoke(semantics);
+                if (semantics.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                    fields.add(semantics.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()));
+                }
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            textFields(child, fields);
+        }
+    }
+
     /** The first control whose handler is of the given class and, where it has one, of the given kind. */
     Control control(Class<?> type, int kind) throws Exception {
         for (Control control : controls()) {

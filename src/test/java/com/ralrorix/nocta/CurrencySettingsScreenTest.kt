@@ -49,6 +49,28 @@ class CurrencySettingsScreenTest {
     }
 
     @Test
+    fun managesPickerFindsEurAndItsRowMakesItTheMainCurrency() {
+        val app = AppDriver.startOnboarded().navigate("currency_settings_route")
+        val screen = app.viewModel(CurrencySettingsViewModel::class.java)
+        assertTrue(app.await { main(screen) == "USD" })
+        // The main currency row opens the currency sheet, whose "Manage" shows the picker.
+        app.press("Main currency")
+        app.press("Manage")
+        app.type("eur")
+        assertTrue(app.await { "EUR, €" in currencyRows(app) })
+        app.type("zzzz")
+        assertTrue(app.await { currencyRows(app).isEmpty() })
+        app.type("eur")
+        assertTrue(app.await { "EUR, €" in currencyRows(app) })
+        // The row's tap makes EUR the main currency and closes the picker.
+        app.press("EUR, €")
+        assertTrue(app.await { main(screen) == "EUR" && currencyRows(app).isEmpty() })
+    }
+
+    /** The rows of currencies the picker shows (their codes and symbols). */
+    private fun currencyRows(app: AppDriver) = app.controls().flatMap { it.texts }.filter { it.matches(Regex("[A-Z]{3}, .*")) }
+
+    @Test
     @Config(qualifiers = "ka-rGE")
     fun aFirstRunWhoseLocaleCurrencyIsNotInTheTableKeepsTheStoredMainCurrency() {
         assertEquals("GEL", java.util.Currency.getInstance(Locale.getDefault()).currencyCode)
