@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.statistics.ExpensesPeriod
 import app.subscription4.Category
 import app.subscription4.FilterType
 import app.subscription4.PaymentMethod
@@ -40,7 +41,8 @@ import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.currency
 // (BackNavigateContent variant 1), each obtaining its view model.
 
 /**
- * The statistics screen: its title, the loading text until the figures are worked out, then the expenses per month,
+ * The statistics screen: its title, the loading text until the figures are worked out, then the expenses per week, month
+ * and year (a tap opens the expenses of the next week, month or year),
  * the shares of the categories and payment methods (a tap opens the subscriptions of one), the dearest subscriptions
  * (a tap opens one) and the buttons to the currencies distribution, categories, payment methods, plans summary and
  * future expenses.
@@ -66,10 +68,17 @@ fun StatisticsRoute(
             return@Column
         }
         val distribution = figures.distribution
-        Text(
-            text = stringResource(R.string.statistics_distribution_average_expenses_per_month) + ": " +
-                distribution.expenses.expensesPerMonth + " " + distribution.mainCurrency.symbol,
-        )
+        val expenses = distribution.expenses
+        val symbol = distribution.mainCurrency.symbol
+        PeriodRow(R.string.statistics_distribution_average_expenses_per_week, expenses.expensesPerWeek, symbol) {
+            onPeriodClick(ExpensesPeriod.NEXT_WEEK)
+        }
+        PeriodRow(R.string.statistics_distribution_average_expenses_per_month, expenses.expensesPerMonth, symbol) {
+            onPeriodClick(ExpensesPeriod.NEXT_MONTH)
+        }
+        PeriodRow(R.string.statistics_distribution_average_expenses_per_year, expenses.expensesPerYear, symbol) {
+            onPeriodClick(ExpensesPeriod.NEXT_YEAR)
+        }
         Text(text = stringResource(R.string.statistics_distribution_categories_title), style = MaterialTheme.typography.titleMedium)
         for ((category, percent) in distribution.expensesPerCategory) {
             category as Category
@@ -129,6 +138,15 @@ fun CurrenciesDistributionRoute(
             }
         }
     }
+}
+
+/** One period's expenses (its label, the amount with the currency symbol), the whole row clickable. */
+@Composable
+private fun PeriodRow(label: Int, amount: Double, symbol: String, onClick: () -> Unit) {
+    Text(
+        text = stringResource(label) + ": " + String.format("%.2f", amount) + " " + symbol,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+    )
 }
 
 /** One name with its share in percent, the whole row clickable. */

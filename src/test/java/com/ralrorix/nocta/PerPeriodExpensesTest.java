@@ -24,6 +24,7 @@ import com.ralrorix.nocta.core.database.SubsDatabase;
 import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofmonth.ExpensesOfMonthViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofyear.ExpensesOfYearViewModel;
+import com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.expensesbyperiod.ExpensesByPeriodViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.currency.CurrenciesDistributionViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.subscriptions.SubscriptionsDistributionByEntityViewModel;
 import java.time.LocalDate;
@@ -37,7 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month. */
+/**
+ * Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month (two for the
+ * statistics' figures), and the screens' own controls: the statistics' period rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PerPeriodExpensesTest {
     @Test
@@ -86,6 +90,30 @@ public class PerPeriodExpensesTest {
         app.navigate("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=-7");
         SubscriptionsDistributionByEntityViewModel none = shown(app, SubscriptionsDistributionByEntityViewModel.class);
         assertTrue(app.await(() -> none.getUiState().getValue() instanceof Empty));
+    }
+
+    @Test
+    public void statisticsShowTheWeeklyMonthlyAndYearlyExpensesAndOpenTheirPeriod() throws Exception {
+        storeMonthly(9.99, LocalDate.now());
+        storeMonthly(19.45, LocalDate.now());
+        AppDriver app = AppDriver.startOnboarded();
+        String[][] rows = {{"Per week: 6.79 $", "NEXT_WEEK"}, {"Per month: 29.44 $", "NEXT_MONTH"}, {"Per year: 353.28 $", "NEXT_YEAR"}};
+        for (String[] row : rows) {
+            app.navigate("statistics_route");
+            assertTrue(app.await(() -> shows(app, row[0])));
+            app.press(row[0]);
+            assertEquals("expenses_by_period_route?period=" + row[1], app.route());
+            assertEquals(row[1], shown(app, ExpensesByPeriodViewModel.class).getPeriod().name());
+        }
+    }
+
+    /** Whether a control of the shown screens shows the text. */
+    private static boolean shows(AppDriver app, String text) {
+        try {
+            return app.controls().stream().anyMatch(control -> control.texts.contains(text));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The view model the shown screen obtains, once it has composed. */
