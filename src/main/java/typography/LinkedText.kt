@@ -3,8 +3,8 @@ package typography
 import links.LinkSpan
 
 /**
- * A text with links in the compiled form the screens call: the text is shown as is; a click on a
- * link's words would run its action with its url (the plain host delivers no clicks).
+ * A text with links in the compiled form the screens call: the text, then each link's words, whose click runs the link's
+ * action with its url (the app's linked text, app.components.MergedComposables.LinkedText).
  */
 fun LinkedText(
     text: String,
@@ -16,9 +16,9 @@ fun LinkedText(
 ) {
     val impl = composer as n0.q_2
     impl.X(-1359741243)
-    app.actions2.u8_2.b(
-        text, modifier ?: z0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        c2.c0_2.a, impl, 0, 0, 65534
+    app.components.LinkedText(
+        text, links.filterNotNull().map { link -> j7.g_2(link.text, link.url, lg.a_2 { link.action.s(link.url) }) },
+        modifier, composer, changed, defaults,
     )
     impl.u(false)
 }

@@ -149,6 +149,20 @@ public class SettingsTest {
         assertEquals("currency_settings_route", driver.route());
     }
 
+    @Test
+    public void theImageLicencesLinksOpenTheirUrls() throws Exception {
+        AppDriver driver = AppDriver.startOnboarded().navigate("image_licences_route");
+        ShadowActivity activity = Shadows.shadowOf(driver.controller.get());
+        String[][] links = {{"MIT licence", "https://opensource.org/licenses/MIT"},
+                {"CC-BY 4.0 licence", "https://creativecommons.org/licenses/by/4.0/"}};
+        for (String[] link : links) {
+            driver.press(link[0]);
+            Intent started = activity.getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(Uri.parse(link[1]), started.getData());
+        }
+    }
+
     private static Object content(String pattern) {
         return ((v0.LayoutInfo) w4.d0_2.last.graph.content(pattern)).b;
     }
