@@ -1,5 +1,7 @@
 package content;
 
+import app.distribution2.Distribution;
+
 import callbacks.SingleArgCallback;
 
 import distribution.DistributionUiState;
@@ -12,8 +14,10 @@ import n0.q_2;
 
 import modifiers.UiModifier;
 
-// Content slot of the distribution-by-entity screen (10): it takes the scaffold's inner padding; the distribution list it
-// stands for is no composable of the tree yet, so only the skip check runs.
+import screens.DistributionComposables;
+
+// Content slot of the distribution-by-entity screen (10): inside the scaffold's inner padding, the distribution list of a
+// loaded distribution, whose rows open their subscription.
 public final class ScreenContentLambda extends k_2 implements o_2
 {
     public final DistributionUiState uiState;
@@ -37,6 +41,9 @@ public final class ScreenContentLambda extends k_2 implements o_2
         final int changed = ((Number) o3).intValue();
         if ((changed & 81) == 16 && composerImpl.C()) {
             composerImpl.Q();
+        } else if (this.uiState instanceof Distribution) {
+            DistributionComposables.SubscriptionsDistributionList(this.navigateToSubscription, (Distribution) this.uiState,
+                    androidx.compose.foundation.layout.a_2.padding(this.modifier, o), composerImpl, 0, 0);
         }
         return yf.o_2.a;
     }

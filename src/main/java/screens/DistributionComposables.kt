@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,12 +35,15 @@ import app.distribution2.Callback
 import app.distribution2.Distribution
 import app.distribution2.Empty
 import app.distribution2.Loading
+import app.ui2.CaptureLambda
 import app.ui4.BackIconButton
+import distribution.DistributionActions
 import distribution.DistributionUiState
 
 /**
- * The distribution of the subscriptions by an entity: the top-subscription chart when there is one, the header, and a row
- * for each subscription (its name, share and payment) that opens it with its id.
+ * The distribution of the subscriptions by an entity: the first commit's list body (app.ui2.CaptureLambda kind 24: the
+ * top-subscription chart when there is one, the header, and a row for each subscription, its name, payment and share,
+ * that opens it with its id).
  */
 @Composable
 fun SubscriptionsDistributionList(
@@ -47,49 +51,45 @@ fun SubscriptionsDistributionList(
     state: Distribution,
     modifier: Modifier = Modifier,
 ) {
-    val chart = state.topSubscriptionChart
-    val subscriptions = state.subscriptions.filterIsInstance<SubscriptionDistributionByEntityViewItem>()
-    LazyColumn(modifier = modifier.fillMaxSize()) {
-        if (chart is Populated) {
-            item {
-                ShowChartCard(
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
-                    title = chart.title.asString(),
-                    centerText = chart.chartData.centerText,
-                    items = chart.chartData.items.filterIsInstance<ChartDataItem>().map { it.value },
-                    legend = chart.chartData.legend.filterIsInstance<ChartLegendDataItem>()
-                        .map { "${it.name.asString()} ${it.value.asString()}" },
-                )
-            }
-        }
-        item {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(text = state.header?.asString().orEmpty(), style = MaterialTheme.typography.titleMedium)
-                Text(
-                    text = state.inlineHeader?.asString().orEmpty(),
-                    modifier = Modifier.padding(start = 8.dp),
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-            }
-        }
-        items(subscriptions, key = { it.subscription.id }) { item ->
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { onSubscriptionClick(item.subscription.id) }
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(text = item.subscription.name)
-                    val subHeader = item.subHeader?.asString().orEmpty()
-                    if (subHeader.isNotEmpty()) Text(text = subHeader, style = MaterialTheme.typography.bodySmall)
+    val onClick = onSubscriptionClick as? lg.k_2 ?: lg.k_2 { onSubscriptionClick(it as Long) }
+    x.l_2.a(
+        modifier.fillMaxSize(), null, null, false, null, null, null, true, CaptureLambda(state, 24, onClick),
+        currentComposer as n0.m_2, 0, 0,
+    )
+}
+
+/**
+ * The distribution-by-entity screen's top bar: the back button, the title, and the periods its amounts can be shown per;
+ * a tap on one shows them per that period.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SubscriptionsDistributionTopBar(
+    uiState: DistributionUiState,
+    period: SubscriptionPeriod,
+    actions: DistributionActions,
+    onBackClick: () -> Any?,
+) {
+    TopAppBar(
+        title = { Text(text = uiState.title()) },
+        navigationIcon = { BackIconButton(onBackClick = { onBackClick() }) },
+        actions = {
+            for (choice in SubscriptionPeriod.entries) {
+                TextButton(onClick = { actions.onPaymentPeriodSelected(choice) }, enabled = choice != period) {
+                    Text(text = stringResource(choice.stringResId))
                 }
-                Text(text = item.percentage.asString(), modifier = Modifier.padding(end = 12.dp))
-                Text(text = item.payment.asString())
             }
-        }
-    }
+        },
+    )
+}
+
+/** The title a distribution state shows. */
+@Composable
+private fun DistributionUiState.title(): String = when (this) {
+    is Distribution -> title.asString()
+    is Empty -> title.asString()
+    is Loading -> title.asString()
+    else -> ""
 }
 
 /**
@@ -107,12 +107,7 @@ fun SubscriptionsDistributionContent(
     onSubscriptionClick: (Long) -> Any?,
     modifier: Modifier = Modifier,
 ) {
-    val title = when (uiState) {
-        is Distribution -> uiState.title.asString()
-        is Empty -> uiState.title.asString()
-        is Loading -> uiState.title.asString()
-        else -> ""
-    }
+    val title = uiState.title()
     Scaffold(
         modifier = modifier,
         topBar = {

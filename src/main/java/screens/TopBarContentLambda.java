@@ -1,5 +1,7 @@
 package screens;
 
+import app.distribution.SubscriptionPeriod;
+
 import callbacks.NoArgCallback;
 
 import distribution.DistributionActions;
@@ -14,7 +16,8 @@ import n0.q_2;
 
 import period.PaymentPeriodState;
 
-// Top bar of the distribution-by-entity screen (4): a back button, which calls onBackClick.
+// Top bar of the distribution-by-entity screen (4): the back button, which calls onBackClick, the title, and the periods
+// the amounts can be shown per, whose choice goes to the actions.
 public final class TopBarContentLambda extends k_2 implements n_2
 {
     public final DistributionUiState uiState;
@@ -42,7 +45,8 @@ public final class TopBarContentLambda extends k_2 implements n_2
         if ((changed & 11) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            components.BackNavigationLambda.backButton(this.onBackClick, composer);
+            DistributionComposables.SubscriptionsDistributionTopBar(this.uiState, (SubscriptionPeriod) this.paymentPeriodState,
+                    this.actions, this.onBackClick, composer, 0);
         }
         return yf.o_2.a;
     }

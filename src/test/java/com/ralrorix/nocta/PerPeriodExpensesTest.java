@@ -40,7 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month (two for the
- * statistics' figures), and the screens' own controls: the statistics' period rows.
+ * statistics' figures), and the screens' own controls: the statistics' period rows, the distribution by entity's period
+ * choice and rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerPeriodExpensesTest {
@@ -105,6 +106,19 @@ public class PerPeriodExpensesTest {
             assertEquals("expenses_by_period_route?period=" + row[1], app.route());
             assertEquals(row[1], shown(app, ExpensesByPeriodViewModel.class).getPeriod().name());
         }
+    }
+
+    @Test
+    public void distributionByEntityShowsItsSubscriptionsPerTheChosenPeriodAndARowOpensIt() throws Exception {
+        long category = storeMonthly(10.0, LocalDate.now());
+        AppDriver app = AppDriver.startOnboarded()
+                .navigate("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=" + category);
+        assertTrue(app.await(() -> shows(app, "Music") && shows(app, "10 $ Per month") && shows(app, "100%")));
+        app.press("Per year");
+        // A monthly plan's yearly payment is an approximation, so it carries its marker.
+        assertTrue(app.await(() -> shows(app, "~120 $ Per year")));
+        app.press("Music");
+        assertEquals("subscription_route/subscription_id=1", app.route());
     }
 
     /** Whether a control of the shown screens shows the text. */
