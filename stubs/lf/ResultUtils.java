@@ -64,10 +64,9 @@ public class ResultUtils extends h_2 {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** The month header of the app's selectable calendar: app.calendar.MonthHeader at the state's month. */
+    /** The month header of the app's selectable calendar: app.calendar.MonthHeader of the calendar's month state. */
     public static void selectableCalendar(sf.MonthStateSource monthState, Object composer, int changed) {
-        app.calendar.CalendarDayComposablesKt.MonthHeader(
-                new io.github.boguszpawlowski.composecalendar.MonthState(monthState.a()), (androidx.compose.runtime.Composer) composer, 0);
+        app.calendar.CalendarDayComposablesKt.MonthHeader((sf.MonthState) monthState, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The help list composable. */

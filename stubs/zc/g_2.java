@@ -1,7 +1,8 @@
 // Stand-in for the Room and lifecycle helpers R8 merged into zc.g_2 (androidx.room.util.CursorUtil.getColumnIndexOrThrow,
 // androidx.lifecycle.ViewModelKt.getViewModelScope); each hands on to the library. q is glance's Column, plain: its
 // content is composed with a column scope, nothing is drawn. I is the app's message dialog R8 merged in here, plain. a0
-// writes a boolean state (state.value = value). D is accompanist's HorizontalPagerIndicator, plain.
+// writes a boolean state (state.value = value). D is accompanist's HorizontalPagerIndicator, plain. k is the app's month
+// calendar, app.ui4's MonthSubscriptionsList.
 package zc;
 
 import android.database.Cursor;
@@ -22,8 +23,12 @@ public class g_2 {
             Object onSecondClick) {
     }
 
-    /** The app's month calendar (onDayClick, days, modifier), plain: draws nothing. */
-    public static void k(Object onDayClick, Object days, Object modifier, Object composer, int changed, int defaults) {
+    /** The app's month calendar (onMonthChanged, days, modifier): app.ui4's MonthSubscriptionsList. */
+    @SuppressWarnings("unchecked")
+    public static void k(Object onMonthChanged, Object days, Object modifier, Object composer, int changed, int defaults) {
+        app.ui4.CategoryComposablesKt.MonthSubscriptionsList((kotlin.jvm.functions.Function1) onMonthChanged,
+                (app.calendar.DayStateList) days, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
     }
 
     /** ViewModel.viewModelScope, seen as fj.c0_2. */

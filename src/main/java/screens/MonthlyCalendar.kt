@@ -9,19 +9,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.coroutines2.asString
-import app.calendar.DayStateList
-import app.stats.model.SubscriptionPaymentItem
 import app.ui.callbacks.CategoryStore
-import app.ui4.MonthSubscriptionsList
+import app.ui.callbacks.ComposeLambda
 import java.time.YearMonth
+import shared.SharedFunctions
 import subscription.view.CalendarMonthlyState
+import subscription.view.SubscriptionPaymentViewItem
 
 /**
- * The calendar pager's monthly page: the month's payments calendar (a paged month is reported to onMonthChanged), the
- * list's title and subtitle, then each subscription paying in the month; a tap on one opens it for editing (its id).
+ * The calendar pager's monthly page: the month's payments calendar in the app's medium card (the first commit's card
+ * content, ComposeLambda 10, whose calendar reports a paged month to onMonthChanged), the list's title and subtitle, then
+ * each subscription paying in the month with its payment in the main currency; a tap on one opens it for editing (its id).
  * scrollState is the page's scroll position (the stand-in draws nothing, so it is only kept).
  */
 @Composable
@@ -33,13 +35,16 @@ fun MonthlyCalendar(
     scrollState: CategoryStore,
 ) {
     Column(modifier.fillMaxWidth()) {
-        MonthSubscriptionsList(onMonthChanged, uiState.monthlyCalendar as DayStateList<*>, Modifier.padding(bottom = 18.dp))
+        SharedFunctions.container(
+            null, w5.f_2.x(currentComposer as n0.Composer, 1652471345, ComposeLambda(uiState, 10, onMonthChanged)), currentComposer, 0, 0,
+        )
         uiState.monthlySubsListTitle?.let { Text(text = it.asString(), style = MaterialTheme.typography.titleMedium) }
         uiState.monthlySubsListSubTitle?.let { Text(text = it.asString(), style = MaterialTheme.typography.bodySmall) }
         for (item in uiState.monthlyCalendar) {
-            if (item is SubscriptionPaymentItem) {
+            if (item is SubscriptionPaymentViewItem) {
                 Text(
-                    text = item.subscription.name,
+                    text = item.subscription.name + ": " + String.format("%.2f", item.paymentInMainCurrency) + " " +
+                        item.mainCurrency.shortName,
                     modifier = Modifier.fillMaxWidth().clickable { navigateToSubscriptionEdit(item.subscription.id) }
                         .padding(vertical = 8.dp),
                 )

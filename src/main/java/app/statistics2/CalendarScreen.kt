@@ -2,34 +2,23 @@
 
 package app.statistics2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.coroutines2.asString
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel
 import java.time.Year
 import java.time.YearMonth
-import app.stats.model.SubscriptionPaymentItem
 import mappers.Title
-import subscription.view.SubscriptionYearViewItem
 
 /**
  * The calendar tab's screen: it obtains its view model and draws its state; picking a month tells the view model.
@@ -97,7 +86,11 @@ private fun action(block: () -> Unit): functions.Action = object : functions.Act
     }
 }
 
-/** The loaded calendar's two pages: page 0 the month with its subscriptions, page 1 the totals by year. */
+/**
+ * The loaded calendar's two pages, the first commit's page content (SubscriptionsPagerContent): page 0 the month's
+ * calendar (MonthlyCalendar, whose paged month goes to onMonthChanged) with its subscriptions, page 1 the totals by year
+ * (YearlyTotalsScreen); each page keeps its scroll state.
+ */
 @Composable
 fun SubscriptionsPager(
     onSubscriptionClick: (Long) -> Unit,
@@ -110,39 +103,11 @@ fun SubscriptionsPager(
     isAlternativePlansEnabled: Boolean = false,
 ) {
     val pagerState = rememberPagerState { 2 }
-    HorizontalPager(state = pagerState, modifier = modifier) { page ->
-        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
-            if (page == 0) {
-                val month = subscriptions.monthlyCalendar
-                month.monthlySubsListTitle?.let { Text(text = it.asString(), style = MaterialTheme.typography.titleMedium) }
-                month.monthlySubsListSubTitle?.let { Text(text = it.asString()) }
-                for (item in month.monthlyCalendar) {
-                    if (item is SubscriptionPaymentItem) {
-                        TextButton(onClick = { onSubscriptionClick(item.subscription.id) }) { Text(text = item.subscription.name) }
-                    }
-                }
-            } else {
-                val year = subscriptions.yearlyCalendar
-                if (year is YearlyCalendar) {
-                    Text(text = stringResource(R.string.calendar_tab_yearly_total), style = MaterialTheme.typography.titleMedium)
-                    Text(text = year.total.asString())
-                    for (item in year.yearlyPaymentSumList) {
-                        val yearItem = item as SubscriptionYearViewItem
-                        TextButton(onClick = { onYearClick(yearItem.year) }) {
-                            Row(modifier = Modifier.fillMaxWidth()) {
-                                Text(text = yearItem.year.toString() + " " + yearItem.headerAddon.asString(), modifier = Modifier.weight(1f))
-                                Text(text = yearItem.paymentSum.asString())
-                            }
-                        }
-                    }
-                    TextButton(onClick = onCurrencyListClick) {
-                        Text(text = stringResource(R.string.calendar_tab_yearly_currency_expenses))
-                    }
-                } else {
-                    Text(text = stringResource(R.string.calendar_tab_yearly_expenses_header), style = MaterialTheme.typography.titleMedium)
-                    Text(text = stringResource(R.string.calendar_tab_yearly_expenses_text))
-                }
-            }
-        }
-    }
+    val monthScroll = remember { app.ui.callbacks.p2_2() }
+    val yearScroll = remember { app.ui.callbacks.p2_2() }
+    val pages = SubscriptionsPagerContent(
+        subscriptions, function1(onMonthChanged), function1(onSubscriptionClick), monthScroll, function1(onYearClick),
+        function1(onDayClick), action(onCurrencyListClick), isAlternativePlansEnabled, yearScroll,
+    )
+    HorizontalPager(state = pagerState, modifier = modifier) { page -> pages.invoke(this, page, currentComposer, 0) }
 }

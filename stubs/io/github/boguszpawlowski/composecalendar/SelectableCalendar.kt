@@ -13,10 +13,8 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
 
-/** The month the calendar shows. */
-class MonthState(initialMonth: YearMonth) {
-    var currentMonth: YearMonth by mutableStateOf(initialMonth)
-}
+/** The month the calendar shows: the renamed state (sf.MonthState), one class under both names. */
+class MonthState(initialMonth: YearMonth) : sf.MonthState(initialMonth)
 
 /** The selected days and how days are selected. */
 class SelectionState(initialSelection: List<LocalDate>, initialSelectionMode: selection.SelectionMode) {

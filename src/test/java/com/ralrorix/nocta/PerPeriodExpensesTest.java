@@ -28,11 +28,13 @@ import com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.expensesbyp
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.currency.CurrenciesDistributionViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.subscriptions.SubscriptionsDistributionByEntityViewModel;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.junit.Test;
+import subscription.view.CalendarMonthlyState;
 import subscription.view.SubscriptionYearViewItem;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month (two for the
  * statistics' figures), and the screens' own controls: the statistics' period rows, the distribution by entity's period
- * choice and rows.
+ * choice and rows, the calendar's next month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerPeriodExpensesTest {
@@ -119,6 +121,25 @@ public class PerPeriodExpensesTest {
         assertTrue(app.await(() -> shows(app, "~120 $ Per year")));
         app.press("Music");
         assertEquals("subscription_route/subscription_id=1", app.route());
+    }
+
+    @Test
+    public void theCalendarPagesToTheNextMonthWithItsPaymentAndSum() throws Exception {
+        storeMonthly(9.99, LocalDate.now());
+        AppDriver app = AppDriver.startOnboarded().navigate("calendar_route");
+        CalendarViewModel calendar = shown(app, CalendarViewModel.class);
+        assertTrue(app.await(() -> calendar.getUiState().getValue() instanceof Subscriptions));
+        // The month header's next-month button (MonthStepper 3): the calendar reports the month, which shows its payment.
+        app.control(app.calendar.MonthStepper.class, 3).press();
+        YearMonth next = YearMonth.now().plusMonths(1);
+        assertTrue(app.await(() -> next.equals(calendar.getSelectedMonth().getValue())
+                && "Next month".equals(text(month(calendar).monthlySubsListTitle))));
+        assertEquals(1, app.controls().stream().filter(control -> control.texts.contains("Music: 9.99 USD")).count());
+        assertEquals("10 USD", text(month(calendar).monthlySubsListSubTitle));
+    }
+
+    private static CalendarMonthlyState month(CalendarViewModel calendar) {
+        return ((Subscriptions) calendar.getUiState().getValue()).monthlyCalendar;
     }
 
     /** Whether a control of the shown screens shows the text. */
