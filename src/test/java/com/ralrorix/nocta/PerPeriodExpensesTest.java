@@ -24,20 +24,27 @@ import com.ralrorix.nocta.core.database.SubsDatabase;
 import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofmonth.ExpensesOfMonthViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofyear.ExpensesOfYearViewModel;
+import com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.expensesbyperiod.ExpensesByPeriodViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.currency.CurrenciesDistributionViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.subscriptions.SubscriptionsDistributionByEntityViewModel;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.junit.Test;
+import subscription.view.CalendarMonthlyState;
 import subscription.view.SubscriptionYearViewItem;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month. */
+/**
+ * Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month (two for the
+ * statistics' figures), and the screens' own controls: the statistics' period rows, the distribution by entity's period
+ * choice and rows, the calendar's next month.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PerPeriodExpensesTest {
     @Test
@@ -86,6 +93,62 @@ public class PerPeriodExpensesTest {
         app.navigate("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=-7");
         SubscriptionsDistributionByEntityViewModel none = shown(app, SubscriptionsDistributionByEntityViewModel.class);
         assertTrue(app.await(() -> none.getUiState().getValue() instanceof Empty));
+    }
+
+    @Test
+    public void statisticsShowTheWeeklyMonthlyAndYearlyExpensesAndOpenTheirPeriod() throws Exception {
+        storeMonthly(9.99, LocalDate.now());
+        storeMonthly(19.45, LocalDate.now());
+        AppDriver app = AppDriver.startOnboarded();
+        String[][] rows = {{"Per week: 6.79 $", "NEXT_WEEK"}, {"Per month: 29.44 $", "NEXT_MONTH"}, {"Per year: 353.28 $", "NEXT_YEAR"}};
+        for (String[] row : rows) {
+            app.navigate("statistics_route");
+            assertTrue(app.await(() -> shows(app, row[0])));
+            app.press(row[0]);
+            assertEquals("expenses_by_period_route?period=" + row[1], app.route());
+            assertEquals(row[1], shown(app, ExpensesByPeriodViewModel.class).getPeriod().name());
+        }
+    }
+
+    @Test
+    public void distributionByEntityShowsItsSubscriptionsPerTheChosenPeriodAndARowOpensIt() throws Exception {
+        long category = storeMonthly(10.0, LocalDate.now());
+        AppDriver app = AppDriver.startOnboarded()
+                .navigate("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=" + category);
+        assertTrue(app.await(() -> shows(app, "Music") && shows(app, "10 $ Per month") && shows(app, "100%")));
+        app.press("Per year");
+        // A monthly plan's yearly payment is an approximation, so it carries its marker.
+        assertTrue(app.await(() -> shows(app, "~120 $ Per year")));
+        app.press("Music");
+        assertEquals("subscription_route/subscription_id=1", app.route());
+    }
+
+    @Test
+    public void theCalendarPagesToTheNextMonthWithItsPaymentAndSum() throws Exception {
+        storeMonthly(9.99, LocalDate.now());
+        AppDriver app = AppDriver.startOnboarded().navigate("calendar_route");
+        CalendarViewModel calendar = shown(app, CalendarViewModel.class);
+        assertTrue(app.await(() -> calendar.getUiState().getValue() instanceof Subscriptions));
+        // The month header's next-month button (MonthStepper 3): the calendar reports the month, which shows its payment.
+        app.control(app.calendar.MonthStepper.class, 3).press();
+        YearMonth next = YearMonth.now().plusMonths(1);
+        assertTrue(app.await(() -> next.equals(calendar.getSelectedMonth().getValue())
+                && "Next month".equals(text(month(calendar).monthlySubsListTitle))));
+        assertEquals(1, app.controls().stream().filter(control -> control.texts.contains("Music: 9.99 USD")).count());
+        assertEquals("10 USD", text(month(calendar).monthlySubsListSubTitle));
+    }
+
+    private static CalendarMonthlyState month(CalendarViewModel calendar) {
+        return ((Subscriptions) calendar.getUiState().getValue()).monthlyCalendar;
+    }
+
+    /** Whether a control of the shown screens shows the text. */
+    private static boolean shows(AppDriver app, String text) {
+        try {
+            return app.controls().stream().anyMatch(control -> control.texts.contains(text));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The view model the shown screen obtains, once it has composed. */
