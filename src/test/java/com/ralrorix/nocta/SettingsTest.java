@@ -54,9 +54,13 @@ public class SettingsTest {
         storeTwoSubscriptions();
         AppDriver driver = AppDriver.startOnboarded().navigate("settings_route");
         SettingsViewModel settings = driver.viewModel(SettingsViewModel.class);
-        // The theme sheet's choice (ColorThemePicker's onClick, onColorThemeSelected): stored, shown by MainActivity.
+        // The theme row (DispatchLambda 13) opens the theme sheet on its first tap; its choice is stored and shown by
+        // MainActivity.
         ColorThemeOption dark = (ColorThemeOption) ThemeOptions.themeOptions.get(2);
-        settings.onColorThemeSelected(dark);
+        driver.controls().stream().filter(control -> control.onClick instanceof app.dispatch.DispatchLambda
+                && ((app.dispatch.DispatchLambda) control.onClick).selector == 13).findFirst().orElseThrow().press();
+        driver.idle();
+        driver.press("Dark theme");
         MainActivityViewModel main = driver.viewModel(MainActivityViewModel.class);
         assertTrue(driver.await(() -> main.getUiState().getValue() instanceof app.injection.Success
                 && ((app.injection.Success) main.getUiState().getValue()).appData.darkThemeConfig == dark.theme));
@@ -98,24 +102,27 @@ public class SettingsTest {
         AppDriver driver = AppDriver.startOnboarded().navigate("settings_route");
         SettingsViewModel settings = driver.viewModel(SettingsViewModel.class);
         ShadowActivity activity = Shadows.shadowOf(driver.controller.get());
+        // The Data tab shows the data page, whose rows run the jobs.
+        driver.press("Data");
         // Export: the JSON of both subscriptions, handed to the share intent the screen starts.
-        settings.onExportDataClicked();
+        driver.press("Export data");
         String json = read(sharedFile(driver, activity));
         assertTrue(json, json.contains("Music") && json.contains("Video"));
         // Backup: the zip the screen shares.
-        settings.onBackupDataClicked();
+        driver.press("Back up data");
         Uri backup = Uri.fromFile(cacheFile(sharedFile(driver, activity)));
-        settings.onDeleteAllSubscriptionsConfirmed();
+        driver.press("Delete all subscriptions");
+        driver.press("Delete");
         assertTrue(driver.await(() -> count(settings, "SELECT COUNT(*) FROM subscriptions") == 0));
         assertEquals(0, count(settings, "SELECT (SELECT COUNT(*) FROM alternative_plans) + (SELECT COUNT(*) FROM notification_types)"));
         // Restore: the screen opens the file picker, its result is the backup, the restore is confirmed.
-        settings.onUnRestoreDataClicked();
+        driver.press("Restore data");
         ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
         assertTrue(driver.await(() -> (picker[0] = activity.getNextStartedActivityForResult()) != null));
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker[0].intent.getAction());
         activity.receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(backup));
         assertTrue(driver.await(() -> backup.equals(settings.getSelectedFileUri().getValue())));
-        settings.onRestoreFromBackupConfirmed();
+        driver.press("Restore");
         assertTrue(driver.await(() -> count(settings, "SELECT COUNT(*) FROM subscriptions") == 2));
         driver.navigate("subscriptions_route");
         SubscriptionsViewModel list = driver.viewModel(SubscriptionsViewModel.class);
