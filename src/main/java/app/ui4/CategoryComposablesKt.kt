@@ -285,7 +285,7 @@ import app.subscription3.p0_2
 import app.dispatch.m0_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Scaffold as material3_Scaffold
+import material.Scaffold as material3_Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposeNode

@@ -183,6 +183,36 @@ final class AppDriver {
         idle();
     }
 
+    /**
+     * Types text into the field-th text field the shown screens composed (0 the first), as a keyboard or an accessibility
+     * service sets a field's text: through the set-text action of the field's semantics. The screens then compose.
+     */
+    void type(int field, String text) throws Exception {
+        List<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> fields = new ArrayList<>();
+        textFields(field(composer(), "root"), fields);
+        fields.get(field).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void textFields(Object group, List<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> fields) throws Exception {
+        Object node = field(group, "nodeObject");
+        if (node != null) {
+            for (Object element : elements(node)) {
+                if (element.getClass().getSimpleName().equals("AppendedSemanticsElement")) {
+                    androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) field(element, "properties")).invoke(semantics);
+                    if (semantics.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                        fields.add(semantics.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction());
+                    }
+                }
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            textFields(child, fields);
+        }
+    }
+
     /** The first control whose handler is of the given class and, where it has one, of the given kind. */
     Control control(Class<?> type, int kind) throws Exception {
         for (Control control : controls()) {
@@ -191,6 +221,17 @@ final class AppDriver {
             }
         }
         throw new AssertionError("no control calls " + type.getSimpleName() + " " + kind);
+    }
+
+    /** The first control whose handler is a reference to the named function (as `actions::onAddNewClicked`). */
+    Control control(String function) throws Exception {
+        for (Control control : controls()) {
+            if (control.onClick instanceof kotlin.jvm.internal.CallableReference
+                    && ((kotlin.jvm.internal.CallableReference) control.onClick).getName().equals(function)) {
+                return control;
+            }
+        }
+        throw new AssertionError("no control calls " + function);
     }
 
     private static int kind(Object lambda) throws Exception {
