@@ -184,30 +184,27 @@ final class AppDriver {
     }
 
     /**
-     * Types text into the one text field the shown screens composed, in place of its text, as a UI test's text input does:
-     * the SetText action of the field's semantics (its node's semantics modifier); the screens then compose.
+     * Types text into the field-th text field the shown screens composed (0 the first), as a keyboard or an accessibility
+     * service sets a field's text: through the set-text action of the field's semantics. The screens then compose.
      */
-    @SuppressWarnings("unchecked")
-    void type(String text) throws Exception {
-        List<androidx.compose.ui.semantics.AccessibilityAction<?>> fields = new ArrayList<>();
+    void type(int field, String text) throws Exception {
+        List<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> fields = new ArrayList<>();
         textFields(field(composer(), "root"), fields);
-        if (fields.size() != 1) {
-            throw new AssertionError(fields.size() + " text fields shown");
-        }
-        ((kotlin.jvm.functions.Function1<Object, Object>) (Object) fields.get(0).getAction())
-                .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        fields.get(field).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
         idle();
     }
 
     @SuppressWarnings("unchecked")
-    private static void textFields(Object group, List<androidx.compose.ui.semantics.AccessibilityAction<?>> fields) throws Exception {
+    private static void textFields(Object group, List<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> fields) throws Exception {
         Object node = field(group, "nodeObject");
-        for (Object element : node == null ? List.of() : elements(node)) {
-            if (element.getClass().getSimpleName().equals("AppendedSemanticsElement")) {
-                androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
-                ((kotlin.jvm.functions.Function1<Object, Object>) field(element, "properties")).invoke(semantics);
-                if (semantics.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
-                    fields.add(semantics.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()));
+        if (node != null) {
+            for (Object element : elements(node)) {
+                if (element.getClass().getSimpleName().equals("AppendedSemanticsElement")) {
+                    androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) field(element, "properties")).invoke(semantics);
+                    if (semantics.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                        fields.add(semantics.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction());
+                    }
                 }
             }
         }
@@ -224,6 +221,17 @@ final class AppDriver {
             }
         }
         throw new AssertionError("no control calls " + type.getSimpleName() + " " + kind);
+    }
+
+    /** The first control whose handler is a reference to the named function (as `actions::onAddNewClicked`). */
+    Control control(String function) throws Exception {
+        for (Control control : controls()) {
+            if (control.onClick instanceof kotlin.jvm.internal.CallableReference
+                    && ((kotlin.jvm.internal.CallableReference) control.onClick).getName().equals(function)) {
+                return control;
+            }
+        }
+        throw new AssertionError("no control calls " + function);
     }
 
     private static int kind(Object lambda) throws Exception {
