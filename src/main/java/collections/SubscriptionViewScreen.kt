@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,7 +59,8 @@ import kotlinx.coroutines.launch
  * says) shows while the sheet is visible; while isDeleteConfirmationVisible, the delete confirmation (its confirm
  * deletes: EditScreenActionRef 4; EditScreenActionRef 5 and 3 close it). The route's callbacks come in the order the
  * route takes them: back, the plans, the analytics and the editor of the subscription with this id, the categories;
- * onCategoriesClick and isCategorySheetOpen are taken as the callers hand them.
+ * onCategoriesClick and isCategorySheetOpen are taken as the callers hand them. Last, its pay-upfront route (with the
+ * number of periods it starts at), which the card's pay-upfront button opens.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -75,12 +77,14 @@ fun CategoriesScreen(
     actions: CategoryActions,
     actionListener: ActionListener,
     @Suppress("UNUSED_PARAMETER") isCategorySheetOpen: Boolean,
+    onPayUpfrontClick: lg.n_2,
 ) {
     val sheetState = remember { app.coroutines.e3_2(skipHalfExpanded = true) }
     val scope = rememberCoroutineScope()
-    // What the action sheet shows (a LoadState; null: nothing), and the flag the content's remembered handler sets.
+    // What the action sheet shows (a LoadState; null: nothing), and the flag the card's pay-upfront button (the
+    // content's remembered handler) sets.
     val sheetContent = remember { n0.f1_2.Of(mutableStateOf<Any?>(null)) }
-    val sheetRequested = remember { n0.f1_2.Of(mutableStateOf<Any?>(false)) }
+    val payUpfrontRequested = remember { n0.f1_2.Of(mutableStateOf<Any?>(false)) }
     val openSheet = remember(scope, sheetState) {
         ValueCallback { content ->
             sheetContent.setValue(content)
@@ -92,8 +96,15 @@ fun CategoriesScreen(
     val sheetScope = fj.c0_2.Of.wrap(scope)
     CategoriesScaffoldLambda(
         state, onBackClick, z0.r_2.Of.of(modifier), onPlansClick, onAnalyticsClick, onEditClick, actions, openSheet,
-        sheetState, sheetRequested, sheetScope,
+        sheetState, payUpfrontRequested, sheetScope,
     ).r(currentComposer, 0)
+    // Once asked, the subscription's pay-upfront route opens, starting at one period.
+    if (payUpfrontRequested.value == true && state is CategoriesStateSuccess) {
+        LaunchedEffect(Unit) {
+            payUpfrontRequested.setValue(false)
+            onPayUpfrontClick.r(state.subscriptionItem.subscription.id, 1)
+        }
+    }
     if (sheetState.isVisible) {
         ComposeLambdaBlock(
             state, unarchiveDialogState, actionListener, CurrencyRateLaunchEffect(sheetScope, sheetState, sheetContent, 4),

@@ -414,7 +414,7 @@ public final class ComposeLambda extends refs.LambdaBase implements functions.Un
                subscriptionroutes.RouteSpecs subscriptionExit = subscriptionroutes.RouteSpecs.subscriptionExit;
                subscriptionroutes.RouteSpecs subscriptionPopEnter = subscriptionroutes.RouteSpecs.subscriptionPopEnter;
                subscriptionroutes.RouteSpecs subscriptionPopExit = subscriptionroutes.RouteSpecs.subscriptionPopExit;
-               rowitems.RowContent subscriptionScreen = new rowitems.RowContent(onBackClick, navigateLambda, subscriptionContent, routeLambda, navLambda, 1);
+               rowitems.RowContent subscriptionScreen = new rowitems.RowContent(onBackClick, navigateLambda, subscriptionContent, routeLambda, navLambda, new ContentLambda(navigate, 17), 1);
                navgraph.GraphFunctions.composable(graph, "subscription_route/subscription_id={subscription_id}", subscriptionArguments, subscriptionDeepLinks, subscriptionEnter, subscriptionExit, subscriptionPopEnter, subscriptionPopExit, new composition.TrackedLambda(261612953, subscriptionScreen, true));
                // Pay-upfront needs two arguments, subscriptionId and initialValueArg, both named
                // in its route.

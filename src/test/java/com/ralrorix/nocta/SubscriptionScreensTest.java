@@ -17,6 +17,7 @@ import app.entity.NotificationTimeTypeEntity;
 import app.entity.SubscriptionEntity;
 import app.injection.AppComponent;
 import app.planning.AlternativePlanShortItem;
+import app.remember.HashUtil;
 import app.settings2.SettingsActionLambda;
 import app.subscription.edit.EditScreenActionRef;
 import app.subscription.view.SubscriptionExtendedCardItemState;
@@ -129,6 +130,28 @@ public class SubscriptionScreensTest {
             assertTrue(app.await(() -> !stored.equals(row(query))));
             assertEquals(next.plusMonths(2), nextPayment(view(app, id)));
         }
+    }
+
+    @Test
+    public void theCardsPayUpfrontButtonOpensItsPayUpfrontWherePayingTwoMovesTheNextPaymentByTwo() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW.plusSeconds(10 * 86_400L));
+        LocalDate next = nextPayment(view(app, 2));
+        String query = "SELECT pay_upfront_date FROM subscriptions WHERE id = 2";
+        String stored = row(query);
+        // The plan card's pay-upfront button calls the handler the screen's body remembers (ShowLambda 16); the card's
+        // compiled-form text buttons make no layout node, so the remembered handler is pressed.
+        app.remembered(HashUtil.ShowLambda.class, button -> button.kind == 16).d();
+        assertTrue(app.await(() -> "pay_upfront_route/subscription_id=2&initial_value=1".equals(app.route())));
+        PayUpfrontViewModel model = app.viewModel(PayUpfrontViewModel.class);
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof billing.ui.SuccessState));
+        app.idle();
+        // One period more, Proceed, then the confirmation's confirm.
+        app.press("+");
+        assertEquals(2, (int) model.getQuantity().getValue());
+        app.press("Proceed");
+        app.press("Delete");
+        assertTrue(app.await(() -> !stored.equals(row(query))));
+        assertEquals(next.plusMonths(2), nextPayment(view(app, 2)));
     }
 
     @Test

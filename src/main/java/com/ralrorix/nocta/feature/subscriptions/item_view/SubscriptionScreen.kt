@@ -14,7 +14,7 @@ import collections.CategoriesScreen
 
 /**
  * The subscription route: the view model's state on the subscription's screen, which takes the route's callbacks (back;
- * the plans, the analytics and the editor of the subscription; the categories). Its delete confirmation shows while the
+ * the plans, the analytics and the editor of the subscription; the categories; its pay-upfront route). Its delete confirmation shows while the
  * view model's isSaving holds; the unarchive dialog, in the screen's sheet, hands its choices and its confirmation to
  * the view model as its ActionListener.
  */
@@ -25,6 +25,7 @@ fun SubscriptionScreen(
     onAnalyticsClick: lg.k_2,
     navigateToCategories: lg.a_2,
     navigateToEdit: lg.n_2,
+    navigateToPayUpfront: lg.n_2,
     modifier: Modifier = Modifier,
     viewModel: SubscriptionViewModel = hiltViewModel(),
 ) {
@@ -43,6 +44,7 @@ fun SubscriptionScreen(
         onEditClick = navigateToEdit,
         isDeleteConfirmationVisible = isDeleteConfirmationVisible,
         onCategoriesClick = navigateToCategories,
+        onPayUpfrontClick = navigateToPayUpfront,
         modifier = modifier,
         actions = viewModel,
         actionListener = viewModel,
