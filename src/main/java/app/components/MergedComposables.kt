@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -126,8 +127,9 @@ fun ActionPanel(changed: Int, defaults: Int, composer: Any?, modifier: Any?, lea
 
 /**
  * The unarchive dialog: the archived title, the plans to go on with (a tap chooses one: SwitchLambda 18) and the payment
- * date (shown; no picker is drawn: a date chosen goes to listener.onUnarchiveDialogDateSelected, CallbackAdapter 16);
- * confirming closes it and unarchives (SwitchLambda 19: onDismiss, then listener.onDismiss); closing calls onDismiss.
+ * date, the editor's date field (DateTextField), whose picker's confirm hands the date to
+ * listener.onUnarchiveDialogDateSelected (CallbackAdapter 16); confirming closes it and unarchives (SwitchLambda 19:
+ * onDismiss, then listener.onDismiss); closing calls onDismiss.
  */
 fun UnarchiveDialog(state: Any?, listener: Any?, onDismiss: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
     composeWith(composer) {
@@ -143,8 +145,13 @@ fun UnarchiveDialog(state: Any?, listener: Any?, onDismiss: Any?, modifier: Any?
                         val item = plan as app.planning.AlternativePlanShortItem
                         Text(item.title.asString(), Modifier.clickable(onClick = app.calendar.yearly.SwitchLambda(actions, 18, item).click()))
                     }
-                    Text(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy").format(
-                        java.time.Instant.ofEpochMilli(dialogState.paymentDate).atZone(java.time.ZoneId.systemDefault())))
+                    app.ui4.DateTextField(
+                        z0.o_2.b, dialogState.paymentDate,
+                        stringResource(R.string.subscription_edit_screen_billing_card_initial_date_select),
+                        app.chart.CallbackAdapter(16, actions), false,
+                        stringResource(R.string.subscription_edit_screen_billing_card_initial_date_select_content_description),
+                        currentComposer as runtime.Composer, 0, 16,
+                    )
                 }
             },
             confirmButton = {

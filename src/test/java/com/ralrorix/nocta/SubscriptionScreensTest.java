@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import actions.ConfirmLambda;
 import android.app.AlarmManager;
 import android.database.Cursor;
 import app.calendar.yearly.SwitchLambda;
@@ -16,6 +17,7 @@ import app.entity.AlternativePlanEntity;
 import app.entity.NotificationTimeTypeEntity;
 import app.entity.SubscriptionEntity;
 import app.injection.AppComponent;
+import app.loadstate.LoadStateKind;
 import app.planning.AlternativePlanShortItem;
 import app.remember.HashUtil;
 import app.settings2.SettingsActionLambda;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import shared.RememberHelpers;
 
 /**
  * One subscription's screens from MainActivity, through the callbacks their composables build (built here as the
@@ -107,6 +110,35 @@ public class SubscriptionScreensTest {
         }, 19, model).d();
         assertTrue(app.await(() -> ("0 " + date + " " + yearly.id + " 0").equals(row("SELECT archived, payment_date,"
                 + " (SELECT id FROM alternative_plans WHERE subscription_id = 1 AND active = 1),"
+                + " (SELECT archived FROM subscriptions WHERE id = 2) FROM subscriptions WHERE id = 1"))));
+    }
+
+    @Test
+    public void theUnarchiveDialogsDatePickerSetsTheUnarchivedPaymentDate() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
+        model.onAddCategoryCompleted();
+        assertTrue(app.await(() -> "1".equals(row("SELECT archived FROM subscriptions WHERE id = 1"))));
+        // The screen's sheet opener (the remembered ValueCallback the unarchive button calls) shows the dialog.
+        app.remembered(callbacks.ValueCallback.class).s(LoadStateKind.unarchiveDialog);
+        app.idle();
+        // The dialog's date field opens its date picker (the field's remembered open action), whose confirm hands on
+        // the picked day.
+        app.remembered(RememberHelpers.StateAction.class, open -> open.kind == 8).d();
+        assertTrue(app.await(() -> confirm(app) != null));
+        long date = Instant.parse("2027-02-10T00:00:00Z").toEpochMilli();
+        confirm(app).onValueChange.invoke(date);
+        app.idle();
+        // The dialog's confirm: the last of its buttons (the plans' rows show their prices, close then confirm follow).
+        List<AppDriver.Control> buttons = new java.util.ArrayList<>();
+        for (AppDriver.Control control : app.controls()) {
+            if (control.onClick.getClass().getName().startsWith("app.components.MergedComposables") && control.texts.isEmpty()) {
+                buttons.add(control);
+            }
+        }
+        buttons.get(buttons.size() - 1).press();
+        assertTrue(app.await(() -> ("0 " + date + " 0").equals(row("SELECT archived, payment_date,"
                 + " (SELECT archived FROM subscriptions WHERE id = 2) FROM subscriptions WHERE id = 1"))));
     }
 
@@ -205,6 +237,16 @@ public class SubscriptionScreensTest {
         app.await(() -> app.viewModel(SubscriptionViewModel.class) != null
                 && app.viewModel(SubscriptionViewModel.class).getUiState().getValue() instanceof CategoriesStateSuccess);
         return (CategoriesStateSuccess) app.viewModel(SubscriptionViewModel.class).getUiState().getValue();
+    }
+
+    /** The confirm of the date picker the shown screen composes, once it is open. */
+    private static ConfirmLambda confirm(AppDriver app) {
+        try {
+            v0.LayoutInfo content = app.remembered(v0.LayoutInfo.class, info -> info.b instanceof ConfirmLambda);
+            return content == null ? null : (ConfirmLambda) content.b;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static LocalDate nextPayment(CategoriesStateSuccess view) {
