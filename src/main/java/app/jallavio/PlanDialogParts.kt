@@ -4,18 +4,24 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,13 +29,14 @@ import app.actions.SubscriptionEditActions
 import app.coroutines2.asString
 import app.events.AlternativePlanEvent
 import app.messages.AlternativePlanMessage
+import app.model2.CurrencyState
+import app.settings2.SettingsActionLambda
 import app.sheet.SheetContent
 import com.ralrorix.nocta.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import planitems.AlternativePlanItem
 
 /** The text the message shows, resolved against the current resources. */
 @Composable
@@ -48,13 +55,13 @@ class PlanMessageEffect(
     }
 }
 
-/** The sheet's currency list; choosing one closes the sheet. */
+/** The sheet's currency list; choosing one makes it the plans' currency and closes the sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JallaVioSheetContent(
     uiState: JallaVioDialogUIState,
     actions: SubscriptionEditActions,
-    currencies: ImmutableList<String>,
+    currencies: ImmutableList<CurrencyState>,
     scope: CoroutineScope,
     sheetState: SheetState,
     currencySelectionOpen: MutableState<Boolean>,
@@ -63,10 +70,11 @@ fun JallaVioSheetContent(
         Text(stringResource(R.string.alternative_plans_dialog_currency_dialog_title), Modifier.padding(18.dp))
         for (currency in currencies) {
             Text(
-                text = currency,
+                text = currency.shortName,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable {
+                        actions.selectCurrency(currency)
                         currencySelectionOpen.value = false
                         scope.launch { sheetState.hide() }
                     }
@@ -76,7 +84,10 @@ fun JallaVioSheetContent(
     }
 }
 
-/** The dialog's title, which closes it, over the list of plans. */
+/**
+ * The dialog's buttons, over the list of plans: close; add a plan (SettingsActionLambda 20, with the first commit's add
+ * icon, JallaVioComposables.lambda3); save, which keeps the dialog's plans as the subscription's (save()).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JallaVioDialogContent(
@@ -95,15 +106,18 @@ fun JallaVioDialogContent(
     scope: CoroutineScope,
 ) {
     Column(modifier) {
-        Text(
-            text = stringResource(R.string.alternative_plans_dialog_title),
-            modifier = Modifier
-                .clickable {
-                    closeRequested.value = true
-                    onDismiss()
-                }
-                .padding(18.dp),
-        )
+        Row(Modifier.fillMaxWidth().padding(horizontal = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = {
+                closeRequested.value = true
+                onDismiss()
+            }) { Icon(Icons.Filled.Close, contentDescription = null) }
+            Spacer(Modifier.weight(1f))
+            @Suppress("UNCHECKED_CAST")
+            IconButton(onClick = SettingsActionLambda(20, actions) as () -> Unit) {
+                (JallaVioComposables.lambda3 as (Composer, Int) -> Unit)(currentComposer, 0)
+            }
+            TextButton(onClick = { actions.save() }) { Text(stringResource(R.string.categories_new_category_dialog_button_save)) }
+        }
         PlanContent(
             uiState = uiState,
             actions = actions,
@@ -117,8 +131,9 @@ fun JallaVioDialogContent(
 }
 
 /**
- * The plans list: a subheader, the currency row that opens the sheet and a spacer (three items
- * before the plans), then one row per plan whose amount can be typed.
+ * The plans list as the first commit makes it (PlanListContent): its header with the currency row that opens the sheet,
+ * the spacer and subheader, one row per plan (PlanListItem: its card with the amount, count and period fields; a tap on
+ * a row calls onAction, while the overlay shows only the selected row is editable) and the closing spacers.
  */
 class PlanListItems(
     private val uiState: JallaVioDialogUIState,
@@ -129,28 +144,12 @@ class PlanListItems(
     private val onAction: () -> Unit,
     private val selectedIndex: MutableState<Int>,
 ) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
-        scope.item { Text(stringResource(R.string.alternative_plans_dialog_subheader)) }
-        scope.item {
-            Text(
-                text = uiState.currency.symbol,
-                modifier = Modifier
-                    .clickable { onOpenSheet(SheetContent.Currencies) }
-                    .padding(vertical = 12.dp),
-            )
-        }
-        scope.item { Spacer(Modifier.height(8.dp)) }
-        val items = uiState.alternativePlanItems.map { it as AlternativePlanItem }
-        scope.itemsIndexed(items) { index, item ->
-            Column(Modifier.fillMaxWidth().clickable { onAction() }) {
-                Text(item.title.asString() + item.inlineTitle.asString())
-                BasicTextField(
-                    value = item.amount,
-                    onValueChange = { actions.updatePlanPrice(it, item.planId) },
-                    enabled = !flag || index == selectedIndex.value,
-                )
-            }
-        }
+        PlanListContent(
+            uiState, lg.k_2 { onOpenSheet(it as SheetContent); Unit }, actions, lg.a_2 { onBackgroundTap(); Unit }, flag,
+            lg.a_2 { onAction(); Unit }, n0.f1_2.Of(selectedIndex as MutableState<Any?>),
+        ).invoke(scope)
     }
 }
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.actions.SubscriptionEditActions
 import app.events.AlternativePlanEvent
 import app.messages.AlternativePlanMessage
+import app.model2.CurrencyState
 import app.model2.alternativePlanStates
 import app.model2.periodTypes
 import planitems.AlternativePlanItem
@@ -50,7 +51,7 @@ val plans: cj.d_2<AlternativePlanItem> = lf.persistentListOf(
 fun PlanDialog(
     uiState: JallaVioDialogUIState,
     actions: SubscriptionEditActions,
-    currencies: ImmutableList<String>,
+    currencies: ImmutableList<CurrencyState>,
     onDismiss: () -> Unit,
     alternativePlanEvent: SharedFlow<AlternativePlanEvent>,
     modifier: Modifier = Modifier,

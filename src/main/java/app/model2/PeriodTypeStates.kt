@@ -7,9 +7,9 @@ import com.ralrorix.nocta.R
 import kotlinx.datetime.DateTimeUnit
 
 /**
- * The state a payment period's unit is shown with: its stored name, the texts that count it
- * (plurals: "3 months"), the unit alone ("month") and the date unit payments step by. Unknown
- * names no unit and has no state.
+ * The state a payment period's unit is shown with: its stored name, the unit alone ("month": its
+ * display text, as the period pickers show it, and the singular texts), the texts that count it
+ * (plurals: "3 months") and the date unit payments step by. Unknown names no unit and has no state.
  */
 fun BillingPeriod.toPeriodTypeState(): PeriodTypeState =
     when (this) {
@@ -21,4 +21,4 @@ fun BillingPeriod.toPeriodTypeState(): PeriodTypeState =
     }
 
 private fun periodTypeState(period: BillingPeriod, plural: Int, singular: Int, unit: DateTimeUnit.DateBased): PeriodTypeState =
-    PeriodTypeState(period.value, plural, plural, singular, plural, singular, oj.a_2(unit))
+    PeriodTypeState(period.value, singular, plural, singular, plural, singular, oj.a_2(unit))

@@ -369,10 +369,10 @@ public final class CalendarContent extends LambdaBase implements Function3 {
                 composerImpl.end(false);
                 KeyboardActions amountKeyboardActions = new KeyboardActions(null, onNext, 59);
                 // The amount field registers focusTarget. Its text, error and hint all come from
-                // the plan item, and edits go through PlanItemUpdate with selector 0.
+                // the plan item, and edits go through CurrencyTextLambda 1, the price's.
                 ResultUtils.numberTextField(amountModifier, null, amount, alternativePlanItem.amountInputIsError,
                         StringResources.stringResource(R.string.alternative_plans_edit_item_amount_hint, composerImpl), true,
-                        new CurrencyTextLambda(subscriptionEditActions, alternativePlanItem, 0), amountKeyboardOptions, amountKeyboardActions, 0L, null, null,
+                        new CurrencyTextLambda(subscriptionEditActions, alternativePlanItem, 1), amountKeyboardOptions, amountKeyboardActions, 0L, null, null,
                         z, action, focusController, focusTarget, composerImpl, 12779520, 229376, 3586);
                 float f3 = 12;
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(mDefault, f3), composerImpl);
@@ -418,10 +418,10 @@ public final class CalendarContent extends LambdaBase implements Function3 {
                 FocusManagerLambda clearFocusAction = new FocusManagerLambda(focusController, 0);
                 KeyboardActions countKeyboardActions = new KeyboardActions(clearFocusAction, null, 62);
                 // The count field, the amount field and the period selector each use a different
-                // PlanItemUpdate selector (1, 0 and 2), which tells the edit actions which value
-                // changed.
+                // CurrencyTextLambda variant (0, which retitles the plan by its count; 1, the price;
+                // 2), which tells the edit actions which value changed.
                 ResultUtils.numberTextField(countModifier, null, countText, alternativePlanItem.paymentPeriodCountInputIsError, countHint, true,
-                        new CurrencyTextLambda(subscriptionEditActions, alternativePlanItem, 1), countKeyboardOptions, countKeyboardActions, 0L, null, null,
+                        new CurrencyTextLambda(subscriptionEditActions, alternativePlanItem, 0), countKeyboardOptions, countKeyboardActions, 0L, null, null,
                         z, action, focusController, focusTarget2, composerImpl, 12779526, 229376, 3586);
                 androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.d_2.o(mDefault, f3), composerImpl);
                 // Wrapping the loop in a group lets the number of resolve calls inside vary

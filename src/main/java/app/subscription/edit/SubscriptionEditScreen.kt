@@ -101,7 +101,7 @@ fun SubscriptionEditContent(
     val actions = listener as ga.SubscriptionEditActions
     @Suppress("UNCHECKED_CAST")
     PlanDialog(
-        alternativePlanDialogState, actions, currencies as ImmutableList<String>, { actions.onJallaVioDialogDismissed() },
+        alternativePlanDialogState, actions, currencies as ImmutableList<app.model2.CurrencyState>, { actions.onJallaVioDialogDismissed() },
         form as SharedFlow<AlternativePlanEvent>, Modifier, alternativePlanMessages as ImmutableList<AlternativePlanMessage>,
     )
     NewNameDialog(addCategoryVisible, R.string.categories_new_category_dialog_title, R.string.categories_new_category_dialog_hint,
