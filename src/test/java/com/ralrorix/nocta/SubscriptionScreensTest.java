@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import actions.ConfirmLambda;
 import android.app.AlarmManager;
 import android.database.Cursor;
 import app.calendar.yearly.SwitchLambda;
@@ -16,7 +17,9 @@ import app.entity.AlternativePlanEntity;
 import app.entity.NotificationTimeTypeEntity;
 import app.entity.SubscriptionEntity;
 import app.injection.AppComponent;
+import app.loadstate.LoadStateKind;
 import app.planning.AlternativePlanShortItem;
+import app.remember.HashUtil;
 import app.settings2.SettingsActionLambda;
 import app.subscription.edit.EditScreenActionRef;
 import app.subscription.view.SubscriptionExtendedCardItemState;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import shared.RememberHelpers;
 
 /**
  * One subscription's screens from MainActivity, through the callbacks their composables build (built here as the
@@ -110,6 +114,35 @@ public class SubscriptionScreensTest {
     }
 
     @Test
+    public void theUnarchiveDialogsDatePickerSetsTheUnarchivedPaymentDate() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
+        model.onAddCategoryCompleted();
+        assertTrue(app.await(() -> "1".equals(row("SELECT archived FROM subscriptions WHERE id = 1"))));
+        // The screen's sheet opener (the remembered ValueCallback the unarchive button calls) shows the dialog.
+        app.remembered(callbacks.ValueCallback.class).s(LoadStateKind.unarchiveDialog);
+        app.idle();
+        // The dialog's date field opens its date picker (the field's remembered open action), whose confirm hands on
+        // the picked day.
+        app.remembered(RememberHelpers.StateAction.class, open -> open.kind == 8).d();
+        assertTrue(app.await(() -> confirm(app) != null));
+        long date = Instant.parse("2027-02-10T00:00:00Z").toEpochMilli();
+        confirm(app).onValueChange.invoke(date);
+        app.idle();
+        // The dialog's confirm: the last of its buttons (the plans' rows show their prices, close then confirm follow).
+        List<AppDriver.Control> buttons = new java.util.ArrayList<>();
+        for (AppDriver.Control control : app.controls()) {
+            if (control.onClick.getClass().getName().startsWith("app.components.MergedComposables") && control.texts.isEmpty()) {
+                buttons.add(control);
+            }
+        }
+        buttons.get(buttons.size() - 1).press();
+        assertTrue(app.await(() -> ("0 " + date + " 0").equals(row("SELECT archived, payment_date,"
+                + " (SELECT archived FROM subscriptions WHERE id = 2) FROM subscriptions WHERE id = 1"))));
+    }
+
+    @Test
     public void payUpfrontByTwoMovesTheNextPaymentByTwoPeriods() throws Exception {
         // Subscription 1's stored date lies 75 days back, subscription 2's ten days ahead.
         AppDriver app = twoSubscriptions(NOW.minusSeconds(75 * 86_400L), NOW.plusSeconds(10 * 86_400L));
@@ -129,6 +162,28 @@ public class SubscriptionScreensTest {
             assertTrue(app.await(() -> !stored.equals(row(query))));
             assertEquals(next.plusMonths(2), nextPayment(view(app, id)));
         }
+    }
+
+    @Test
+    public void theCardsPayUpfrontButtonOpensItsPayUpfrontWherePayingTwoMovesTheNextPaymentByTwo() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW.plusSeconds(10 * 86_400L));
+        LocalDate next = nextPayment(view(app, 2));
+        String query = "SELECT pay_upfront_date FROM subscriptions WHERE id = 2";
+        String stored = row(query);
+        // The plan card's pay-upfront button calls the handler the screen's body remembers (ShowLambda 16); the card's
+        // compiled-form text buttons make no layout node, so the remembered handler is pressed.
+        app.remembered(HashUtil.ShowLambda.class, button -> button.kind == 16).d();
+        assertTrue(app.await(() -> "pay_upfront_route/subscription_id=2&initial_value=1".equals(app.route())));
+        PayUpfrontViewModel model = app.viewModel(PayUpfrontViewModel.class);
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof billing.ui.SuccessState));
+        app.idle();
+        // One period more, Proceed, then the confirmation's confirm.
+        app.press("+");
+        assertEquals(2, (int) model.getQuantity().getValue());
+        app.press("Proceed");
+        app.press("Delete");
+        assertTrue(app.await(() -> !stored.equals(row(query))));
+        assertEquals(next.plusMonths(2), nextPayment(view(app, 2)));
     }
 
     @Test
@@ -182,6 +237,16 @@ public class SubscriptionScreensTest {
         app.await(() -> app.viewModel(SubscriptionViewModel.class) != null
                 && app.viewModel(SubscriptionViewModel.class).getUiState().getValue() instanceof CategoriesStateSuccess);
         return (CategoriesStateSuccess) app.viewModel(SubscriptionViewModel.class).getUiState().getValue();
+    }
+
+    /** The confirm of the date picker the shown screen composes, once it is open. */
+    private static ConfirmLambda confirm(AppDriver app) {
+        try {
+            v0.LayoutInfo content = app.remembered(v0.LayoutInfo.class, info -> info.b instanceof ConfirmLambda);
+            return content == null ? null : (ConfirmLambda) content.b;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static LocalDate nextPayment(CategoriesStateSuccess view) {
