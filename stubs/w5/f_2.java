@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class of helpers (renamed w5.f_2); the members here are Compose's: x is composableLambda (a
 // composable lambda remembered under its key, taking the latest block), d is BackHandler, which the plain host never
-// calls back; j is material3's TextButton, which draws no button here and runs its content in a row scope; f is
-// foundation's CoreTextField, which composes its decoration box around an inner text field that draws nothing; l and k
-// are its selection toolbar and handles and its cursor handle, which draw nothing; h is material3's
-// ProvideContentColorTextStyle.
+// calls back; j is material3's TextButton, a layout node whose modifier is clickable while enabled (it draws nothing)
+// around its content, run in a row scope; f is foundation's CoreTextField, which composes its decoration box around an
+// inner text field that draws nothing; l and k are its selection toolbar and handles and its cursor handle, which draw
+// nothing; h is material3's ProvideContentColorTextStyle.
 package w5;
 
 import n0.ComposerImpl;
@@ -42,7 +42,17 @@ public final class f_2 {
     public static void j(Object onClick, z0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, v0.b_2 content, n0.Composer composer, int changed,
             int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1402274782);
+        c.a0();
+        if (c.O) {
+            c.o(u1.k_2.b);
+        }
+        androidx.compose.ui.layout.a_2.j(enabled ? androidx.compose.foundation.a_2.j(modifier, onClick) : modifier)
+                .p(new n0.k2_2(c), c, 0);
         content.p(w.k1_2.a, composer, Integer.valueOf(6));
+        c.u(true);
+        c.u(false);
     }
 
     /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,

@@ -52,8 +52,15 @@ public final class a_2 {
             this.modifier = modifier;
         }
 
+        /** The modifier is set on the layout's node (the updater's composer's current node), as the library's does. */
         @Override
         public Object p(Object updater, Object composer, Object changed) {
+            ((n0.k2_2) updater).composer.<z0.r_2, Object>apply(modifier, (node, value) -> {
+                if (node instanceof androidx.compose.ui.node.a_2) {
+                    ((androidx.compose.ui.node.a_2) node).Y(value);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return yf.o_2.a;
         }
     }
