@@ -4,6 +4,7 @@ package app.components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,6 +20,15 @@ internal fun composeWith(composer: Any?, content: @Composable () -> Unit) {
     // A composable lambda is, compiled, a function of the composer and its changed flags.
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+}
+
+/** The app's text field: the value with its placeholder, marked while isError; a change hands the text to onValueChange. */
+fun AppTextField(modifier: Any?, value: String, isError: Boolean, placeholder: String?, singleLine: Boolean,
+    onValueChange: (String) -> Unit, readOnly: Boolean, composer: Any?) = composeWith(composer) {
+    OutlinedTextField(
+        value = value, onValueChange = onValueChange, modifier = modifier as? Modifier ?: Modifier, readOnly = readOnly,
+        placeholder = placeholder?.let { { Text(it) } }, isError = isError, singleLine = singleLine,
+    )
 }
 
 /** The style of a centred line of text (the chart's centre label). */

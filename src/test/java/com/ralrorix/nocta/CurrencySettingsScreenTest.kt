@@ -13,10 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Currency settings from MainActivity: the main currency changed (the currency sheet's choice) and a rate to it set, then
- * changed (its rate row's field); the rows follow, and the statistics convert with the rate to the new main currency.
+ * changed (typed into its rate row's field; a rate that is no number shows its message); the rows follow, and the
+ * statistics convert with the rate to the new main currency.
  */
 @RunWith(RobolectricTestRunner::class)
 class CurrencySettingsScreenTest {
@@ -30,12 +32,20 @@ class CurrencySettingsScreenTest {
         assertTrue(app.await { main(screen) == "USD" && screen.currencies.value.isNotEmpty() })
         assertEquals(emptyList<String>(), rows(screen))
 
-        screen.onMainCurrencySelected(screen.currencies.value.first { it.shortName == "EUR" })
+        // The main currency row opens the currency sheet, whose EUR row is the choice.
+        app.press(RuntimeEnvironment.getApplication().getString(R.string.currency_settings_item_main_currency))
+        app.press("EUR (€)")
         assertTrue(app.await { main(screen) == "EUR" && rows(screen) == listOf("USD>EUR 0.8") })
+        // The rate row's field: a rate typed there is stored; one that is no number is refused with a toast.
         for (value in listOf("0.9", "0.95")) {
-            screen.onCurrencyRateValueChanged(screen.rateItems.value[0].currencyRate, value)
+            app.type(0, value)
             assertTrue(app.await { rows(screen) == listOf("USD>EUR $value") })
         }
+        app.type(0, "abc")
+        assertTrue(app.await {
+            RuntimeEnvironment.getApplication().getString(R.string.currency_settings_error_updating_currency_rate) ==
+                ShadowToast.getTextOfLatestToast()
+        })
 
         app.navigate("statistics_route")
         val statistics = app.viewModel(StatisticsViewModel::class.java)

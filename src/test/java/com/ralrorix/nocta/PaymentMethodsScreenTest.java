@@ -2,6 +2,7 @@ package com.ralrorix.nocta;
 
 import static org.junit.Assert.assertTrue;
 
+import app.coroutines2.DragState;
 import app.model2.PaymentMethodState;
 import app.paymentmethods.PaymentMethodsState;
 import com.ralrorix.nocta.feature.paymentmethods.PaymentMethodsViewModel;
@@ -14,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The payment methods screen from MainActivity, through the actions its composables wire (the add button and the new
- * payment method dialog, the draggable rows' move and delete, the delete dialog, the feature switch).
+ * The payment methods screen from MainActivity, through the controls its composables compose (the add button and the new
+ * payment method dialog, the rows' delete and the delete dialog, the feature switch) and the rows' drag state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsScreenTest {
@@ -25,30 +26,40 @@ public class PaymentMethodsScreenTest {
         PaymentMethodsViewModel screen = app.viewModel(PaymentMethodsViewModel.class);
         assertTrue(app.await(() -> screen.getUiState().getValue() instanceof PaymentMethodsState));
 
+        // The add button opens the new payment method dialog, whose field takes the name and whose save adds it.
         for (String name : new String[] {"Card", "Cash"}) {
-            screen.onAddNewClicked();
-            assertTrue(screen.getNewPaymentMethodDialogVisible().getValue());
-            screen.onAddNewConfirmed(name);
+            add(app, name);
             assertTrue(app.await(() -> names(screen).contains(name)));
         }
-        // The screen's launched block shows the message as a toast and drops it.
-        screen.onAddNewConfirmed(" ");
+        // A blank name: the screen's launched block shows the message as a toast and drops it.
+        add(app, " ");
         assertTrue(app.await(() -> RuntimeEnvironment.getApplication()
                 .getString(R.string.payment_methods_new_payment_method_dialog_error_cannot_be_empty).equals(ShadowToast.getTextOfLatestToast())
                 && screen.getPendingMessages().getValue().isEmpty()));
 
+        // A drag over the rows ends in their drag state's move (nothing is laid out here to drag over).
         List<String> before = names(screen);
-        screen.onPositionChanged(before.indexOf("Card"), before.indexOf("Cash"));
+        app.remembered(DragState.class).onMove.r(before.indexOf("Card"), before.indexOf("Cash"));
         assertTrue(app.await(() -> names(screen).indexOf("Cash") < names(screen).indexOf("Card")));
 
-        screen.onDeleteClicked(method(screen, "Card"));
+        // A row's tap asks to delete its payment method; the dialog's delete (ActionCallback 7, as the dialog is given it:
+        // the stand-in dialog frame composes no buttons) deletes it.
+        app.press("Card");
         assertTrue(screen.getDeleteConfirmationDialogState().getValue().visible);
-        screen.onDeleteConfirmed();
+        new dialogs.ActionCallback(7, screen).d();
         assertTrue(app.await(() -> !names(screen).contains("Card") && names(screen).contains("Cash")));
 
         boolean enabled = ((PaymentMethodsState) screen.getUiState().getValue()).isFeatureEnabled;
-        screen.onEnableFeatureCheckedChanged(!enabled);
+        app.control("onEnableFeatureCheckedChanged").press();
         assertTrue(app.await(() -> ((PaymentMethodsState) screen.getUiState().getValue()).isFeatureEnabled != enabled));
+    }
+
+    /** The add button, then the new payment method dialog's field and save. */
+    private static void add(AppDriver app, String name) throws Exception {
+        app.control("onAddNewClicked").press();
+        app.idle();
+        app.type(0, name);
+        app.press(RuntimeEnvironment.getApplication().getString(R.string.payment_methods_new_payment_method_dialog_button_save));
     }
 
     private static List<String> names(PaymentMethodsViewModel screen) {
@@ -60,14 +71,5 @@ public class PaymentMethodsScreenTest {
             }
         }
         return names;
-    }
-
-    private static PaymentMethodState method(PaymentMethodsViewModel screen, String name) {
-        for (Object item : ((PaymentMethodsState) screen.getUiState().getValue()).paymentMethodItems) {
-            if (((PaymentMethodState) item).name.equals(name)) {
-                return (PaymentMethodState) item;
-            }
-        }
-        throw new AssertionError(name);
     }
 }
