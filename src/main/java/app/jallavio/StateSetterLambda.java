@@ -2,7 +2,6 @@ package app.jallavio;
 
 import cj.d_2;
 import core.Unit;
-import functions.Action;
 import lambdas.LambdaBase;
 import runtime.MutableStateHolder;
 
@@ -10,7 +9,7 @@ import runtime.MutableStateHolder;
  * One class serves many no-argument callbacks. The index chosen at construction picks which fixed
  * Boolean apply() writes into the shared state holder.
  */
-public final class StateSetterLambda extends LambdaBase implements Action {
+public final class StateSetterLambda extends LambdaBase implements lg.a_2 {
     public final int index;
     public final MutableStateHolder state;
 
@@ -104,6 +103,11 @@ public final class StateSetterLambda extends LambdaBase implements Action {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     /**

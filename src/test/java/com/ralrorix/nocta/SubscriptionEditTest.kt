@@ -170,4 +170,24 @@ class SubscriptionEditTest {
         picker.onSearchTextChanged("zzzz")
         assertTrue(app.await { picker.filteredCurrencies.value == CurrencyLoadStatus.failed })
     }
+
+    @Test
+    fun theRemindersRowOpensItsSheetOnOneTapAndThePickedReminderIsStored() {
+        val viewModel = edit(0).first
+        // The name and the price, typed into the form's fields.
+        app.type(0, "Music")
+        app.type(1, "4.99")
+        // One tap on the billing card's reminders row shows the action sheet with the reminders; a row there picks one.
+        val oneDayBefore = RuntimeEnvironment.getApplication().getString(R.string.notification_time_one_day_before)
+        app.press(RuntimeEnvironment.getApplication().getString(R.string.subscription_edit_screen_billing_card_notification_title))
+        assertTrue(app.controls().any { oneDayBefore in it.texts })
+        app.press(oneDayBefore)
+        // The top bar's second button saves, and the editor closes.
+        app.controls()[1].press()
+        assertTrue(app.await { app.route()?.startsWith("subscription_edit_route") == false })
+        assertTrue(app.await { stored(viewModel).size == 1 })
+        val saved = stored(viewModel).single()
+        assertEquals("Music 4.99", saved.name + " " + (saved.jallaVio[0] as AlternativePlan).amount)
+        assertEquals(listOf(NotificationTimeType.ONE_DAY_BEFORE), saved.notificationTimeTypes)
+    }
 }
