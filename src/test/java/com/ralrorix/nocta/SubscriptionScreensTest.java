@@ -110,6 +110,31 @@ public class SubscriptionScreensTest {
     }
 
     @Test
+    public void theArchivedSubscriptionsUnarchiveButtonShowsItsDialogOnOneTap() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
+        // The content's last button archives the subscription; once archived, the same button opens the unarchive dialog
+        // in the screen's sheet, whose rows are the subscription's plans.
+        contentButtons(app).get(2).press();
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof CategoriesStateSuccess
+                && ((CategoriesStateSuccess) model.getUiState().getValue()).subscriptionItem.subscription.archived));
+        contentButtons(app).get(2).press();
+        app.idle();
+        assertEquals(2, model.getCategorySelection().getValue().jallaVio.size());
+        for (Object plan : model.getCategorySelection().getValue().jallaVio) {
+            String title = text(((AlternativePlanShortItem) plan).title);
+            assertTrue(title, app.controls().stream().anyMatch(control -> control.texts.contains(title)));
+        }
+    }
+
+    /** The subscription content's buttons, in their order: edit, analytics, archive (unarchive once archived). */
+    private static List<AppDriver.Control> contentButtons(AppDriver app) throws Exception {
+        return app.controls().stream().filter(control -> control.onClick.getClass().getName()
+                .startsWith("collections.ComposablesKt__SubscriptionViewScreenKt$$")).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
     public void payUpfrontByTwoMovesTheNextPaymentByTwoPeriods() throws Exception {
         // Subscription 1's stored date lies 75 days back, subscription 2's ten days ahead.
         AppDriver app = twoSubscriptions(NOW.minusSeconds(75 * 86_400L), NOW.plusSeconds(10 * 86_400L));
