@@ -74,13 +74,4 @@ public class CategoriesScreenTest {
         }
         return names;
     }
-
-    private static CategoryState category(CategoriesViewModel screen, String name) {
-        for (Object item : ((CategoriesLoaded) screen.getUiState().getValue()).categoryItems) {
-            if (((CategoryState) item).name.equals(name)) {
-                return (CategoryState) item;
-            }
-        }
-        throw new AssertionError(name);
-    }
 }
