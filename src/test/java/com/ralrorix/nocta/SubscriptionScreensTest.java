@@ -163,8 +163,10 @@ public class SubscriptionScreensTest {
 
     /** The subscription content's buttons, in their order: edit, analytics, archive (unarchive once archived). */
     private static List<AppDriver.Control> contentButtons(AppDriver app) throws Exception {
-        return app.controls().stream().filter(control -> control.onClick.getClass().getName()
+        List<AppDriver.Control> buttons = app.controls().stream().filter(control -> control.onClick.getClass().getName()
                 .startsWith("collections.ComposablesKt__SubscriptionViewScreenKt$$")).collect(java.util.stream.Collectors.toList());
+        // The card's buttons (its plans') come first: the content's three are the last.
+        return buttons.subList(buttons.size() - 3, buttons.size());
     }
 
     @Test
