@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of helpers under the readable name le.CommonHelpers: representativeUpperBound is
 // kotlin-reflect's TypeUtils.getRepresentativeUpperBound (the first upper bound declared by a class, else the first);
-// DialogFrame is the dialog frame of the UI toolkit, which draws nothing here and composes its title and content.
+// DialogFrame is the dialog frame of the UI toolkit, which draws nothing here and composes its title, content and buttons
+// (each a label, a click and a colour; the app's text buttons, app.components.MergedComposables.DialogButton).
 package le;
 
 import java.util.List;
@@ -26,5 +27,10 @@ public final class CommonHelpers {
             int changed, int defaults) {
         title.r(composer, Integer.valueOf(0));
         content.invoke(composer, Integer.valueOf(0));
+        for (Object button : new Object[] {firstButton, secondButton}) {
+            if (button != null) {
+                app.components.MergedComposables.DialogButton((yf.l_2) button, composer);
+            }
+        }
     }
 }

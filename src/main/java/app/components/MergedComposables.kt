@@ -112,6 +112,12 @@ fun ActionButtons(changed: Int, defaults: Int, composer: Any?, modifier: Any?, l
         }
     }
 
+/** A dialog frame's button, given as its label, its click and its colour: a text button with the label. */
+fun DialogButton(button: yf.l_2, composer: Any?) =
+    composeWith(composer) {
+        TextButton(onClick = button.w.click()) { Text(button.v.toString()) }
+    }
+
 /** A panel of two buttons, Cancel calls leading, Save trailing (texts of the analytics' new category dialog). */
 fun ActionPanel(changed: Int, defaults: Int, composer: Any?, modifier: Any?, leading: Any?, trailing: Any?) =
     composeWith(composer) {

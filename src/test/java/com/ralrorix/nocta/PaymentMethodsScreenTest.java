@@ -42,11 +42,10 @@ public class PaymentMethodsScreenTest {
         app.remembered(DragState.class).onMove.r(before.indexOf("Card"), before.indexOf("Cash"));
         assertTrue(app.await(() -> names(screen).indexOf("Cash") < names(screen).indexOf("Card")));
 
-        // A row's tap asks to delete its payment method; the dialog's delete (ActionCallback 7, as the dialog is given it:
-        // the stand-in dialog frame composes no buttons) deletes it.
+        // A row's tap asks to delete its payment method; the dialog's delete button deletes it.
         app.press("Card");
         assertTrue(screen.getDeleteConfirmationDialogState().getValue().visible);
-        new dialogs.ActionCallback(7, screen).d();
+        app.press(RuntimeEnvironment.getApplication().getString(R.string.payment_methods_delete_confirmation_dialog_button_delete));
         assertTrue(app.await(() -> !names(screen).contains("Card") && names(screen).contains("Cash")));
 
         boolean enabled = ((PaymentMethodsState) screen.getUiState().getValue()).isFeatureEnabled;
