@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import actions.ConfirmLambda;
 import android.app.AlarmManager;
 import android.database.Cursor;
-import app.calendar.yearly.SwitchLambda;
-import app.chart.CallbackAdapter;
 import app.coroutines2.StringValue;
 import app.coroutines2.StringValueTextKt;
 import app.database.queries.AppDaoImpl;
@@ -17,7 +15,6 @@ import app.entity.AlternativePlanEntity;
 import app.entity.NotificationTimeTypeEntity;
 import app.entity.SubscriptionEntity;
 import app.injection.AppComponent;
-import app.loadstate.LoadStateKind;
 import app.planning.AlternativePlanShortItem;
 import app.remember.HashUtil;
 import app.settings2.SettingsActionLambda;
@@ -90,39 +87,25 @@ public class SubscriptionScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void unarchiveWithAChosenPlanAndDateRestoresOnlyThatSubscription() throws Exception {
         AppDriver app = twoSubscriptions(NOW, NOW);
         view(app, 1);
         SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
-        model.onAddCategoryCompleted();
+        // The content's last button archives the subscription; once archived, one tap on the same button opens the
+        // unarchive dialog in the screen's sheet, whose rows are the subscription's plans.
+        contentButtons(app).get(2).press();
         assertTrue(app.await(() -> "1 0".equals(row("SELECT (SELECT archived FROM subscriptions WHERE id = 1),"
                 + " (SELECT archived FROM subscriptions WHERE id = 2)"))));
-        // The unarchive dialog: a plan row (SwitchLambda 18), the date (CallbackAdapter 16), confirm (SwitchLambda 19).
+        assertTrue(app.await(() -> model.getUiState().getValue() instanceof CategoriesStateSuccess
+                && ((CategoriesStateSuccess) model.getUiState().getValue()).subscriptionItem.subscription.archived));
+        app.idle();
+        contentButtons(app).get(2).press();
+        assertEquals(2, model.getCategorySelection().getValue().jallaVio.size());
         AlternativePlanShortItem yearly = ((List<AlternativePlanShortItem>) (List<?>) model.getCategorySelection().getValue().jallaVio)
                 .stream().filter(plan -> !plan.active).findFirst().orElseThrow();
-        long date = Instant.parse("2027-02-10T00:00:00Z").toEpochMilli();
-        new SwitchLambda(model, 18, yearly).d();
-        new CallbackAdapter(16, model).s(date);
-        new SwitchLambda(new lg.a_2() {
-            public Object d() {
-                return yf.o_2.a;
-            }
-        }, 19, model).d();
-        assertTrue(app.await(() -> ("0 " + date + " " + yearly.id + " 0").equals(row("SELECT archived, payment_date,"
-                + " (SELECT id FROM alternative_plans WHERE subscription_id = 1 AND active = 1),"
-                + " (SELECT archived FROM subscriptions WHERE id = 2) FROM subscriptions WHERE id = 1"))));
-    }
-
-    @Test
-    public void theUnarchiveDialogsDatePickerSetsTheUnarchivedPaymentDate() throws Exception {
-        AppDriver app = twoSubscriptions(NOW, NOW);
-        view(app, 1);
-        SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
-        model.onAddCategoryCompleted();
-        assertTrue(app.await(() -> "1".equals(row("SELECT archived FROM subscriptions WHERE id = 1"))));
-        // The screen's sheet opener (the remembered ValueCallback the unarchive button calls) shows the dialog.
-        app.remembered(callbacks.ValueCallback.class).s(LoadStateKind.unarchiveDialog);
-        app.idle();
+        assertTrue(app.await(() -> shows(app, text(yearly.title))));
+        app.press(text(yearly.title));
         // The dialog's date field opens its date picker (the field's remembered open action), whose confirm hands on
         // the picked day.
         app.remembered(RememberHelpers.StateAction.class, open -> open.kind == 8).d();
@@ -138,26 +121,16 @@ public class SubscriptionScreensTest {
             }
         }
         buttons.get(buttons.size() - 1).press();
-        assertTrue(app.await(() -> ("0 " + date + " 0").equals(row("SELECT archived, payment_date,"
+        assertTrue(app.await(() -> ("0 " + date + " " + yearly.id + " 0").equals(row("SELECT archived, payment_date,"
+                + " (SELECT id FROM alternative_plans WHERE subscription_id = 1 AND active = 1),"
                 + " (SELECT archived FROM subscriptions WHERE id = 2) FROM subscriptions WHERE id = 1"))));
     }
 
-    @Test
-    public void theArchivedSubscriptionsUnarchiveButtonShowsItsDialogOnOneTap() throws Exception {
-        AppDriver app = twoSubscriptions(NOW, NOW);
-        view(app, 1);
-        SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
-        // The content's last button archives the subscription; once archived, the same button opens the unarchive dialog
-        // in the screen's sheet, whose rows are the subscription's plans.
-        contentButtons(app).get(2).press();
-        assertTrue(app.await(() -> model.getUiState().getValue() instanceof CategoriesStateSuccess
-                && ((CategoriesStateSuccess) model.getUiState().getValue()).subscriptionItem.subscription.archived));
-        contentButtons(app).get(2).press();
-        app.idle();
-        assertEquals(2, model.getCategorySelection().getValue().jallaVio.size());
-        for (Object plan : model.getCategorySelection().getValue().jallaVio) {
-            String title = text(((AlternativePlanShortItem) plan).title);
-            assertTrue(title, app.controls().stream().anyMatch(control -> control.texts.contains(title)));
+    private static boolean shows(AppDriver app, String text) {
+        try {
+            return app.controls().stream().anyMatch(control -> control.texts.contains(text));
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
