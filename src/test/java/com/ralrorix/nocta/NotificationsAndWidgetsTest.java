@@ -18,16 +18,9 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
-import app.database.queries.AppDaoImpl;
-import app.database.queries.EntityDaoCallable;
-import app.entity.AlternativePlanEntity;
-import app.entity.SubscriptionEntity;
-import app.injection.AppComponent;
 import app.reports.StatusWidget;
 import app.subscription.edit.EditScreenActionRef;
 import app.subscription2.CategoriesStateSuccess;
-import app.subscription4.BillingPeriod;
-import com.ralrorix.nocta.core.database.SubsDatabase;
 import com.ralrorix.nocta.feature.subscriptions.item_view.SubscriptionViewModel;
 import com.ralrorix.nocta.feature.notifications.alarms.SubscriptionsAlarmReceiver;
 import com.ralrorix.nocta.feature.widget.ui.widgets.simplewidget.SimpleWidgetReceiver;
@@ -37,8 +30,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -153,22 +144,7 @@ public class NotificationsAndWidgetsTest {
 
     /** Stores a subscription as the app stores it: a monthly plan of amount, first paid days from today (at noon). */
     private static void store(String name, double amount, int days) throws Exception {
-        SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
-        ExecutorService background = Executors.newSingleThreadExecutor();
-        try {
-            background.submit(() -> {
-                long[] ids = NavigationTest.defaultIds(database);
-                AppDaoImpl appDao = (AppDaoImpl) database.appDao();
-                time.Instant2 date = new time.Instant2(LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
-                List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
-                        name, ids[2], date, date, ids[0], ids[1], false, false)), 4).call();
-                return new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, amount, 1, BillingPeriod.Month,
-                        (Long) saved.get(0), true)), 5).call();
-            }).get();
-        } finally {
-            background.shutdown();
-            database.close();
-        }
+        PerPeriodExpensesTest.storeMonthly(name, amount, LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
     }
 
     private static void place(Application app, int id, Class<?> receiver) {

@@ -166,15 +166,20 @@ public class PerPeriodExpensesTest {
      * method, stored as NavigationTest stores one (Room refuses the main thread); gives the category's id.
      */
     private static long storeMonthly(double amount, LocalDate firstPayment) throws Exception {
+        return storeMonthly("Music", amount, firstPayment.atStartOfDay(ZoneId.systemDefault()).toInstant());
+    }
+
+    /** The same, of the given name, first paid at the given time. */
+    static long storeMonthly(String name, double amount, java.time.Instant firstPayment) throws Exception {
         SubsDatabase database = (SubsDatabase) new AppComponent(new j.a_2(RuntimeEnvironment.getApplication())).subsDatabaseProvider.get();
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             return background.submit(() -> {
                 long[] ids = NavigationTest.defaultIds(database);
                 AppDaoImpl appDao = (AppDaoImpl) database.appDao();
-                time.Instant2 first = new time.Instant2(firstPayment.atStartOfDay(ZoneId.systemDefault()).toInstant());
+                time.Instant2 first = new time.Instant2(firstPayment);
                 List<?> saved = (List<?>) new EntityDaoCallable(appDao, List.of(new SubscriptionEntity(0, "music", "#FF5722",
-                        "Music", ids[2], first, first, ids[0], ids[1], false, false)), 4).call();
+                        name, ids[2], first, first, ids[0], ids[1], false, false)), 4).call();
                 new EntityDaoCallable(appDao, List.of(new AlternativePlanEntity(0, amount, 1, BillingPeriod.Month,
                         (Long) saved.get(0), true)), 5).call();
                 return ids[0];
