@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -22,22 +23,23 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model2.AlternativePlanState
+import app.selector.ExchangeRateItem
 import com.ralrorix.nocta.R
 
 /**
  * The edit screen's payment plans card (the multi-plan editor): its title with the info button, each plan (amount and
- * period count; a click selects it, the delete button deletes it), and the button that opens the plans dialog. The
- * currency rate and hideKeyboard are taken as the caller hands them; this plain card draws no rate field.
+ * period count; a click selects it, the delete button deletes it), the exchange rate field while the rate is needed (as
+ * the payment card's, its Done hides the keyboard) and the button that opens the plans dialog.
  */
 @Composable
 fun PaymentPlansEditor(
     uiState: PaymentPlansCardUiState,
-    @Suppress("UNUSED_PARAMETER") currencyRateItemState: CurrencyRateItemState,
+    currencyRateItemState: CurrencyRateItemState,
     onPlanDeleteClick: (Any?) -> Any?,
     onPlanSelectClick: (Any?) -> Any?,
     onShowPlansDialog: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") onCurrencyRateValueChanged: (Any?, Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") hideKeyboard: () -> Any?,
+    onCurrencyRateValueChanged: (Any?, Any?) -> Any?,
+    hideKeyboard: () -> Any?,
     modifier: Modifier = Modifier,
     showInfoDialogClicked: () -> Any?,
     focusRequester: FocusRequester,
@@ -69,6 +71,10 @@ fun PaymentPlansEditor(
                         )
                     }
                 }
+            }
+            if (currencyRateItemState.isVisible) {
+                ExchangeRateItem(Modifier.fillMaxWidth(), currencyRateItemState, onCurrencyRateValueChanged, null,
+                    app.chart.m1_2(9, 7, 19), app.chart.l1_2({ _: Any? -> hideKeyboard() }, null, 62), currentComposer, 0, 0)
             }
             TextButton(onClick = { onShowPlansDialog() }) {
                 Text(stringResource(R.string.subscription_edit_screen_payment_plans_button_title))

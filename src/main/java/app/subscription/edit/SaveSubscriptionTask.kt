@@ -9,9 +9,10 @@ import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewMo
 import java.util.concurrent.Callable
 
 /**
- * Saves the edited subscription: its active plan takes the amount, period count and period type of
- * the payment card, the subscription is stored and its reminder scheduled, and SubscriptionSaved goes
- * out on the view model's results. isSaving is set while it runs. The conversion rate the screen
+ * Saves the edited subscription: with one plan, its active plan takes the amount, period count and
+ * period type of the payment card (with several, the plans the plans dialog saved are kept), the
+ * subscription is stored and its reminder scheduled, and SubscriptionSaved goes out on the view
+ * model's results. isSaving is set while it runs. The conversion rate the screen
  * shows (isConversionVisible) is stored through the rates repository, as the rates screen stores it
  * (updateExchangeRateCoroutine).
  */
@@ -28,7 +29,7 @@ suspend fun saveSubscriptionTask(
         val periodCount = paymentCard.subscriptionBillingPaymentPeriodCount.toIntOrNull() ?: 1
         val periodType = parsePeriodType(paymentCard.paymentPeriodType.serializedName)
         val plans = subscription.jallaVio.map { plan ->
-            if (plan.active) {
+            if (plan.active && !subscription.multiPlanEnabled) {
                 AlternativePlan(plan.id, amount, periodCount, periodType, plan.subscriptionId, true)
             } else {
                 plan

@@ -9,7 +9,6 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import app.database.queries.ReferenceAdapter
 import app.settings2.SettingsActionLambda
-import app.jallavio.CurrencyTextLambda
 import app.subscription.model.SubscriptionPlanItem
 import app.subscriptions.SuccessState
 import app.coroutines2.StringValue
@@ -167,39 +166,44 @@ class SubscriptionEditTest {
         app.navigate("subscription_edit_route/subscription_id=0&show_alternative_plans=true")
         assertTrue(app.await { app.viewModel(SubscriptionEditViewModel::class.java)?.screenStateFlow?.value is SubscriptionEditSuccess })
         val viewModel = app.viewModel(SubscriptionEditViewModel::class.java)
-        viewModel.onSubscriptionNameChanged("Cloud")
-        // The payment card's switch to several plans, then the plans editor's "Add plan", which opens the plans dialog.
+        // The name and the payment card's amount, then the card's switch to several plans and the plans editor's
+        // "Add plan", which opens the plans dialog.
+        app.type(0, "Cloud")
+        app.type(1, "20")
         app.controls().first { (it.onClick as? SettingsActionLambda)?.index == 24 }.press()
         app.idle()
         app.press("Add plan")
         // The dialog's add button (SettingsActionLambda 20) adds a row to the first plan's.
         app.controls().first { (it.onClick as? SettingsActionLambda)?.index == 20 }.press()
         assertTrue(app.await { viewModel.jallaVioDialogUiState.value.alternativePlanItems.size == 2 })
-        val plans = viewModel.jallaVioDialogUiState.value.alternativePlanItems.map { it as AlternativePlanItem }
-        // The rows' amount fields (the plan card's CurrencyTextLambda 1), and the second row's period picked from its menu.
-        CurrencyTextLambda(viewModel, plans[0], 1).invoke("20")
-        CurrencyTextLambda(viewModel, plans[1], 1).invoke("200")
-        app.idle()
-        // The last "month" shown is the second row's period selector.
+        // After the name, each plan card has its amount and period count fields; the second row's period from its menu.
+        app.type(1, "18")
+        app.type(3, "180")
         app.press("month")
         app.press("year")
         // The currency row opens the dialog's currency sheet, which lists the editor's currencies.
         app.press("$")
-        assertTrue(app.controls().any { "GBP" in it.texts })
-        // The dialog's save keeps its plans as the subscription's; then the editor's save.
+        app.press("AUD")
+        // The dialog's save keeps its plans as the subscription's; the plans editor then shows the rate field (after
+        // the name); then the editor's save.
         app.press("Save")
+        app.type(1, "0.5")
         saveAndClose(viewModel)
 
         val saved = stored(viewModel).single()
-        assertEquals(setOf(20.0 to BillingPeriod.Month, 200.0 to BillingPeriod.Year),
+        assertEquals(setOf(18.0 to BillingPeriod.Month, 180.0 to BillingPeriod.Year),
             saved.jallaVio.map { (it as AlternativePlan).let { p -> p.amount to p.paymentPeriodType } }.toSet())
+        assertEquals("AUD", saved.currency.shortName)
         app.navigate("subscription_plans_route/${saved.id}")
         val plansModel = app.viewModel(SubscriptionPlansViewModel::class.java)
         assertTrue(app.await { plansModel.uiState.value is SuccessState })
         val shown = ((plansModel.uiState.value as SuccessState).subscriptionPlansItem.subscriptionPlans as List<*>)
             .map { it as SubscriptionPlanItem }
             .map { text(it.expensesPerMonth) + " " + text(it.expensesPerYear) }
-        assertEquals(setOf("20 $ 240 $", "16.7 $ 200 $"), shown.toSet())
+        // In the main currency, at the typed rate.
+        assertEquals(setOf("9 $ 108 $", "7.5 $ 90 $"), shown.toSet())
+        // The next edit shows the stored rate.
+        assertEquals("0.5", edit(saved.id).second.currencyRateItemState.value.value)
     }
 
     @Test
