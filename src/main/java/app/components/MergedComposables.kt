@@ -17,8 +17,11 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Error
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Warning
 import material.AlertDialog
 import androidx.compose.material3.Card
@@ -49,6 +52,7 @@ import app.callbacks.ActionListener
 import app.coroutines2.StringValue
 import app.coroutines2.asString
 import app.unarchive.UnarchiveDialogUIState
+import app.subscription.view.SubscriptionExtendedCardItemState
 import app.viewitems.SubscriptionAnalyticsExtendedCardItemState
 import com.ralrorix.nocta.R
 
@@ -210,6 +214,34 @@ fun ExtendedCard(cardState: SubscriptionAnalyticsExtendedCardItemState, modifier
             Text(title, modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), style = MaterialTheme.typography.titleMedium)
             app.statistics.ui.AppUtils.SubscriptionAnalyticsExtendedCard(cardState, Modifier, onClick.click(), null)
         }
+    }
+
+/**
+ * An archived subscription's card: its header and sub-header over a button for each action it is given, the menu
+ * (onMenuAction), the card's event (onEvent) and the delete (onDelete, which asks the screen's confirmation).
+ */
+fun SubscriptionMenuCard(state: SubscriptionExtendedCardItemState, modifier: Any?, onMenuAction: Any?, onEvent: Any?,
+                         onDelete: Any?, composer: Any?) =
+    composeWith(composer) {
+        Card(modifier = modifier.asModifier().fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(state.header.asString(), style = MaterialTheme.typography.titleMedium)
+                textOf(state.subHeader)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                Row {
+                    IconButton(onClick = onMenuAction as () -> Unit) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                    IconButton(onClick = onEvent as () -> Unit) { Icon(Icons.Filled.Edit, contentDescription = null) }
+                    IconButton(onClick = onDelete as () -> Unit) {
+                        Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete_icon_content_description))
+                    }
+                }
+            }
+        }
+    }
+
+/** The FAQ screen's subtitle: the text. */
+fun FaqText(text: String, modifier: Any?, composer: Any?) =
+    composeWith(composer) {
+        Text(text, modifier = modifier.asModifier(), style = MaterialTheme.typography.bodyMedium)
     }
 
 /** A section label. */

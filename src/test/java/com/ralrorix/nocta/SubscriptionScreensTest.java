@@ -69,13 +69,18 @@ public class SubscriptionScreensTest {
         view(app, 1);
         SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
         assertTrue(app.await(() -> alarmFor(1) && alarmFor(2)));
-        // The archived subscription's menu card holds the delete (EditScreenActionRef 2); the confirmation's confirm is 4.
-        model.onAddCategoryCompleted();
+        // Archived (the content's last button), its card is the menu card, whose delete button (EditScreenActionRef 2) asks
+        // the confirmation; the confirmation's Delete (its buttons are the screen's own: close, then Delete) deletes.
+        contentButtons(app).get(2).press();
         assertTrue(app.await(() -> model.getUiState().getValue() instanceof CategoriesStateSuccess
                 && ((CategoriesStateSuccess) model.getUiState().getValue()).subscriptionItem.subscription.archived));
-        new EditScreenActionRef(2, model).d();
+        app.idle();
+        app.control(EditScreenActionRef.class, 2).press();
         assertTrue(model.isSaving().getValue());
-        new EditScreenActionRef(4, model).d();
+        app.idle();
+        List<AppDriver.Control> confirmation = app.controls().stream().filter(control -> control.onClick.getClass().getName()
+                .startsWith("collections.ComposablesKt__SubscriptionViewScreenKt$CategoriesScreen$")).collect(java.util.stream.Collectors.toList());
+        confirmation.get(1).press();
         // Once deleted, the screen goes back.
         assertTrue(app.await(() -> "subscriptions_route".equals(app.route())));
         assertEquals("0 0 0 1 2 1", row("SELECT (SELECT count(*) FROM subscriptions WHERE id = 1),"
