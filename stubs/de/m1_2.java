@@ -118,10 +118,12 @@ public class m1_2 {
         return app.coroutines2.StringValueTextKt.resolve(value, context);
     }
 
-    /** The screens' filled button (changed, default, composer, modifier, text, onClick, enabled): a plain stand-in that
-     *  draws no button; the click comes from the host, not from here. */
+    /** The screens' filled button (changed, default, composer, modifier, text, onClick, enabled): the app's
+     *  (buttons.PrimaryButton). */
     public static void c(int changed, int defaults, n0.Composer composer, Object modifier, String text, Object onClick,
             boolean enabled) {
+        buttons.PrimaryButtonKt.PrimaryButton(changed, defaults, (n0.m_2) composer, (z0.r_2) modifier, text,
+                (kotlin.jvm.functions.Function0<?>) onClick, enabled);
     }
 
     /** The card frame with a title, a subtitle and an icon (title, subtitle, modifier, iconData, three flags, content): a

@@ -88,7 +88,7 @@ public class c_2 {
         }
     }
 
-    // The app's own composables R8 merged into this class: they hand on to app.components.MergedComposables; g, t, a stay plain (a content lambda is composed).
+    // The app's own composables R8 merged into this class: they hand on to app.components.MergedComposables; t, a stay plain (a content lambda is composed).
 
     /** A widget's text composable (text, modifier): the app's (app.components.WidgetComposables). */
     public static void f(String text, Object modifier, Object composer, int changed, int defaults) {
@@ -115,8 +115,9 @@ public class c_2 {
         app.components.MergedComposables.TitleLabel(changed, defaults, composer, modifier, text);
     }
 
-    /** A button composable (changed, defaults, composer, modifier, onClick). */
+    /** A button composable (changed, defaults, composer, modifier, onClick): the app's close button. */
     public static void g(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+        app.components.MergedComposables.CloseButton(changed, defaults, composer, modifier, onClick);
     }
 
     /** A row composable with a title, a value, a description and a click action. */

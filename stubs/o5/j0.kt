@@ -73,10 +73,11 @@ object j0 {
         composer: Any?, changed: Int, defaults: Int) {
     }
 
-    /** The app's notifications-permission warning card (changed, defaults, composer, modifier, onClose, onOpenSettings),
-     *  plain: draws nothing. */
+    /** The app's notifications-permission warning card (changed, defaults, composer, modifier, onClose, onOpenSettings):
+     *  the app's (app.components.MergedComposables). */
     @JvmStatic
     fun H(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClose: Any?, onOpenSettings: Any?) {
+        app.components.NotificationsWarningCard(changed, defaults, composer, modifier, onClose, onOpenSettings)
     }
 
     /** The app's logo image (changed, defaults, composer, modifier, tint), plain: draws nothing. */

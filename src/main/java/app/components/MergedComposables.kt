@@ -383,6 +383,32 @@ fun LabelledButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, 
         }
     }
 
+/** A close button (the close icon); its click is onClick itself. */
+@Suppress("UNCHECKED_CAST")
+fun CloseButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: Any?) =
+    composeWith(composer) {
+        IconButton(onClick = onClick as () -> Unit, modifier = modifier.asModifier()) {
+            Icon(Icons.Filled.Close, contentDescription = null)
+        }
+    }
+
+/** The notifications-permission warning card: its title with a close button (onClose), its text and the open-settings button. */
+fun NotificationsWarningCard(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClose: Any?, onOpenSettings: Any?) =
+    composeWith(composer) {
+        Card(modifier = modifier.asModifier().fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.settings_main_notification_notifications_permission_title),
+                    modifier = Modifier.weight(1f).padding(start = 16.dp), style = MaterialTheme.typography.titleMedium)
+                CloseButton(0, 0, currentComposer, Modifier, onClose)
+            }
+            Text(stringResource(R.string.settings_main_notification_notifications_permission_text),
+                modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+            TextButton(onClick = onOpenSettings.click(), modifier = Modifier.align(Alignment.End)) {
+                Text(stringResource(R.string.settings_main_notification_button_open_settings))
+            }
+        }
+    }
+
 /** The subscription list item: title over subtitle, its checkbox when checked/selectable; a tap calls onClick. */
 fun SubscriptionListItem(title: String?, subtitle: String?, modifier: Any?, enabled: Boolean, checked: Boolean,
                          highlighted: Boolean, onClick: Any?, composer: Any?) =

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The settings screen from MainActivity, with two subscriptions stored: its rows' settings, its data page's export,
- * backup, restore and deletes, and the about and help screens its rows open.
+ * backup, restore and deletes, its notifications warning card's buttons, and the about and help screens its rows open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -64,13 +64,13 @@ public class SettingsTest {
         MainActivityViewModel main = driver.viewModel(MainActivityViewModel.class);
         assertTrue(driver.await(() -> main.getUiState().getValue() instanceof app.injection.Success
                 && ((app.injection.Success) main.getUiState().getValue()).appData.darkThemeConfig == dark.theme));
-        // The notification switch (the main page's switch row, ShareAction 12) opens the app's notification settings.
-        // Allowed there, the screen shows it on when it resumes, stores it (the permission warning closed) and sets the
+        // The permission warning card's open-settings button (ShareAction 12, as the notification switch) opens the app's
+        // notification settings. Allowed there, the screen shows it on when it resumes, stores it (the permission warning closed) and sets the
         // reminders' alarms again.
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadowAlarms = Shadows.shadowOf(alarms);
         assertTrue(driver.await(() -> !((SettingsUiState) settings.getUiState().getValue()).settingsMainViewItem.isNotificationsEnabled));
-        new app.share.ShareAction(driver.controller.get(), 12).d();
+        driver.press("Open settings");
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
                 Shadows.shadowOf(driver.controller.get()).getNextStartedActivity().getAction());
         shadowAlarms.getScheduledAlarms().forEach(alarm -> alarms.cancel(alarm.operation));
@@ -133,6 +133,13 @@ public class SettingsTest {
     @Test
     public void rowsOpenTheAboutAndHelpScreens() throws Exception {
         AppDriver driver = AppDriver.startOnboarded().navigate("settings_route");
+        // The permission warning card's close (SettingsActionLambda 10) stores it closed: the card is gone.
+        SettingsViewModel settings = driver.viewModel(SettingsViewModel.class);
+        driver.controls().stream().filter(control -> control.onClick instanceof app.settings2.SettingsActionLambda
+                && ((app.settings2.SettingsActionLambda) control.onClick).index == 10).findFirst().orElseThrow().press();
+        assertTrue(driver.await(() -> !((SettingsUiState) settings.getUiState().getValue()).settingsMainViewItem.notifyAboutNotificationsPermission));
+        driver.idle();
+        assertTrue(driver.controls().stream().noneMatch(control -> control.texts.contains("Open settings")));
         // The actions the settings route hands its rows (ContentLambdaSet), and those the about screen hands its rows.
         app.actions2.ContentLambdaSet rows = (app.actions2.ContentLambdaSet) content("settings_destination");
         ((lg.a_2) rows.first).d();
@@ -148,6 +155,9 @@ public class SettingsTest {
         ((lg.a_2) rows.second).d();
         driver.idle();
         assertEquals("support_route", driver.route());
+        driver.press("Write to us");
+        Intent mail = Shadows.shadowOf(driver.controller.get()).getNextStartedActivity();
+        assertEquals(Uri.parse("mailto:support@example.com"), mail.getData());
         ((lg.a_2) rows.sixth).d();
         driver.idle();
         assertEquals("notifications_troubleshooting_route", driver.route());
@@ -161,7 +171,7 @@ public class SettingsTest {
         AppDriver driver = AppDriver.startOnboarded().navigate("image_licences_route");
         ShadowActivity activity = Shadows.shadowOf(driver.controller.get());
         String[][] links = {{"MIT licence", "https://opensource.org/licenses/MIT"},
-                {"CC-BY 4.0 licence", "https://creativecommons.org/licenses/by/4.0/"}};
+                {"CC-BY 4.0 licence", "https://creativecommons.org/licenses/by/4.0/"}, {"Twemoji", "https://github.com/twitter/twemoji"}};
         for (String[] link : links) {
             driver.press(link[0]);
             Intent started = activity.getNextStartedActivity();
