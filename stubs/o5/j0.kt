@@ -62,9 +62,12 @@ object j0 {
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    /** The app's average-expenses card (modifier, item, onInfoClick), plain: draws nothing. */
+    /** The app's average-expenses card (modifier, item, onInfoClick): hands on to the app's expensesoverview
+     *  AverageExpensesCard (its title and figures; a tap on it calls onInfoClick). */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun a(modifier: Any?, item: Any?, onInfoClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+        app.distribution2.SubscriptionComposeWrapper(item, onInfoClick, modifier, 0, defaults, 3).r(composer, 0)
     }
 
     /** The app's plan card header (title, subtitle, button title, onClick, modifier, button enabled), plain: draws nothing. */

@@ -89,7 +89,7 @@ public class h_2 {
         return setter;
     }
 
-    public static final class StateSetter implements lg.Function0 {
+    public static final class StateSetter implements lg.a_2 {
         public final int kind;
         public final n0.f1_2 state;
 

@@ -87,7 +87,8 @@ fun CategoriesScreen(
     val payUpfrontRequested = remember { n0.f1_2.Of(mutableStateOf<Any?>(false)) }
     val openSheet = remember(scope, sheetState) {
         ValueCallback { content ->
-            sheetContent.setValue(content)
+            // The plan card's category control sends the locked destination (its gate stays closed): the category picker.
+            sheetContent.setValue(if (content === wa.LockedActionDestination) LoadStateKind.categorySheet else content)
             scope.launch { sheetState.c() }
             Unit
         }

@@ -1,11 +1,12 @@
 package components;
 
+import app.loadstate.LoadStateError;
 import wa.LockedActionDestination;
 
 /**
  * A no-argument action that hands one event to the captured event callback. Kind 9 is the plan
- * card's edit-more action and kind 10 the menu card's event action of an active subscription; both
- * send the locked-action destination, as the card's other locked actions do.
+ * card's edit-more action: it opens the screen's sheet with the subscription's actions (LoadStateError).
+ * Kind 10 is the menu card's event action; it sends the locked-action destination.
  */
 public final class CaptureLambda extends mg.k_2 implements lg.a_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class CaptureLambda extends mg.k_2 implements lg.a_2 {
 
     @Override
     public final Object d() {
-        ((lg.k_2) this.onEvent).s(LockedActionDestination.INSTANCE);
+        ((lg.k_2) this.onEvent).s(this.kind == 9 ? LoadStateError.INSTANCE : LockedActionDestination.INSTANCE);
         return yf.o_2.a;
     }
 }

@@ -39,13 +39,13 @@ public final class ComposableScreen extends mg.k_2 implements lg.k_2 {
                 navigate.r(CurrencyExpensesByYearRoute.INSTANCE, "currency_expenses_by_year_route?currency=" + currencyId);
                 return;
             case 10:
-            case 12:
                 // Edits the subscription with this id, without the alternative plans.
                 long editId = ((Number) argument).longValue();
                 navigate.r(SubscriptionEditRoute.instance, SubscriptionEditRoute.editRoute(false, editId));
                 return;
             case 11:
-                // The plans of the subscription with this id.
+            case 12:
+                // The plans of the subscription with this id (12: the analytics' plan expenses card).
                 long plansId = ((Number) argument).longValue();
                 navigate.r(SubscriptionPlansRoute.instance, "subscription_plans_route/" + plansId);
                 return;

@@ -73,7 +73,7 @@ private fun PlanExpensesRow(labelRes: Int, amount: StringValue, inline: StringVa
 /**
  * The list's item while the plan expenses card is visible: the plan expenses card (its info button shows the plan
  * expenses info dialog through infoDialogVisible, a tap hands the subscription's id to onEditClick, which opens its
- * editing, where its plans are), then the average expenses card (a tap also shows the info dialog).
+ * plans), then the average expenses card (a tap also shows the info dialog).
  */
 @Composable
 fun PlanExpensesItem(

@@ -24,7 +24,9 @@ import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.Subscript
 
 /**
  * The subscription's analytics screen: the view model's state, shown by SubscriptionAnalyticsContent.
- * The four callbacks go back, open the subscription's edit and analytics screens, and open its plans.
+ * The four callbacks, as the graph hands them: back; the subscription's plans (onEditClick: ComposableScreen 12, the plan
+ * expenses card's tap); the subscription's screen (onAnalyticsClick: AnalyticsClickHandler 0); the categories
+ * (onPlansClick: NavigateToRouteAction 10), which no control of this screen takes.
  */
 @Composable
 fun SubscriptionAnalyticsScreen(

@@ -15,6 +15,7 @@ import app.entity.AlternativePlanEntity;
 import app.entity.NotificationTimeTypeEntity;
 import app.entity.SubscriptionEntity;
 import app.injection.AppComponent;
+import app.loadstate.LoadStateError;
 import app.planning.AlternativePlanShortItem;
 import app.remember.HashUtil;
 import app.settings2.SettingsActionLambda;
@@ -23,6 +24,7 @@ import app.subscription.view.SubscriptionExtendedCardItemState;
 import app.subscription2.CategoriesStateSuccess;
 import app.subscription4.BillingPeriod;
 import app.subscriptions.SuccessState;
+import com.ralrorix.nocta.R;
 import com.ralrorix.nocta.core.database.SubsDatabase;
 import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.SubscriptionPlansViewModel;
 import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsUiState;
@@ -212,8 +214,30 @@ public class SubscriptionScreensTest {
     }
 
     @Test
-    public void analyticsShowsTheFiguresOfItsSubscription() throws Exception {
+    public void theActiveCardsMoreOpensTheSheetsActionsAndItsCategoryTheCategoryPicker() throws Exception {
         AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        app.idle();
+        // The plan card's more (CaptureLambda 9): the screen's sheet shows with the subscription's actions.
+        app.control(components.CaptureLambda.class, 9).press();
+        assertTrue(app.await(() -> remembered(app, app.coroutines.e3_2.class, sheet -> sheet.isVisible())
+                && remembered(app, n0.f1_2.class, content -> content.getValue() == LoadStateError.INSTANCE)));
+        // Its category control (DispatchLambda 18): the sheet shows the category picker, whose rows are the categories.
+        app.controls().stream().filter(control -> control.onClick instanceof app.dispatch.DispatchLambda
+                && ((app.dispatch.DispatchLambda) control.onClick).selector == 18).findFirst().orElseThrow().press();
+        assertTrue(app.await(() -> shows(app, string(R.string.default_category_name))));
+    }
+
+    @Test
+    public void analyticsShowsTheFiguresOfItsSubscription() throws Exception {
+        store("Music", 9.99, NOW);
+        store("Video", 20, NOW);
+        // Subscription 1 keeps its monthly plan only: its analytics show the average expenses card alone (o5.j0.a).
+        onDatabase(database -> {
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM alternative_plans WHERE subscription_id = 1 AND active = 0");
+            return null;
+        });
+        AppDriver app = AppDriver.startOnboarded();
         app.navigate("subscription_analytics_route/2");
         SubscriptionAnalyticsViewModel model = app.viewModel(SubscriptionAnalyticsViewModel.class);
         assertTrue(app.await(() -> model.getUiState().getValue() instanceof SubscriptionAnalyticsUiState.Success));
@@ -222,6 +246,37 @@ public class SubscriptionScreensTest {
         String perMonth = text(shown.averageExpenses.expensesPerMonth);
         String perYear = text(shown.averageExpenses.expensesPerYear);
         assertTrue(perMonth + " " + perYear, perMonth.startsWith("20") && perYear.startsWith("240"));
+        // The plan expenses card's info button shows the info dialog; a tap on the card opens the subscription's plans.
+        app.idle();
+        app.controls().stream().filter(control -> control.texts.isEmpty()
+                && control.onClick.getClass().getName().startsWith("app.subscription.AnalyticsListItems")).findFirst().orElseThrow().press();
+        assertTrue(app.await(() -> infoShown(app)));
+        app.press(string(R.string.statistics_analytics_subscription_plan_expenses_info_dialog_title));
+        assertTrue(app.await(() -> "subscription_plans_route/2".equals(app.route())));
+        // Subscription 1's average expenses card: a tap shows the info dialog.
+        app.navigate("subscription_analytics_route/1");
+        assertTrue(app.await(() -> app.viewModel(SubscriptionAnalyticsViewModel.class).getUiState().getValue()
+                instanceof SubscriptionAnalyticsUiState.Success));
+        app.idle();
+        app.press(string(R.string.subscription_average_expenses_card_average_expenses));
+        assertTrue(app.await(() -> infoShown(app)));
+    }
+
+    /** Whether the analytics' info dialog shows (its dismiss, remembered once it is composed, over a true state). */
+    private static boolean infoShown(AppDriver app) {
+        return remembered(app, q.h_2.StateSetter.class, dismiss -> dismiss.kind == 27 && Boolean.TRUE.equals(dismiss.state.getValue()));
+    }
+
+    private static <T> boolean remembered(AppDriver app, Class<T> type, java.util.function.Predicate<T> which) {
+        try {
+            return app.remembered(type, which) != null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** Whether the reminder alarm of subscription id (its pending intent's request code) is scheduled. */
