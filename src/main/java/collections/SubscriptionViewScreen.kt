@@ -87,9 +87,11 @@ fun CategoriesScreen(
     val payUpfrontRequested = remember { n0.f1_2.Of(mutableStateOf<Any?>(false)) }
     val openSheet = remember(scope, sheetState) {
         ValueCallback { content ->
-            // The plan card's category control sends the locked destination (its gate stays closed): the category picker.
-            sheetContent.setValue(if (content === wa.LockedActionDestination) LoadStateKind.categorySheet else content)
-            scope.launch { sheetState.c() }
+            // A locked action's destination (the purchase screen) is not in the tree: the sheet stays closed.
+            if (content !== wa.LockedActionDestination) {
+                sheetContent.setValue(content)
+                scope.launch { sheetState.c() }
+            }
             Unit
         }
     }

@@ -219,7 +219,7 @@ public class SubscriptionScreensTest {
     }
 
     @Test
-    public void theActiveCardsMoreOpensTheSheetsActionsAndItsCategoryTheCategoryPicker() throws Exception {
+    public void theActiveCardsMoreOpensTheSheetsActionsAndItsCategoryStaysLocked() throws Exception {
         AppDriver app = twoSubscriptions(NOW, NOW);
         view(app, 1);
         app.idle();
@@ -227,10 +227,11 @@ public class SubscriptionScreensTest {
         app.control(components.CaptureLambda.class, 9).press();
         assertTrue(app.await(() -> remembered(app, app.coroutines.e3_2.class, sheet -> sheet.isVisible())
                 && remembered(app, n0.f1_2.class, content -> content.getValue() == LoadStateError.INSTANCE)));
-        // Its category control (DispatchLambda 18): the sheet shows the category picker, whose rows are the categories.
+        // Its category control (DispatchLambda 18) is gated, and no entitlement reaches the screen: it stays locked.
         app.controls().stream().filter(control -> control.onClick instanceof app.dispatch.DispatchLambda
                 && ((app.dispatch.DispatchLambda) control.onClick).selector == 18).findFirst().orElseThrow().press();
-        assertTrue(app.await(() -> shows(app, string(R.string.default_category_name))));
+        app.idle();
+        assertFalse(shows(app, string(R.string.default_category_name)));
     }
 
     @Test
