@@ -88,7 +88,7 @@ public class c_2 {
         }
     }
 
-    // The app's own composables R8 merged into this class: they hand on to app.components.MergedComposables; t, a stay plain (a content lambda is composed).
+    // The app's own composables R8 merged into this class: they hand on to app.components.MergedComposables; t stays plain (a content lambda is composed).
 
     /** A widget's text composable (text, modifier): the app's (app.components.WidgetComposables). */
     public static void f(String text, Object modifier, Object composer, int changed, int defaults) {
@@ -157,8 +157,9 @@ public class c_2 {
         app.components.MergedComposables.SubscriptionListItem(title, subtitle, modifier, enabled, checked, highlighted, onClick, composer);
     }
 
-    /** A dialog composable with three actions (confirm, dismiss, extra). */
+    /** The subscription's action sheet with three actions (edit, archive, new category). */
     public static void a(Object first, Object second, Object third, Object modifier, Object composer, int changed, int defaults) {
+        app.components.MergedComposables.SubscriptionActions(first, second, third, modifier, composer);
     }
 
     /** kotlin-reflect's TypeUtilsKt.asTypeProjection: the type as an (invariant) type argument. */

@@ -238,6 +238,21 @@ fun SubscriptionMenuCard(state: SubscriptionExtendedCardItemState, modifier: Any
         }
     }
 
+/**
+ * The subscription's action sheet: a button for each action, the editor (onEdit), archive (onArchive) and the new-category
+ * dialog (onNewCategory).
+ */
+fun SubscriptionActions(onEdit: Any?, onArchive: Any?, onNewCategory: Any?, modifier: Any?, composer: Any?) =
+    composeWith(composer) {
+        Column(modifier = modifier.asModifier()) {
+            TextButton(onClick = onEdit.click()) { Text(stringResource(R.string.subscription_edit_screen_edit_icon_content_description)) }
+            TextButton(onClick = onArchive.click()) {
+                Text(stringResource(R.string.settings_data_archive_all_subs_confirmation_dialog_button_delete))
+            }
+            TextButton(onClick = onNewCategory.click()) { Text(stringResource(R.string.categories_new_category_dialog_title)) }
+        }
+    }
+
 /** The FAQ screen's subtitle: the text. */
 fun FaqText(text: String, modifier: Any?, composer: Any?) =
     composeWith(composer) {

@@ -232,6 +232,10 @@ public class SubscriptionScreensTest {
                 && ((app.dispatch.DispatchLambda) control.onClick).selector == 18).findFirst().orElseThrow().press();
         app.idle();
         assertFalse(shows(app, string(R.string.default_category_name)));
+        // The sheet's Archive (CategoryLaunchAction 0) archives this subscription only.
+        app.press(string(R.string.settings_data_archive_all_subs_confirmation_dialog_button_delete));
+        assertTrue(app.await(() -> "1 0".equals(row("SELECT (SELECT archived FROM subscriptions WHERE id = 1),"
+                + " (SELECT archived FROM subscriptions WHERE id = 2)"))));
     }
 
     @Test
