@@ -235,7 +235,7 @@ final class AppDriver {
     }
 
     private static int kind(Object lambda) throws Exception {
-        for (String name : new String[] {"kind", "caseIndex", "actionIndex", "a"}) {
+        for (String name : new String[] {"kind", "caseIndex", "actionIndex", "a", "selector", "index"}) {
             try {
                 Object value = field(lambda, name);
                 if (value instanceof Integer) {

@@ -33,8 +33,7 @@ public class OnboardingTest {
         AppDriver driver = AppDriver.start(null);
         driver.idle();
         // The skip button (the close icon) runs the finish action OnboardingScreen hands down (DispatchLambda 12).
-        driver.controls().stream().filter(control -> control.onClick instanceof DispatchLambda
-                && ((DispatchLambda) control.onClick).selector == 12).findFirst().orElseThrow().press();
+        driver.control(DispatchLambda.class, 12).press();
         assertFinished(driver);
     }
 

@@ -135,8 +135,7 @@ public class SettingsTest {
         AppDriver driver = AppDriver.startOnboarded().navigate("settings_route");
         // The permission warning card's close (SettingsActionLambda 10) stores it closed: the card is gone.
         SettingsViewModel settings = driver.viewModel(SettingsViewModel.class);
-        driver.controls().stream().filter(control -> control.onClick instanceof app.settings2.SettingsActionLambda
-                && ((app.settings2.SettingsActionLambda) control.onClick).index == 10).findFirst().orElseThrow().press();
+        driver.control(app.settings2.SettingsActionLambda.class, 10).press();
         assertTrue(driver.await(() -> !((SettingsUiState) settings.getUiState().getValue()).settingsMainViewItem.notifyAboutNotificationsPermission));
         driver.idle();
         assertTrue(driver.controls().stream().noneMatch(control -> control.texts.contains("Open settings")));

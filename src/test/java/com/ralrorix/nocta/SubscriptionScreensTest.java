@@ -228,8 +228,7 @@ public class SubscriptionScreensTest {
         assertTrue(app.await(() -> remembered(app, app.coroutines.e3_2.class, sheet -> sheet.isVisible())
                 && remembered(app, n0.f1_2.class, content -> content.getValue() == LoadStateError.INSTANCE)));
         // Its category control (DispatchLambda 18) is gated, and no entitlement reaches the screen: it stays locked.
-        app.controls().stream().filter(control -> control.onClick instanceof app.dispatch.DispatchLambda
-                && ((app.dispatch.DispatchLambda) control.onClick).selector == 18).findFirst().orElseThrow().press();
+        app.control(app.dispatch.DispatchLambda.class, 18).press();
         app.idle();
         assertFalse(shows(app, string(R.string.default_category_name)));
         // The sheet's Archive (CategoryLaunchAction 0) archives this subscription only.
