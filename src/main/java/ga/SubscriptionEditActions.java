@@ -107,7 +107,7 @@ public interface SubscriptionEditActions extends SubscriptionEditListener, editi
 
     @Override
     default void onSubscriptionDeleted(long subscriptionId) {
-        onPlanMessageShown(subscriptionId);
+        onMessageShown(subscriptionId);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.statistics.ui.AppUtils.Companion.bindLifecycleObserver
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -21,6 +22,7 @@ import app.settings2.LaunchAnyFilePicker
 import app.settings2.MessageShareFile
 import app.settings2.SettingsUiState
 import app.settings2.ShareUriAction
+import app.settings2.ShowToastAction
 import app.support.SwitchLambda
 import app.ui.CleanupTask
 import app.ui.LauncherForResult
@@ -33,7 +35,7 @@ import com.ralrorix.nocta.feature.settings.SettingsViewModel
  * currency settings, categories, payment methods and troubleshooting routes; showSheet opens a sheet with the given
  * content and hideSheet closes it. The view model's share message sends the exported file to a share target
  * (ShareUriAction), its open-file message opens the file picker (LaunchAnyFilePicker), whose result it is given
- * (SwitchLambda 24: onFileOpened).
+ * (SwitchLambda 24: onFileOpened). The view model's first message is shown as a toast and then dropped (ShowToastAction).
  */
 @Composable
 fun SettingsRoute(
@@ -60,6 +62,7 @@ fun SettingsRoute(
     val archiveAllSubscriptions by model.isExportPending.collectAsState()
     val shareMessage by model.pendingDialog.collectAsState()
     val openFileMessage by model.activeDialog.collectAsState()
+    val messages by model.messages.collectAsState()
     val context = LocalContext.current
     // The file picker, registered with the activity while the screen is shown; its result goes to onFileOpened.
     val registry = (context as ComponentActivity).activityResultRegistry
@@ -84,6 +87,10 @@ fun SettingsRoute(
     }
     openFileMessage?.let { message ->
         LaunchedEffect(message) { LaunchAnyFilePicker(launcher, null).invokeSuspend(Unit) }
+    }
+    messages.firstOrNull()?.let { message ->
+        val text = message.asString(currentComposer)
+        runtime.Effects.launchedEffect(text, ShowToastAction(context, text, model, message, null), currentComposer as n0.m_2)
     }
     SettingsContent(
         modifier = modifier,

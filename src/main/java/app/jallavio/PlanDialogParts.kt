@@ -51,7 +51,7 @@ class PlanMessageEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-        actions.onMessageShown(message.id)
+        (actions as ga.SubscriptionEditActions).onPlanMessageShown(message.id)
     }
 }
 

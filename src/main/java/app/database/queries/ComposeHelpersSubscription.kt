@@ -12,12 +12,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.callbacks.ActionListener
 import app.results.ResultUtils
 import app.subscription.SubscriptionActions
 import app.subscription.SubscriptionEventHandler
 import app.subscription.SubscriptionScaffold
+import app.subscription.ShowToastSuspendLambda
 import app.subscription.SubscriptionUiState
 import app.unarchive.UnarchiveDialogUIState
 import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel
@@ -26,7 +28,8 @@ import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.Subscript
  * The subscription's analytics screen: the view model's state, shown by SubscriptionAnalyticsContent.
  * The four callbacks, as the graph hands them: back; the subscription's plans (onEditClick: ComposableScreen 12, the plan
  * expenses card's tap); the subscription's screen (onAnalyticsClick: AnalyticsClickHandler 0); the categories
- * (onPlansClick: NavigateToRouteAction 10), which no control of this screen takes.
+ * (onPlansClick: NavigateToRouteAction 10), which no control of this screen takes. The view model's first message is
+ * shown as a toast and then dropped (ShowToastSuspendLambda).
  */
 @Composable
 fun SubscriptionAnalyticsScreen(
@@ -42,6 +45,7 @@ fun SubscriptionAnalyticsScreen(
     val isCategoryDialogOpen by viewModel.isCategoryDialogOpen.collectAsState()
     val isSaving by viewModel.isSaving.collectAsState()
     val unarchiveDialogState by viewModel.categorySelection.collectAsState()
+    val messages by viewModel.categories.collectAsState()
     SubscriptionAnalyticsContent(
         state = uiState as SubscriptionUiState,
         onBack = lg.a_2 { onBackClick() },
@@ -55,6 +59,11 @@ fun SubscriptionAnalyticsScreen(
         unarchiveDialogState = unarchiveDialogState,
         actionListener = viewModel,
     )
+    messages.firstOrNull()?.let { message ->
+        val text = message.asString(currentComposer)
+        runtime.Effects.launchedEffect(text, ShowToastSuspendLambda(LocalContext.current, text, viewModel, message, null),
+            currentComposer as n0.m_2)
+    }
 }
 
 /**

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,7 +25,8 @@ import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewMo
  * states: the screen state, the plans dialog's state, messages and events, and the pickers' lists (currencies, icons,
  * categories, payment methods). The save results go to PermissionResultHandler, which asks for the notification
  * permission where the result says so (through the first commit's DefaultPermissionSource) and closes the editor
- * (onBackClick). Below the screen, the links to the categories and payment methods routes.
+ * (onBackClick). The view model's first message is shown as a toast and then dropped (ShowMessageAndDeleteCoroutine).
+ * Below the screen, the links to the categories and payment methods routes.
  */
 @Composable
 fun SubscriptionEditRoute(
@@ -36,6 +38,7 @@ fun SubscriptionEditRoute(
     val uiState by viewModel.screenStateFlow.collectAsState()
     val planDialogState by viewModel.jallaVioDialogUiState.collectAsState()
     val planMessages by viewModel.planMessages.collectAsState()
+    val messages by viewModel.messages.collectAsState()
     val currencies by viewModel.currencyList.collectAsState()
     val categories by viewModel.subscriptionFlow.collectAsState()
     val paymentMethods by viewModel.paymentMethodsFlow.collectAsState()
@@ -52,6 +55,11 @@ fun SubscriptionEditRoute(
         categories as List<*>, planDialogState, { onBackClick() }, Modifier, viewModel, viewModel,
         viewModel.lastEndDateFlow as ij.o0_2<*>, paymentMethods as List<*>, planMessages,
     )
+    messages.firstOrNull()?.let { message ->
+        val text = message.asString(currentComposer)
+        runtime.Effects.launchedEffect(text, ShowMessageAndDeleteCoroutine(context, text, viewModel, message, null),
+            currentComposer as n0.m_2)
+    }
     Row(Modifier.padding(horizontal = 16.dp)) {
         TextButton(onClick = { navigateToCategories() }) { Text(stringResource(R.string.categories)) }
         TextButton(onClick = { navigateToPaymentMethods() }) { Text(stringResource(R.string.payment_methods)) }

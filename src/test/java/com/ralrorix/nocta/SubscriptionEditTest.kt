@@ -32,8 +32,6 @@ import app.subscription4.BillingPeriod
 import app.subscription4.NotificationTimeType
 import app.subscription4.Subscription
 import com.ralrorix.nocta.feature.subscriptions.item_edit.SubscriptionEditViewModel
-import app.coroutines2.ResourceString
-import common.DurationHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Adding and editing subscriptions from the subscriptions list through the edit route, with the callbacks the edit
@@ -79,10 +78,12 @@ class SubscriptionEditTest {
     fun subscriptionsAreAddedAndEdited() {
         var (viewModel, state) = edit(0)
         val first = viewModel
-        // A blank name is refused with the code's message.
-        viewModel.onSaveClicked()
-        assertEquals(R.string.subscription_edit_screen_error_impossible_to_save_subscription,
-            ((viewModel.messages.value.last() as DurationHolder).message as ResourceString).resourceId)
+        // A blank name is refused with the code's message: the top bar's save (its second button) shows it as a toast,
+        // after which it leaves the messages.
+        app.idle()
+        app.controls()[1].press()
+        val refused = RuntimeEnvironment.getApplication().getString(R.string.subscription_edit_screen_error_impossible_to_save_subscription)
+        assertTrue(app.await { ShadowToast.getTextOfLatestToast() == refused && viewModel.messages.value.isEmpty() })
         viewModel.onSubscriptionNameChanged("Music")
         CallbackAdapter(21, viewModel).s("4.99")
         val sameDay = reminder(state, "same_day")

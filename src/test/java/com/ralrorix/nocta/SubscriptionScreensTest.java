@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import shared.RememberHelpers;
 
 /**
@@ -231,10 +232,11 @@ public class SubscriptionScreensTest {
         app.control(app.dispatch.DispatchLambda.class, 18).press();
         app.idle();
         assertFalse(shows(app, string(R.string.default_category_name)));
-        // The sheet's Archive (CategoryLaunchAction 0) archives this subscription only.
+        // The sheet's Archive (CategoryLaunchAction 0) archives this subscription only, and says so in a toast.
         app.press(string(R.string.settings_data_archive_all_subs_confirmation_dialog_button_delete));
         assertTrue(app.await(() -> "1 0".equals(row("SELECT (SELECT archived FROM subscriptions WHERE id = 1),"
                 + " (SELECT archived FROM subscriptions WHERE id = 2)"))));
+        assertTrue(app.await(() -> string(R.string.subscription_view_screen_subscription_archived_title).equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

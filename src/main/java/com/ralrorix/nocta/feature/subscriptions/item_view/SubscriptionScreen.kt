@@ -5,18 +5,22 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.statistics.ui.AppUtils.Companion.bindLifecycleObserver
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.coroutines.FlowCollectCoroutine
 import app.subscription2.CategoriesScreenState
+import app.subscription2.ShowMessageEffect
 import collections.CategoriesScreen
 
 /**
  * The subscription route: the view model's state on the subscription's screen, which takes the route's callbacks (back;
  * the plans, the analytics and the editor of the subscription; the categories; its pay-upfront route). Its delete confirmation shows while the
  * view model's isSaving holds; the unarchive dialog, in the screen's sheet, hands its choices and its confirmation to
- * the view model as its ActionListener.
+ * the view model as its ActionListener. The view model's first message is shown as a toast and then dropped
+ * (ShowMessageEffect).
  */
 @Composable
 fun SubscriptionScreen(
@@ -33,6 +37,7 @@ fun SubscriptionScreen(
     val uiState by viewModel.uiState.collectAsState()
     val unarchiveDialogState by viewModel.categorySelection.collectAsState()
     val isDeleteConfirmationVisible by viewModel.isSaving.collectAsState()
+    val messages by viewModel.categories.collectAsState()
     // Once the subscription is deleted (its event, CategoriesStateError), the screen goes back.
     LaunchedEffect(viewModel) { FlowCollectCoroutine(viewModel, onBackClick)() }
     CategoriesScreen(
@@ -50,4 +55,9 @@ fun SubscriptionScreen(
         actionListener = viewModel,
         isCategorySheetOpen = false,
     )
+    messages.firstOrNull()?.let { message ->
+        val text = message.asString(currentComposer)
+        runtime.Effects.launchedEffect(text, ShowMessageEffect(LocalContext.current, text, viewModel, message, null),
+            currentComposer as n0.m_2)
+    }
 }
