@@ -57,9 +57,10 @@ import kotlinx.coroutines.launch
  * then by state a loading text, the not-found message or the subscription's content), over its action sheet, whose
  * content (ComposeLambdaBlock: the unarchive dialog, the sheet's actions or the category picker, as the sheet holder
  * says) shows while the sheet is visible; while isDeleteConfirmationVisible, the delete confirmation (its confirm
- * deletes: EditScreenActionRef 4; EditScreenActionRef 5 and 3 close it). The route's callbacks come in the order the
- * route takes them: back, the plans, the analytics and the editor of the subscription with this id, the categories;
- * onCategoriesClick and isCategorySheetOpen are taken as the callers hand them. Last, its pay-upfront route (with the
+ * deletes: EditScreenActionRef 4; EditScreenActionRef 5 and 3 close it); while isCategorySheetOpen, the new-category
+ * name dialog (its save hands the name to onAddNewCategoryConfirmed; its cancel: EditScreenActionRef 6). The route's
+ * callbacks come in the order the route takes them: back, the plans, the analytics and the editor of the subscription
+ * with this id, the categories; onCategoriesClick is taken as the callers hand it. Last, its pay-upfront route (with the
  * number of periods it starts at), which the card's pay-upfront button opens.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -76,7 +77,7 @@ fun CategoriesScreen(
     modifier: Modifier = Modifier,
     actions: CategoryActions,
     actionListener: ActionListener,
-    @Suppress("UNUSED_PARAMETER") isCategorySheetOpen: Boolean,
+    isCategorySheetOpen: Boolean,
     onPayUpfrontClick: lg.n_2,
 ) {
     val sheetState = remember { app.coroutines.e3_2(skipHalfExpanded = true) }
@@ -119,6 +120,16 @@ fun CategoriesScreen(
             onDismissRequest = { EditScreenActionRef(3, actions).d() },
             confirmButton = { TextButton(onClick = { EditScreenActionRef(4, actions).d() }) { Icon(Icons.Filled.Delete, contentDescription = null) } },
             dismissButton = { TextButton(onClick = { EditScreenActionRef(5, actions).d() }) { Icon(Icons.Filled.Close, contentDescription = null) } },
+        )
+    }
+    if (isCategorySheetOpen) {
+        inputs.InputDialogs.inputDialog(
+            stringResource(R.string.categories_new_category_dialog_title), "", null, false,
+            stringResource(R.string.categories_new_category_dialog_hint), 32, 0, false,
+            { EditScreenActionRef(6, actions).d() }, { actions.onAddNewCategoryConfirmed(it as String) },
+            stringResource(R.string.categories_new_category_dialog_button_save),
+            stringResource(R.string.categories_new_category_dialog_button_cancel),
+            currentComposer, 196656, 0, 204,
         )
     }
 }

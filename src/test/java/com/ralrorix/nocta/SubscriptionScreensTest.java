@@ -240,6 +240,27 @@ public class SubscriptionScreensTest {
     }
 
     @Test
+    public void theSheetsNewCategoryGivesTheSubscriptionTheNamedCategoryAndRefusesABlankName() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        view(app, 1);
+        // The sheet's New category (CategoryLaunchAction 1) opens the name dialog, whose save creates the category and
+        // gives it to the subscription; then the same with a blank name.
+        for (String name : new String[] {"Hobby", " "}) {
+            app.idle();
+            app.control(components.CaptureLambda.class, 9).press();
+            assertTrue(app.await(() -> remembered(app, app.coroutines.e3_2.class, sheet -> sheet.isVisible())));
+            app.idle();
+            app.press(string(R.string.categories_new_category_dialog_title));
+            app.type(0, name);
+            app.press(string(R.string.categories_new_category_dialog_button_save));
+        }
+        // The blank name leaves the category as it was and says why in a toast.
+        assertTrue(app.await(() -> "Hobby".equals(row("SELECT name FROM categories WHERE id = (SELECT category_id FROM subscriptions WHERE id = 1)"))));
+        assertTrue(app.await(() -> string(R.string.subscription_view_screen_new_category_dialog_error_cannot_be_empty)
+                .equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
     public void analyticsShowsTheFiguresOfItsSubscription() throws Exception {
         store("Music", 9.99, NOW);
         store("Video", 20, NOW);

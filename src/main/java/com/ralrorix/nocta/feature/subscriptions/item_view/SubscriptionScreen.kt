@@ -19,8 +19,8 @@ import collections.CategoriesScreen
  * The subscription route: the view model's state on the subscription's screen, which takes the route's callbacks (back;
  * the plans, the analytics and the editor of the subscription; the categories; its pay-upfront route). Its delete confirmation shows while the
  * view model's isSaving holds; the unarchive dialog, in the screen's sheet, hands its choices and its confirmation to
- * the view model as its ActionListener. The view model's first message is shown as a toast and then dropped
- * (ShowMessageEffect).
+ * the view model as its ActionListener; the new-category dialog shows while its isAddingCategory holds. The view
+ * model's first message is shown as a toast and then dropped (ShowMessageEffect).
  */
 @Composable
 fun SubscriptionScreen(
@@ -37,6 +37,7 @@ fun SubscriptionScreen(
     val uiState by viewModel.uiState.collectAsState()
     val unarchiveDialogState by viewModel.categorySelection.collectAsState()
     val isDeleteConfirmationVisible by viewModel.isSaving.collectAsState()
+    val isAddingCategory by viewModel.isAddingCategory.collectAsState()
     val messages by viewModel.categories.collectAsState()
     // Once the subscription is deleted (its event, CategoriesStateError), the screen goes back.
     LaunchedEffect(viewModel) { FlowCollectCoroutine(viewModel, onBackClick)() }
@@ -53,7 +54,7 @@ fun SubscriptionScreen(
         modifier = modifier,
         actions = viewModel,
         actionListener = viewModel,
-        isCategorySheetOpen = false,
+        isCategorySheetOpen = isAddingCategory,
     )
     messages.firstOrNull()?.let { message ->
         val text = message.asString(currentComposer)
