@@ -85,8 +85,9 @@ fun JallaVioSheetContent(
 }
 
 /**
- * The dialog's buttons, over the list of plans: close; add a plan (SettingsActionLambda 20, with the first commit's add
- * icon, JallaVioComposables.lambda3); save, which keeps the dialog's plans as the subscription's (save()).
+ * The dialog's buttons, over the first commit's body (PlansDialogContent: the empty-list message when no plan is left,
+ * else the list of plans): close; add a plan (SettingsActionLambda 20, with the first commit's add icon,
+ * JallaVioComposables.lambda3); save, which keeps the dialog's plans as the subscription's (save()).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -118,15 +119,12 @@ fun JallaVioDialogContent(
             }
             TextButton(onClick = { actions.save() }) { Text(stringResource(R.string.categories_new_category_dialog_button_save)) }
         }
-        PlanContent(
-            uiState = uiState,
-            actions = actions,
-            onOpenSheet = openSheet,
-            alternativePlanEvent = alternativePlanEvent,
-            onBackgroundTap = hideOverlay,
-            onAction = showOverlay,
-            flag = overlayVisible.value,
-        )
+        @Suppress("UNCHECKED_CAST")
+        PlansDialogContent(
+            uiState, modifiers.ModifierCompanion.INSTANCE, actions, lg.k_2 { openSheet(it as SheetContent); Unit },
+            object : flows.DisplaySettings<AlternativePlanEvent>, SharedFlow<AlternativePlanEvent> by alternativePlanEvent {},
+            lg.a_2 { hideOverlay(); Unit }, lg.a_2 { showOverlay(); Unit }, n0.f1_2.Of(overlayVisible as MutableState<Any?>),
+        ).invoke(app.ui3.z0_2.ZERO, currentComposer, 0)
     }
 }
 

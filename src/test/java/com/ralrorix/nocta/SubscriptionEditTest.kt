@@ -203,7 +203,20 @@ class SubscriptionEditTest {
         // In the main currency, at the typed rate.
         assertEquals(setOf("9 $ 108 $", "7.5 $ 90 $"), shown.toSet())
         // The next edit shows the stored rate.
-        assertEquals("0.5", edit(saved.id).second.currencyRateItemState.value.value)
+        val next = edit(saved.id)
+        assertEquals("0.5", next.second.currencyRateItemState.value.value)
+        // Its plans dialog, each plan deleted by the dialog's actions (as PlanDialog is given them: the rows' own delete
+        // buttons leave the active plan undeletable), shows the empty-list message instead of the plans.
+        app.press("Add plan")
+        assertTrue(app.await { next.first.jallaVioDialogUiState.value.alternativePlanItems.size == 2 })
+        val dialog: editing.SubscriptionEditActions = next.first
+        for (plan in next.first.jallaVioDialogUiState.value.alternativePlanItems.toList()) dialog.deletePlan((plan as AlternativePlanItem).planId)
+        app.idle()
+        for (text in listOf(R.string.alternative_plans_dialog_empty_list_title, R.string.alternative_plans_dialog_empty_list_subtitle)) {
+            val shown = RuntimeEnvironment.getApplication().getString(text)
+            assertTrue(shown, app.remembered(String::class.java) { it == shown } != null)
+        }
+        assertTrue(app.controls().none { "$" in it.texts })
     }
 
     @Test
