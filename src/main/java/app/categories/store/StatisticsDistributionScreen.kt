@@ -124,7 +124,13 @@ fun DistributionPageContent(
     }
 }
 
-/** The analytics page: its header over the loaded analytics, or the empty list's message. */
+/**
+ * The analytics page: its header over the loaded analytics, each item's title (SectionHeader) over its subscriptions
+ * (the first commit's InfoCard: name and message; a tap, SwitchLambda 8, hands the subscription's id to
+ * onSubscriptionClick), the plans summary row while showMultiplanSummary and the future expenses row; or the empty
+ * list's message. The pager (StatisticsPagerContent) hands the route's plans summary and future expenses actions in as
+ * onCategoriesClick and onPaymentMethodsClick (its categoriesContent and paymentMethodsContent).
+ */
 @Composable
 fun ChartsPage(
     analytics: StatisticsViewState,
@@ -138,6 +144,23 @@ fun ChartsPage(
     Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
         if (analytics is Analytics) {
             Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_header), style = MaterialTheme.typography.titleMedium)
+            for (item in analytics.analyticsViewItem) {
+                item as categories.model.AnalyticsViewItem
+                headers.SectionHeader(title = item.title.asString())
+                for (subscription in item.list) {
+                    subscription as categories.model.AnalyticsSubscriptionItem
+                    @Suppress("UNCHECKED_CAST")
+                    app.ui4.InfoCard(
+                        onClick = app.calendar.yearly.SwitchLambda(lg.k_2 { onSubscriptionClick(it as Long); Unit }, 8, subscription) as () -> Unit,
+                        subHeader = "", header = subscription.subscription.name, text = subscription.message.asString(),
+                        iconData = cards.iconDataOf(subscription.subscription), enabled = true,
+                    )
+                }
+            }
+            if (analytics.showMultiplanSummary) {
+                app.database.queries.TitledSection(title = stringResource(R.string.statistics_analytics_multiplan_summary_title), onRowClick = onCategoriesClick)
+            }
+            app.database.queries.TitledSection(title = stringResource(R.string.statistics_analytics_future_expenses_title), onRowClick = onPaymentMethodsClick)
         } else {
             Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_empty_list_message))
         }
