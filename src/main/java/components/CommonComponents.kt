@@ -102,7 +102,8 @@ fun DeleteIconButton(
     changed: Int,
     defaults: Int,
 ) = composeWith(composer) {
-    IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
+    @Suppress("UNCHECKED_CAST")
+    IconButton(onClick = onClick as () -> Unit, modifier = modifier ?: Modifier, enabled = enabled) {
         Icon(Icons.Filled.Delete, contentDescription = contentDescription)
     }
 }

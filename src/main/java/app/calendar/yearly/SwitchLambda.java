@@ -143,7 +143,7 @@ public final class SwitchLambda extends mg.k_2 implements lg.a_2 {
                 ((lg.n_2) obj2).r(((app.subscriptions.SwitchPlanConfirmationDialogUIState) obj).alternativePlan.planId, Boolean.TRUE);
                 break;
             case 17:
-                ((SubscriptionEditActions) obj2).selectPlan(((AlternativePlanItem) obj).planId);
+                ((SubscriptionEditActions) obj2).deletePlan(((AlternativePlanItem) obj).planId);
                 break;
             case 18:
                 ((ActionListener) obj2).onTimeSelected(((AlternativePlanShortItem) obj).id);

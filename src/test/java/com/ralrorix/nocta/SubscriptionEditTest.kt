@@ -206,12 +206,17 @@ class SubscriptionEditTest {
         // The next edit shows the stored rate.
         val next = edit(saved.id)
         assertEquals("0.5", next.second.currencyRateItemState.value.value)
-        // Its plans dialog, each plan deleted by the dialog's actions (as PlanDialog is given them: the rows' own delete
-        // buttons leave the active plan undeletable), shows the empty-list message instead of the plans.
+        // Its plans dialog: the row's delete button (SwitchLambda 17, enabled for the plan that isn't active) deletes
+        // that plan and says so; with the active plan deleted too (by the dialog's actions, as its button stays
+        // disabled), the dialog shows the empty-list message instead of the plans.
         app.press("Add plan")
         assertTrue(app.await { next.first.jallaVioDialogUiState.value.alternativePlanItems.size == 2 })
+        app.controls().first { (it.onClick as? app.calendar.yearly.SwitchLambda)?.let { delete -> delete.variant == 17 &&
+            !(delete.argument as AlternativePlanItem).alternativePlan.active } == true }.press()
+        val deleted = RuntimeEnvironment.getApplication().getString(R.string.subscription_edit_screen_alternative_plans_edit_item_message_deleted)
+        assertTrue(app.await { ShadowToast.getTextOfLatestToast() == deleted && next.first.jallaVioDialogUiState.value.alternativePlanItems.size == 1 })
         val dialog: editing.SubscriptionEditActions = next.first
-        for (plan in next.first.jallaVioDialogUiState.value.alternativePlanItems.toList()) dialog.deletePlan((plan as AlternativePlanItem).planId)
+        dialog.deletePlan((next.first.jallaVioDialogUiState.value.alternativePlanItems.single() as AlternativePlanItem).planId)
         app.idle()
         for (text in listOf(R.string.alternative_plans_dialog_empty_list_title, R.string.alternative_plans_dialog_empty_list_subtitle)) {
             val shown = RuntimeEnvironment.getApplication().getString(text)
