@@ -1,6 +1,5 @@
 package lf
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,14 +13,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.distribution.ChartData
+import app.coroutines2.StringValue
+import app.coroutines2.asString
+import app.distribution.ChartModel
+import app.distribution.Empty
+import app.distribution.Populated
 import app.distribution.TopSubscriptionChart
+import app.statistics.ui.EmptyChart
 import app.ui.theme.LocalColors
-import com.ralrorix.nocta.R
 
-/** The top-subscriptions chart card: a tap on the chart calls onChartClick, its button onCompanyClick. */
+/**
+ * The top-subscriptions chart card: the chart's title over its centre text, or over the empty chart's text, and its
+ * button: a chart's (all subscriptions) calls onChartClick, an empty chart's (add a subscription) onCompanyClick.
+ */
 @Composable
 fun TopSubscriptionChartCard(
     chart: TopSubscriptionChart,
@@ -29,34 +34,42 @@ fun TopSubscriptionChartCard(
     onChartClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Column(
-        modifier = modifier
-            .fillMaxWidth()
-            .clickable(onClick = onChartClick)
-            .padding(16.dp),
-    ) {
-        Text(text = stringResource(R.string.statistics_distribution_chart_card_title_for_more))
-        TextButton(onClick = onCompanyClick) {
-            Text(text = stringResource(R.string.statistics_distribution_chart_card_subscription_distribution_button_title))
+    Column(modifier = modifier.fillMaxWidth().padding(16.dp)) {
+        when (chart) {
+            is Populated -> ChartCardTexts(chart.title, chart.chartData.centerText, chart.buttonTitle, onChartClick)
+            is Empty -> ChartCardTexts(chart.title, chart.text.asString(), chart.buttonTitle, onCompanyClick)
+            is EmptyChart -> ChartCardTexts(chart.title, chart.description.asString(), chart.buttonText, onCompanyClick)
         }
     }
 }
 
-/** The pie chart card: the chart's centre text; a tap calls onItemClick. */
+/** The currencies chart card: the chart's title over its centre text (or the empty chart's text) and its button, which calls onItemClick. */
 @Composable
 fun PieChartCard(
-    pieChartItem: ChartData,
+    pieChartItem: ChartModel,
     onItemClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .clickable(onClick = onItemClick)
             .padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(text = pieChartItem.centerText)
+        when (pieChartItem) {
+            is Populated -> ChartCardTexts(pieChartItem.title, pieChartItem.chartData.centerText, pieChartItem.buttonTitle, onItemClick)
+            is Empty -> ChartCardTexts(pieChartItem.title, pieChartItem.text.asString(), pieChartItem.buttonTitle, onItemClick)
+        }
+    }
+}
+
+/** A chart card's texts: its title, the chart's text and its button. */
+@Composable
+private fun ChartCardTexts(title: StringValue, text: String, buttonTitle: StringValue, onClick: () -> Unit) {
+    Text(text = title.asString())
+    Text(text = text)
+    TextButton(onClick = onClick) {
+        Text(text = buttonTitle.asString())
     }
 }
 

@@ -21,16 +21,16 @@ public final class ContentLambdaSet extends mg.k_2 implements lg.p_2 {
     public final Object eighth;
 
     /**
-     * Statistics: the period and subscription callbacks (ComposableScreen 13 and 14), the
+     * Statistics: the subscription editor and subscription callbacks (ComposableScreen 13 and 14), the
      * distribution-by-entity navigation (app.actions2.ContentLambda 15) and the actions to the currencies
      * distribution, payment methods, categories, multiplan summary and future expenses routes.
      */
-    public ContentLambdaSet(ComposableScreen onPeriodClick, lg.n_2 onEntityClick, NavigateToRouteAction toCurrenciesDistribution,
+    public ContentLambdaSet(ComposableScreen onSubscriptionEditClick, lg.n_2 onEntityClick, NavigateToRouteAction toCurrenciesDistribution,
             NavigateToRouteAction toPaymentMethods, NavigateToRouteAction toCategories, ComposableScreen onSubscriptionClick,
             NavigateToRouteAction toMultiplanSummary, NavigateToRouteAction toFutureExpenses) {
         super(4);
         this.kind = 0;
-        this.first = onPeriodClick;
+        this.first = onSubscriptionEditClick;
         this.second = onEntityClick;
         this.third = toCurrenciesDistribution;
         this.fourth = toPaymentMethods;

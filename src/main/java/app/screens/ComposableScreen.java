@@ -49,10 +49,14 @@ public final class ComposableScreen extends mg.k_2 implements lg.k_2 {
                 long plansId = ((Number) argument).longValue();
                 navigate.r(SubscriptionPlansRoute.instance, "subscription_plans_route/" + plansId);
                 return;
-            case 2:
             case 13:
-                // A period of the future expenses or the statistics opens its expenses; the period
-                // fills {period}.
+                // The statistics' subscription editor: a new subscription (id 0) for null, else the
+                // subscription with this id.
+                long editedId = argument == null ? 0L : Long.parseLong(argument.toString());
+                navigate.r(SubscriptionEditRoute.instance, SubscriptionEditRoute.editRoute(false, editedId));
+                return;
+            case 2:
+                // A period of the future expenses opens its expenses; the period fills {period}.
                 le.c_2.L("period", argument);
                 navigate.r(ExpensesByPeriodRoute.INSTANCE, "expenses_by_period_route?period=" + argument);
                 return;

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -51,20 +52,22 @@ val defaultState: Empty = EmptyDistribution(
 
 /**
  * The statistics screen: its title above, then (ComposeLambdaBlock) the loading text, or the distribution and analytics
- * pages of the loaded (or empty) state.
+ * pages of the loaded (or empty) state. Its callbacks are the statistics route's, in their order: the subscription
+ * editor (null: a new subscription), the currencies distribution, payment methods, categories, the distribution by an
+ * entity, a subscription (by id), the multiplan summary and the future expenses.
  */
 @Composable
 fun DistributionContent(
     uiState: StatisticsUiState,
-    onSubscriptionClick: (Long) -> Unit,
-    onAddSubscriptionClick: () -> Unit,
-    onCategoriesClick: () -> Unit,
-    onPaymentMethodsClick: () -> Unit,
-    onFilterSelected: (FilterType, Long) -> Unit,
-    modifier: Modifier = Modifier,
-    onArchiveClick: (Long) -> Unit,
+    onSubscriptionEditClick: (Any?) -> Unit,
     onCurrenciesClick: () -> Unit,
-    onInfoClick: () -> Unit,
+    onPaymentMethodsClick: () -> Unit,
+    onCategoriesClick: () -> Unit,
+    onEntityClick: (FilterType, Long) -> Unit,
+    modifier: Modifier = Modifier,
+    onSubscriptionClick: (Long) -> Unit,
+    onMultiplanSummaryClick: () -> Unit,
+    onFutureExpensesClick: () -> Unit,
 ) {
     val topBar: @Composable () -> Unit = { Title(R.string.statistics_title, Modifier.padding(16.dp)) }
     // The scaffold's content is ComposeLambdaBlock (variant 0): the loading text, or the pages of the loaded or
@@ -72,56 +75,48 @@ fun DistributionContent(
     app.actions2.n6_2.b(
         null, topBar, null, null, null, 0, 0L, 0L, null,
         ComposeLambdaBlock(
-            uiState, z0.r_2.Of.of(modifier), lg.k_2 { onSubscriptionClick(it as Long); Unit },
-            lg.a_2 { onAddSubscriptionClick(); Unit }, lg.a_2 { onCategoriesClick(); Unit },
-            lg.n_2 { type, id -> onFilterSelected(type as FilterType, id as Long); Unit },
-            lg.a_2 { onPaymentMethodsClick(); Unit }, lg.k_2 { onArchiveClick(it as Long); Unit },
-            lg.a_2 { onCurrenciesClick(); Unit }, lg.a_2 { onInfoClick(); Unit },
+            uiState, z0.r_2.Of.of(modifier), lg.k_2 { onSubscriptionEditClick(it); Unit },
+            lg.a_2 { onCurrenciesClick(); Unit }, lg.a_2 { onPaymentMethodsClick(); Unit },
+            lg.n_2 { type, id -> onEntityClick(type as FilterType, id as Long); Unit },
+            lg.a_2 { onCategoriesClick(); Unit }, lg.k_2 { onSubscriptionClick(it as Long); Unit },
+            lg.a_2 { onMultiplanSummaryClick(); Unit }, lg.a_2 { onFutureExpensesClick(); Unit },
         ),
         currentComposer, 0, 0,
     )
 }
 
-/** The statistics pages side by side: page 0 the distribution, page 1 the analytics. */
+/**
+ * The statistics pages side by side, as the first commit's page content (StatisticsPagerContent) composes them: page 0
+ * the distribution (AppUtils.DistributionContent), page 1 the analytics (ChartsPage, with the editor, subscription,
+ * multiplan summary and future expenses callbacks); each page keeps its scroll state.
+ */
 @Composable
 fun StatisticsTabs(
     distributionState: DistributionState,
     analytics: StatisticsViewState,
-    onSubscriptionClick: (Long) -> Unit,
-    onAddSubscriptionClick: () -> Unit,
-    onCategoriesClick: () -> Unit,
-    onFilterSelected: (FilterType, Long) -> Unit,
-    onPaymentMethodsClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    onArchiveClick: (Long) -> Unit,
+    onSubscriptionEditClick: (Any?) -> Unit,
     onCurrenciesClick: () -> Unit,
-    onInfoClick: () -> Unit,
+    onPaymentMethodsClick: () -> Unit,
+    onEntityClick: (FilterType, Long) -> Unit,
+    onCategoriesClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onSubscriptionClick: (Long) -> Unit,
+    onMultiplanSummaryClick: () -> Unit,
+    onFutureExpensesClick: () -> Unit,
 ) {
     val pagerState = rememberPagerState { 2 }
-    HorizontalPager(state = pagerState, modifier = modifier) { page ->
-        if (page == 0) {
-            DistributionPageContent(distributionState, Modifier, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick)
-        } else {
-            ChartsPage(
-                analytics, Modifier, onSubscriptionClick, onArchiveClick, onCategoriesClick, onPaymentMethodsClick,
-                app.ui.callbacks.p2_2(),
-            )
-        }
-    }
-}
-
-/** The distribution page, scrolling: see DistributionPage. */
-@Composable
-fun DistributionPageContent(
-    distributionState: DistributionState,
-    modifier: Modifier = Modifier,
-    onAddSubscriptionClick: () -> Unit,
-    onCategoriesClick: () -> Unit,
-    onPaymentMethodsClick: () -> Unit,
-) {
-    Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
-        DistributionPage(distributionState, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick)
-    }
+    val distributionScroll = remember { app.ui.callbacks.p2_2() }
+    val analyticsScroll = remember { app.ui.callbacks.p2_2() }
+    // The pages' receiver in the form the compiled page content takes it.
+    val pagerScope = remember { object : a0.y_2 {} }
+    val pages = StatisticsPagerContent(
+        distributionState as StatisticsPageState, lg.k_2 { onSubscriptionEditClick(it); Unit },
+        lg.n_2 { type, id -> onEntityClick(type as FilterType, id as Long); Unit },
+        lg.a_2 { onCurrenciesClick(); Unit }, lg.a_2 { onPaymentMethodsClick(); Unit }, lg.a_2 { onCategoriesClick(); Unit },
+        distributionScroll, analytics, lg.k_2 { onSubscriptionClick(it as Long); Unit },
+        lg.a_2 { onMultiplanSummaryClick(); Unit }, lg.a_2 { onFutureExpensesClick(); Unit }, analyticsScroll,
+    )
+    HorizontalPager(state = pagerState, modifier = modifier) { page -> pages.invoke(pagerScope, page, currentComposer, 0) }
 }
 
 /** The analytics page: its header over the loaded analytics, or the empty list's message. */
@@ -140,51 +135,6 @@ fun ChartsPage(
             Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_header), style = MaterialTheme.typography.titleMedium)
         } else {
             Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_empty_list_message))
-        }
-    }
-}
-
-/** The distribution page's texts: the empty page's titles and messages with their buttons, or the active count. */
-@Composable
-private fun DistributionPage(
-    distributionState: DistributionState,
-    onAddSubscriptionClick: () -> Unit,
-    onCategoriesClick: () -> Unit,
-    onPaymentMethodsClick: () -> Unit,
-) {
-    when (distributionState) {
-        is Empty -> {
-            Text(text = distributionState.averageExpensesTitle.asString(), style = MaterialTheme.typography.titleMedium)
-            Text(text = distributionState.averageExpensesCauseRes.asString())
-            TextButton(onClick = onAddSubscriptionClick) {
-                Text(text = stringResource(R.string.statistics_distribution_chart_card_add_subscription_button_title))
-            }
-            Text(text = distributionState.chartCauseRes.asString())
-            if (distributionState.isCategoriesVisible) {
-                TextButton(onClick = onCategoriesClick) {
-                    Text(text = distributionState.statisticsDistributionCategoriesCauseRes.asString())
-                }
-            }
-            if (distributionState.isPaymentMethodsVisible) {
-                TextButton(onClick = onPaymentMethodsClick) {
-                    Text(text = distributionState.statisticsDistributionPaymentMethodsCauseRes.asString())
-                }
-            }
-        }
-
-        is Distribution -> {
-            Text(text = distributionState.activeSubscriptionsCount.toString(), style = MaterialTheme.typography.titleMedium)
-            // The average expenses card (ComposeLambdaBlock variant 1): per week, month and year, the footnote and
-            // the add-subscription button.
-            val expenses = distributionState.distributionViewItem.expenses
-            Card(modifier = Modifier.fillMaxWidth()) {
-                ComposeLambdaBlock(
-                    expenses.header.asString(), null, expenses.expensesPerWeekIntValue, expenses.expensesPerWeekFractionValue,
-                    expenses.expensesPerMonthIntValue, expenses.expensesPerMonthFractionValue,
-                    expenses.expensesPerYearIntValue, expenses.expensesPerYearFractionValue,
-                    expenses.expensesPer3Year.asString(), lg.a_2 { onAddSubscriptionClick(); Unit },
-                ).p(app.ui3.y_2.INSTANCE, currentComposer, 0)
-            }
         }
     }
 }

@@ -30,7 +30,9 @@ import app.coroutines2.asString
 import lf.PieChartCard
 import lf.SectionHeader
 import lf.TopSubscriptionChartCard
-import app.statistics.ui.DistributionState.Result as Distribution
+import app.categories.store.Distribution
+import app.navigation.actions.NavigateToRouteAction
+import app.subscription4.FilterType
 import app.coroutines2.EmptyString
 import app.distribution.DistributionItem
 import app.distribution.TopSubscriptionChart
@@ -202,35 +204,17 @@ abstract class AppUtils {
         fun pluralRes(id: Int, quantity: Int, vararg args: Any?): app.coroutines2.StringValue =
             app.coroutines2.byPlural(id, quantity, *args)
 
-        /** The statistics store's distribution page (app.categories.store) in the form the pager's compiled page calls it. */
         @JvmStatic
         @Composable
         fun DistributionContent(
-            pageState: app.categories.store.StatisticsPageState,
-            modifier: Modifier = Modifier,
-            onSubscriptionClick: (Any?) -> Unit,
-            onEntityClick: (Any?, Any?) -> Unit,
-            onAddSubscriptionClick: () -> Unit,
-            onCategoriesClick: () -> Unit,
-            onPaymentMethodsClick: () -> Unit,
-            listState: s.p2_2,
-        ) {
-            app.categories.store.DistributionPageContent(
-                pageState, modifier, onAddSubscriptionClick, onCategoriesClick, onPaymentMethodsClick,
-            )
-        }
-
-        @JvmStatic
-        @Composable
-        fun DistributionContent(
-            distributionState: DistributionState,
+            distributionState: app.categories.store.StatisticsPageState,
             modifier: Modifier = Modifier,
             navigateToSubscriptionEdit: (String?) -> Unit,
-            navigateToSubscriptionsDistributionByEntity: (Entity?) -> Unit,
+            navigateToSubscriptionsDistributionByEntity: (FilterType, Long) -> Unit,
             navigateToCurrencyDistribution: () -> Unit,
             navigateToPaymentMethods: () -> Unit,
             navigateToCategories: () -> Unit,
-            listState: ScrollState,
+            listState: s.p2_2,
         ) {
             // Plain remember, not rememberSaveable, so an open info dialog closes when the
             // activity is recreated.
@@ -240,37 +224,39 @@ abstract class AppUtils {
             // Opens the subscription editor without an existing subscription.
             val onNavigateToSubscriptionEditAction = remember { { navigateToSubscriptionEdit(null) } }
             // Remembered without keys, so both actions keep the callbacks passed on first
-            // composition even if later recompositions pass new ones.
+            // composition even if later recompositions pass new ones. With no entity the
+            // distribution is of all subscriptions (NavigateToRouteAction 0: FilterType.ALL).
             val onNavigateToSubscriptionsDistributionByEntityAction =
-                remember { { navigateToSubscriptionsDistributionByEntity(null) } }
+                remember { { NavigateToRouteAction(lg.n_2 { type, id -> navigateToSubscriptionsDistributionByEntity(type as FilterType, id as Long) }, 0).d(); Unit } }
             // Other states draw no content, but the dialogs below are still composed and can show
-            // if a flag was already set.
+            // if a flag was already set. The pager's listState is the stand-in scroll state, no
+            // ScrollState, so each page scrolls with one of its own.
             when (distributionState) {
-                is DistributionState.Empty ->
+                is app.categories.store.Empty ->
                     DistributionSummary(
                         modifier,
                         EmptyChart(
                             title = stringValueOf(R.string.statistics_distribution_chart_card_title_for_3),
-                            description = distributionState.description,
+                            description = distributionState.chartCauseRes,
                             buttonText = stringValueOf(
                                 R.string.statistics_distribution_chart_card_add_subscription_button_title
                             ),
                             chartPresets = ChartPresets.sampleData
                         ),
-                        distributionState.currencySymbol,
-                        distributionState.categoriesCardTitle,
-                        distributionState.categoriesTopTitle,
-                        distributionState.categoryTotalSums,
+                        distributionState.averageExpensesTitle,
+                        distributionState.averageExpensesCauseRes,
+                        distributionState.statisticsDistributionCategoriesCauseRes,
+                        distributionState.statisticsDistributionPaymentMethodsCauseRes,
                         { showAveragePriceInfoDialog = true },
                         onNavigateToSubscriptionEditAction,
                         { showCategoryInfoDialog = true },
                         { showPaymentMethodInfoDialog = true },
-                        distributionState.paymentMethodsCardTitle,
-                        distributionState.paymentMethodsTopTitle,
-                        listState,
+                        distributionState.isCategoriesVisible,
+                        distributionState.isPaymentMethodsVisible,
+                        rememberScrollState(),
                     )
 
-                is DistributionState.Result ->
+                is Distribution ->
                     DistributionBreakdown(
                         modifier,
                         distributionState,
@@ -281,7 +267,7 @@ abstract class AppUtils {
                         navigateToCurrencyDistribution,
                         onNavigateToSubscriptionEditAction,
                         onNavigateToSubscriptionsDistributionByEntityAction,
-                        listState,
+                        rememberScrollState(),
                     )
 
                 else -> {
@@ -577,7 +563,7 @@ abstract class AppUtils {
             onCategoryClick: () -> Unit,
             onCategoriesHeader: () -> Unit,
             onPaymentMethodsHeader: () -> Unit,
-            onItemAction: (DistributionItem) -> Unit,
+            onItemAction: (FilterType, Long) -> Unit,
             onPaymentMethodClick: () -> Unit,
             onItemAction2: () -> Unit,
             onItemAction3: () -> Unit,
@@ -590,34 +576,36 @@ abstract class AppUtils {
                     .fillMaxSize()
                     .verticalScroll(scrollState)
             ) {
+                // The average expenses: per week, month and year (whole part and cents), then the three years' total.
+                val expenses = distribution.distributionViewItem.expenses
                 AboutDialogItem(
                     modifier = Modifier.padding(start = 18.dp, top = 24.dp, end = 18.dp),
-                    title = distribution.overview.header.title.asString(),
-                    value = distribution.overview.header.firstValue,
-                    icon1 = distribution.overview.header.firstIcon,
-                    txt = distribution.overview.header.secondValue,
-                    icon2 = distribution.overview.header.secondIcon,
-                    transactions = distribution.overview.header.thirdValue,
-                    icon3 = distribution.overview.header.thirdIcon,
-                    value1 = distribution.overview.header.subtitle.asString(),
+                    title = expenses.header.asString(),
+                    value = expenses.expensesPerWeekIntValue + expenses.expensesPerWeekFractionValue,
+                    icon1 = null,
+                    txt = expenses.expensesPerMonthIntValue + expenses.expensesPerMonthFractionValue,
+                    icon2 = null,
+                    transactions = expenses.expensesPerYearIntValue + expenses.expensesPerYearFractionValue,
+                    icon3 = null,
+                    value1 = expenses.expensesPer3Year.asString(),
                     callback1 = onCategoryClick
                 )
 
                 TopSubscriptionChartCard(
                     modifier = Modifier.padding(start = 18.dp, top = 16.dp, end = 18.dp),
-                    chart = distribution.chart,
+                    chart = distribution.topSubscriptionChart,
                     onCompanyClick = onItemAction2,
                     onChartClick = onItemAction3
                 )
 
                 PieChartCard(
                     modifier = Modifier.padding(start = 18.dp, top = 16.dp, end = 18.dp),
-                    pieChartItem = distribution.pieChart,
+                    pieChartItem = distribution.currencyChart,
                     onItemClick = onPaymentMethodClick
                 )
 
                 // region categories breakdown
-                if (distribution.showCategories) {
+                if (distribution.isCategoriesVisible) {
                     Spacer(modifier = Modifier.fillMaxWidth().height(16.dp))
 
                     val title = stringResource(R.string.statistics_distribution_categories_title)
@@ -635,7 +623,7 @@ abstract class AppUtils {
                 Spacer(modifier = Modifier.fillMaxWidth().height(16.dp))
 
                 // region category items
-                distribution.overview.categories.forEachIndexed { index, item ->
+                (distribution.distributionViewItem.categoriesDistribution as List<DistributionItem>).forEachIndexed { index, item ->
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -643,19 +631,19 @@ abstract class AppUtils {
                     ) {
                         // A list of one item is both first and last. An empty list draws no rows at all.
                         val isFirstItem = index == 0
-                        val isLastItem = index == distribution.overview.categories.size - 1
+                        val isLastItem = index == distribution.distributionViewItem.categoriesDistribution.size - 1
 
                         ListRowItem(
-                            title = item.label.asString(),
-                            dateValue = item.value.asString(),
-                            onClick = { onItemAction(item) },
+                            title = item.title.asString(),
+                            dateValue = item.label.asString(),
+                            onClick = { onItemAction(FilterType.CATEGORY, item.id) },
                             isFirstItem = isFirstItem,
                             isLastItem = isLastItem
                         )
 
                         // Gaps go only between rows, so n items get n-1 gaps, for example 4 rows give 3
                         // gaps totalling 9dp.
-                        if (index < distribution.overview.categories.size - 1) {
+                        if (index < distribution.distributionViewItem.categoriesDistribution.size - 1) {
                             Spacer(modifier = Modifier
                                 .fillMaxWidth()
                                 .height(3.dp))
@@ -666,7 +654,7 @@ abstract class AppUtils {
                 // endregion
 
                 // region payment methods breakdown
-                if (distribution.showPaymentMethods) {
+                if (distribution.isPaymentMethodsVisible) {
                     Spacer(modifier = Modifier.fillMaxWidth().height(16.dp))
 
                     // region payment methods header
@@ -681,26 +669,26 @@ abstract class AppUtils {
                     // endregion
 
                     // region payment method items
-                    distribution.overview.paymentMethods.forEachIndexed { index, item ->
+                    (distribution.distributionViewItem.paymentMethodsDistribution as List<DistributionItem>).forEachIndexed { index, item ->
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = 18.dp, end = 18.dp)
                         ) {
                             val isFirstItem = index == 0
-                            val isLastItem = index == distribution.overview.paymentMethods.size - 1
+                            val isLastItem = index == distribution.distributionViewItem.paymentMethodsDistribution.size - 1
 
                             ListRowItem(
-                                title = item.label.asString(),
-                                dateValue = item.value.asString(),
-                                onClick = { onItemAction(item) },
+                                title = item.title.asString(),
+                                dateValue = item.label.asString(),
+                                onClick = { onItemAction(FilterType.PAYMENT_METHOD, item.id) },
                                 isFirstItem = isFirstItem,
                                 isLastItem = isLastItem
                             )
 
                             // This follows the same between-rows rule as the categories: no 3dp gap after
                             // the last payment method.
-                            if (index < distribution.overview.paymentMethods.size - 1) {
+                            if (index < distribution.distributionViewItem.paymentMethodsDistribution.size - 1) {
                                 Spacer(modifier = Modifier
                                     .fillMaxWidth()
                                     .height(3.dp))

@@ -1,10 +1,11 @@
 package com.ralrorix.nocta
 
+import app.categories.store.Distribution
+import app.categories.store.StatisticsState
 import app.injection.AppComponent
 import app.settings.currency.CurrencyRateStateSuccess
 import com.ralrorix.nocta.core.database.SubsDatabase
 import com.ralrorix.nocta.feature.settings.currencysettings.CurrencySettingsViewModel
-import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsFigures
 import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsViewModel
 import app.settings.SubsPreferences
 import java.util.Locale
@@ -52,10 +53,13 @@ class CurrencySettingsScreenTest {
                 ShadowToast.getTextOfLatestToast()
         })
 
+        // The statistics' average expenses card: 9.99 * 0.95 = 9.4905 EUR a month, rounded up to the cent.
         app.navigate("statistics_route")
         val statistics = app.viewModel(StatisticsViewModel::class.java)
-        assertTrue(app.await { (statistics.uiState.value as? StatisticsFigures)?.distribution?.mainCurrency?.shortName == "EUR" })
-        assertEquals(9.99 * 0.95, (statistics.uiState.value as StatisticsFigures).distribution.expenses.expensesPerMonth, 1e-9)
+        assertTrue(app.await { (page(statistics)?.distributionViewItem?.mainCurrency?.shortName == "EUR") })
+        val expenses = page(statistics)!!.distributionViewItem.expenses
+        assertEquals("9" to ".50", expenses.expensesPerMonthIntValue to expenses.expensesPerMonthFractionValue)
+        assertTrue(app.await { app.controls().any { "Average expenses in EUR" in it.texts && "9.50" in it.texts } })
     }
 
     @Test
@@ -91,6 +95,10 @@ class CurrencySettingsScreenTest {
         val screen = app.viewModel(CurrencySettingsViewModel::class.java)
         assertTrue(app.await { main(screen) == "USD" })
     }
+
+    /** The statistics' distribution page once it is worked out. */
+    private fun page(statistics: StatisticsViewModel) =
+        ((statistics.uiState.value as? StatisticsState)?.distributionState as? Distribution)
 
     private fun main(screen: CurrencySettingsViewModel) = (screen.uiState.value as? CurrencyRateStateSuccess)?.mainCurrency?.shortName
 

@@ -1,9 +1,11 @@
 package com.ralrorix.nocta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
+import app.categories.store.StatisticsState;
 import app.coroutines2.StringValue;
 import app.coroutines2.StringValueTextKt;
 import app.database.queries.AppDaoImpl;
@@ -24,7 +26,7 @@ import com.ralrorix.nocta.core.database.SubsDatabase;
 import com.ralrorix.nocta.feature.calendar.ui.calendar.CalendarViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofmonth.ExpensesOfMonthViewModel;
 import com.ralrorix.nocta.feature.calendar.ui.expensesofyear.ExpensesOfYearViewModel;
-import com.ralrorix.nocta.feature.statistics.ui.statistics.analytics.expensesbyperiod.ExpensesByPeriodViewModel;
+import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.currency.CurrenciesDistributionViewModel;
 import com.ralrorix.nocta.feature.statistics.ui.statistics.distribution.subscriptions.SubscriptionsDistributionByEntityViewModel;
 import java.time.LocalDate;
@@ -42,8 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Per-period sums of the calendar's drill-downs and of the statistics, with one subscription of 10 a month (two for the
- * statistics' figures), and the screens' own controls: the statistics' period rows, the distribution by entity's period
- * choice and rows, the calendar's next month.
+ * statistics' figures), and the screens' own controls: the statistics' average expenses card and category row, the
+ * distribution by entity's period choice and rows, the calendar's next month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerPeriodExpensesTest {
@@ -96,18 +98,27 @@ public class PerPeriodExpensesTest {
     }
 
     @Test
-    public void statisticsShowTheWeeklyMonthlyAndYearlyExpensesAndOpenTheirPeriod() throws Exception {
-        storeMonthly(9.99, LocalDate.now());
+    public void statisticsShowTheAverageExpensesWithTheirInfoAndACategoryRowOpensItsDistribution() throws Exception {
+        long category = storeMonthly(9.99, LocalDate.now());
         storeMonthly(19.45, LocalDate.now());
-        AppDriver app = AppDriver.startOnboarded();
-        String[][] rows = {{"Per week: 6.79 $", "NEXT_WEEK"}, {"Per month: 29.44 $", "NEXT_MONTH"}, {"Per year: 353.28 $", "NEXT_YEAR"}};
-        for (String[] row : rows) {
-            app.navigate("statistics_route");
-            assertTrue(app.await(() -> shows(app, row[0])));
-            app.press(row[0]);
-            assertEquals("expenses_by_period_route?period=" + row[1], app.route());
-            assertEquals(row[1], shown(app, ExpensesByPeriodViewModel.class).getPeriod().name());
-        }
+        AppDriver app = AppDriver.startOnboarded().navigate("statistics_route");
+        StatisticsViewModel statistics = shown(app, StatisticsViewModel.class);
+        assertTrue(app.await(() -> statistics.getUiState().getValue() instanceof StatisticsState));
+        app.categories.store.Distribution page = (app.categories.store.Distribution) ((StatisticsState) statistics.getUiState().getValue()).distributionState;
+        assertEquals(2, page.activeSubscriptionsCount);
+        // The average expenses card shows the weekly, monthly and yearly expenses, rounded up to the cent.
+        String title = text(page.distributionViewItem.expenses.header);
+        assertTrue(app.await(() -> showsAll(app, List.of(title, "6.80", "29.44", "353.28"))));
+        // A tap on the card shows its info dialog, whose OK closes it.
+        String ok = string(R.string.statistics_distribution_average_expenses_info_dialog_button_ok);
+        assertFalse(shows(app, ok));
+        app.press(title);
+        assertTrue(app.await(() -> shows(app, ok)));
+        app.press(ok);
+        assertFalse(shows(app, ok));
+        // The default category's row opens the distribution by that category.
+        app.press(string(R.string.default_category_name));
+        assertEquals("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=" + category, app.route());
     }
 
     @Test
@@ -144,8 +155,13 @@ public class PerPeriodExpensesTest {
 
     /** Whether a control of the shown screens shows the text. */
     private static boolean shows(AppDriver app, String text) {
+        return showsAll(app, List.of(text));
+    }
+
+    /** Whether one control of the shown screens shows all the texts. */
+    private static boolean showsAll(AppDriver app, List<String> texts) {
         try {
-            return app.controls().stream().anyMatch(control -> control.texts.contains(text));
+            return app.controls().stream().anyMatch(control -> control.texts.containsAll(texts));
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -159,6 +175,10 @@ public class PerPeriodExpensesTest {
 
     private static String text(StringValue value) {
         return StringValueTextKt.resolve(value, RuntimeEnvironment.getApplication());
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.ralrorix.nocta.feature.statistics.ui.statistics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.categories.store.LoadingState
+import app.categories.store.StatisticsState
+import app.categories.store.StatisticsUiState
 import app.coroutines2.EmptyString
 import app.coroutines2.ResourceString
 import app.settings.SettingsRepository
@@ -12,6 +14,7 @@ import app.statistics.AnalyticsStatisticsItemList
 import app.statistics.DistributionStatisticsItem
 import app.statistics.Expenses
 import app.statistics.SubscriptionItem2
+import app.statistics.distribution.DistributionStatsContinuation
 import app.subscription4.Category
 import app.subscription4.Currency
 import app.subscription4.CurrencyRates
@@ -30,7 +33,8 @@ import kotlinx.coroutines.flow.stateIn
  * The statistics screen: how the monthly expenses of the active subscriptions split over their
  * categories, payment methods, currencies and dearest subscriptions (all in the main currency at
  * the stored rates), and the analytics lists. LoadingState.instance until the repositories have
- * answered, then StatisticsFigures.
+ * answered, then the StatisticsState the first commit's builder (DistributionStatsContinuation
+ * label 4) makes of them and the settings.
  */
 class StatisticsViewModel(
     planPrices: PlanPricesUseCaseFactory,
@@ -69,8 +73,9 @@ class StatisticsViewModel(
         costs.entries.groupBy { it.key.currency.id }.forEach { (_, entries) ->
             byCurrency[entries.first().key.currency] = percent(entries.sumOf { it.value })
         }
+        // The dearest three and the fourth, which the chart shows as the rest (it has four colours).
         val top = LinkedHashMap<Subscription, Double>()
-        costs.forEach { (subscription, value) -> top[subscription] = percent(value) }
+        costs.entries.take(4).forEach { (subscription, value) -> top[subscription] = percent(value) }
         DistributionStatisticsItem(
             subscriptions.size,
             count,
@@ -109,12 +114,12 @@ class StatisticsViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<Any> = combine(
+    val uiState: StateFlow<StatisticsUiState> = combine(
         distribution,
         analytics,
         preferencesManager.migrationPreferences as Flow<SubsPreferences>
     ) { distribution, analytics, preferences ->
-        StatisticsFigures(distribution, analytics, preferences)
+        DistributionStatsContinuation(4, null).invoke(distribution, analytics, preferences, null) as StatisticsState
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
