@@ -121,19 +121,18 @@ fun StatisticsTabs(
 
 /**
  * The analytics page: its header over the loaded analytics, each item's title (SectionHeader) over its subscriptions
- * (the first commit's InfoCard: name and message; a tap, SwitchLambda 8, hands the subscription's id to
- * onSubscriptionClick), the plans summary row while showMultiplanSummary and the future expenses row; or the empty
- * list's message. The pager (StatisticsPagerContent) hands the route's plans summary and future expenses actions in as
- * onCategoriesClick and onPaymentMethodsClick (its categoriesContent and paymentMethodsContent).
+ * (the first commit's InfoCard: name and message; a tap, SwitchLambda 8, opens the subscription by its id), the plans
+ * summary row while showMultiplanSummary and the future expenses row; or the empty list's message. Its callbacks come
+ * as the pager (StatisticsPagerContent) hands them: the editor, a subscription, the plans summary, the future expenses.
  */
 @Composable
 fun ChartsPage(
     analytics: StatisticsViewState,
     modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") onSubscriptionEditClick: (Long) -> Unit,
     onSubscriptionClick: (Long) -> Unit,
-    onArchiveClick: (Long) -> Unit,
-    onCategoriesClick: () -> Unit,
-    onPaymentMethodsClick: () -> Unit,
+    onMultiplanSummaryClick: () -> Unit,
+    onFutureExpensesClick: () -> Unit,
     listState: s.p2_2,
 ) {
     Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
@@ -153,9 +152,9 @@ fun ChartsPage(
                 }
             }
             if (analytics.showMultiplanSummary) {
-                app.database.queries.TitledSection(title = stringResource(R.string.statistics_analytics_multiplan_summary_title), onRowClick = onCategoriesClick)
+                app.database.queries.TitledSection(title = stringResource(R.string.statistics_analytics_multiplan_summary_title), onRowClick = onMultiplanSummaryClick)
             }
-            app.database.queries.TitledSection(title = stringResource(R.string.statistics_analytics_future_expenses_title), onRowClick = onPaymentMethodsClick)
+            app.database.queries.TitledSection(title = stringResource(R.string.statistics_analytics_future_expenses_title), onRowClick = onFutureExpensesClick)
         } else {
             Text(text = stringResource(R.string.statistics_analytics_expenses_by_period_empty_list_message))
         }

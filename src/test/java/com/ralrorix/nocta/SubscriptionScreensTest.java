@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import actions.ConfirmLambda;
+import androidx.compose.foundation.pager.PagerState;
 import android.app.AlarmManager;
 import android.database.Cursor;
+import app.categories.store.StatisticsState;
 import app.coroutines2.StringValue;
 import app.coroutines2.StringValueTextKt;
 import app.database.queries.AppDaoImpl;
@@ -26,6 +28,7 @@ import app.subscription4.BillingPeriod;
 import app.subscriptions.SuccessState;
 import com.ralrorix.nocta.R;
 import com.ralrorix.nocta.core.database.SubsDatabase;
+import com.ralrorix.nocta.feature.statistics.ui.statistics.StatisticsViewModel;
 import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.SubscriptionPlansViewModel;
 import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsUiState;
 import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel;
@@ -37,6 +40,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -337,6 +342,20 @@ public class SubscriptionScreensTest {
 
     private static LocalDate nextPayment(CategoriesStateSuccess view) {
         return LocalDate.parse(view.subscriptionItem.subscription.nextPaymentDate.toString());
+    }
+
+    @Test
+    public void theStatisticsAnalyticsPageListsTheSubscriptionsThatCanCostLessAndATapOpensOne() throws Exception {
+        AppDriver app = twoSubscriptions(NOW, NOW);
+        app.navigate("statistics_route");
+        StatisticsViewModel statistics = app.viewModel(StatisticsViewModel.class);
+        assertTrue(app.await(() -> statistics.getUiState().getValue() instanceof StatisticsState));
+        // Swiped to the analytics page: both subscriptions pay more on their monthly plan than on their yearly one.
+        PagerState pager = app.remembered(PagerState.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pager.scrollToPage(1, 0f, continuation));
+        assertTrue(app.await(() -> shows(app, "Music") && shows(app, string(R.string.statistics_analytics_future_expenses_title))));
+        app.press("Video");
+        assertEquals("subscription_route/subscription_id=2", app.route());
     }
 
     private static String text(StringValue value) {
