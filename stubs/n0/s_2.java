@@ -51,7 +51,8 @@ public final class s_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) -> {
                     if (suspendBlock instanceof kotlin.jvm.functions.Function2) {
-                        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) suspendBlock).invoke(fj.c0_2.Of.wrap(s), cont);
+                        return cg.KotlinContinuation.toKotlin(((kotlin.jvm.functions.Function2<Object, Object, Object>) suspendBlock)
+                                .invoke(fj.c0_2.Of.wrap(s), cg.KotlinContinuation.of(cont)));
                     }
                     ((kotlin.jvm.functions.Function0<?>) suspendBlock).invoke();
                     return kotlin.Unit.INSTANCE;

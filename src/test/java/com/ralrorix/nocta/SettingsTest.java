@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The settings screen from MainActivity, with two subscriptions stored: its rows' settings, its data page's export,
@@ -87,11 +88,11 @@ public class SettingsTest {
         // The alternative-plans switch stores USE_ALTERNATIVE_PLANS.
         settings.onJallaVioCheckedChanged(false);
         assertTrue(driver.await(() -> !preferences(settings).useJallaVio));
-        // Delete all data, confirmed: its message, and no subscription, plan or reminder type left.
+        // Delete all data, confirmed: its message shows as a toast (ShowToastAction) and is dropped, and no subscription,
+        // plan or reminder type is left.
         settings.onDeleteAllDataConfirmed();
-        assertTrue(driver.await(() -> settings.getDurations().getValue().stream().anyMatch(message ->
-                ((app.coroutines2.ResourceString) message.getMessage()).resourceId
-                        == R.string.settings_data_export_data_message_all_data_deleted)));
+        assertTrue(driver.await(() -> RuntimeEnvironment.getApplication().getString(R.string.settings_data_export_data_message_all_data_deleted)
+                .equals(ShadowToast.getTextOfLatestToast()) && settings.getDurations().getValue().isEmpty()));
         assertEquals(0, count(settings, "SELECT (SELECT COUNT(*) FROM subscriptions) + (SELECT COUNT(*) FROM alternative_plans)"
                 + " + (SELECT COUNT(*) FROM notification_types)"));
     }

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The subscriptions list from MainActivity: its groups, its sort menu, its debug import and its prompts, through the
@@ -141,6 +142,11 @@ class SubscriptionsListTest {
         // The "subscriptions added" dialog's dismiss (onDismissSubsAddedDialog).
         EditScreenActionRef(11, viewModel).invoke()
         assertTrue(driver.await { !viewModel.isLoading.value })
+        // An import the database refuses: its error message shows as a toast (ShowToastCoroutine) and is dropped.
+        onDatabase { it.openHelper.writableDatabase.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON subscriptions BEGIN SELECT RAISE(ABORT, 'refused'); END") }
+        EditScreenActionRef(7, viewModel).invoke()
+        assertTrue(driver.await { ShadowToast.getTextOfLatestToast() == RuntimeEnvironment.getApplication()
+            .getString(R.string.subscriptions_list_screen_error_impossible_to_add_test_subscriptions) && viewModel.subscriptions.value.isEmpty() })
     }
 
     @Test
