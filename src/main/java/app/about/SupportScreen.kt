@@ -25,5 +25,5 @@ fun SupportScreen(modifier: Any?, onNavigate: Any?, onBack: functions.Action, co
         val body = ComposableSlotLambda(scroll, payUpfrontExpanded, multiplanExpanded, notificationsExpanded, datesExpanded, context, 2)
         val composerNow = currentComposer as n0.Composer
         l0.n6_2.b(modifier, w5.f_2.x(composerNow, 0, ScreenContent(onBack, 8)), null, null, null, 0, 0L, 0L, null,
-            w5.f_2.x(composerNow, 1, body), composerNow, 0, 0)
+            w5.f_2.x(composerNow, 1, body), composerNow, 0, 508)
     }
