@@ -185,11 +185,14 @@ class SubscriptionsBackup(
                     zipFile.getInputStream(entry).use { stream ->
                         val entryFile = resolveEntryFile(wantDir, entry)
                         val destination = BufferedOutputStream(FileOutputStream(entryFile))
-                        var oneByte = 0
-                        while (stream.read(buffer).also { oneByte = it }!= -1) {
-                            destination.write(buffer, 0, oneByte)
+                        try {
+                            var oneByte = 0
+                            while (stream.read(buffer).also { oneByte = it }!= -1) {
+                                destination.write(buffer, 0, oneByte)
+                            }
+                        } finally {
+                            destination.close()
                         }
-                        destination.close()
                     }
                 }
             }

@@ -30,7 +30,7 @@ class RestoreDatabaseJob(
             // Error(null).
             val inputStream = backup.context.contentResolver.openInputStream(uri)
             if (inputStream != null) {
-                SubscriptionsBackup.writeStreamToFile(backupZipFile, inputStream)
+                inputStream.use { SubscriptionsBackup.writeStreamToFile(backupZipFile, it) }
                 if (!backupZipFile.exists()) {
                     Result.Error(null)
                 } else {
