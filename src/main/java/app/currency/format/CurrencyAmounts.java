@@ -61,7 +61,7 @@ public abstract class CurrencyAmounts {
             amount = formatWholeAmount(v);
         } else {
             // The pattern "#,###.##" then drops a trailing ".0", so 3.0 becomes "3".
-            amount = ((DecimalFormat) decimalFormat.getValue()).format(new BigDecimal(v).setScale(1, RoundingMode.CEILING).doubleValue());
+            amount = ((DecimalFormat) decimalFormat.getValue()).format(BigDecimal.valueOf(v).setScale(1, RoundingMode.CEILING).doubleValue());
             ValueChecks.checkNotNullExpressionValue("format(...)", amount);
         }
         return sb.append(amount).append(' ').append(currency.symbol).toString();
@@ -147,7 +147,7 @@ public abstract class CurrencyAmounts {
 
     public static final String roundUpToTenth(double d) {
         // Rounds up to one decimal and then trims zeros, so 2.25 gives "2.3" and 4.0 gives "4".
-        return trimTrailingZeros(new BigDecimal(d).setScale(1, RoundingMode.CEILING).doubleValue());
+        return trimTrailingZeros(BigDecimal.valueOf(d).setScale(1, RoundingMode.CEILING).doubleValue());
     }
 
     public static final String roundUpSmart(double d) {
@@ -157,7 +157,7 @@ public abstract class CurrencyAmounts {
 
     public static final double roundUpCents(double d) {
         // Rounds up to cents, so 1.001 gives 1.01. The result is a double again.
-        return new BigDecimal(d).setScale(2, RoundingMode.CEILING).doubleValue();
+        return BigDecimal.valueOf(d).setScale(2, RoundingMode.CEILING).doubleValue();
     }
 
     public static final String roundHalfUpInt(double d) {
