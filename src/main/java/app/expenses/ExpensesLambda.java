@@ -66,7 +66,7 @@ public final class ExpensesLambda extends LambdaBase implements ComposeFunction 
                     StringValue firstCaption = StringValues.of("for 28 payments");
                     // Each row holds a per-payment amount, a payment count, the row total and a
                     // caption.
-                    SubscriptionByPaymentPeriodItem firstItem = new SubscriptionByPaymentPeriodItem(first, "299.5 USD", "28", "2212\u20bd", firstCaption);
+                    SubscriptionByPaymentPeriodItem firstItem = new SubscriptionByPaymentPeriodItem(first, "79\u20bd", "28", "2212\u20bd", firstCaption);
                     SubscriptionState second = (SubscriptionState) subscriptions.get(1);
                     StringValue secondCaption = StringValues.of("for 6 payments");
                     // For example, 649 × 6 = 3894.
