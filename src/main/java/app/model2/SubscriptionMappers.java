@@ -64,8 +64,8 @@ public abstract class SubscriptionMappers {
             int daysBetween2 = oj.i_2.f(today, paymentDate, dateUnit);
             return CrashReportingHelper.newWrap(R.string.left, (daysBetween2 > 365) ? le.c_2.x0(oj.i_2.f(today, paymentDate, oj.e_2.c), oj.e_2.c) : le.c_2.w0(daysBetween2, dateUnit));
         } else {
-            int daysBetween2 = oj.i_2.f(today, paymentDate, dateUnit);
-            return CrashReportingHelper.newWrap(R.string.ago, (daysBetween2 > 365) ? le.c_2.x0(oj.i_2.f(today, paymentDate, oj.e_2.c), oj.e_2.c) : le.c_2.w0(daysBetween2, dateUnit));
+            int daysBetween2 = oj.i_2.f(paymentDate, today, dateUnit);
+            return CrashReportingHelper.newWrap(R.string.ago, (daysBetween2 > 365) ? le.c_2.x0(oj.i_2.f(paymentDate, today, oj.e_2.c), oj.e_2.c) : le.c_2.w0(daysBetween2, dateUnit));
         }
     }
 
