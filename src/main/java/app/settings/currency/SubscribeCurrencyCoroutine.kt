@@ -12,10 +12,10 @@ suspend fun subscribeCurrencyCoroutine(viewModel: CurrencySettingsViewModel, cur
     // already listed.
     store.setMainCurrency(shortName)
     val items = viewModel.currencies
-    // Duplicates are matched by currencyId. With ten entries the list becomes seven: the first six
-    // plus the new currency.
+    // Duplicates are matched by currencyId. With ten entries the list becomes eleven: all existing
+    // entries plus the new currency.
     val any = items.value.any { it.currencyId == currency.currencyId }
     if (any) return
-    // keeps the first six entries and appends the new currency
-    items.update { (items.value.take(6) + currency).toImmutableList() }
+    // keeps all entries and appends the new currency
+    items.update { (it + currency).toImmutableList() }
 }
