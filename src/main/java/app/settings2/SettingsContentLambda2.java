@@ -3,7 +3,6 @@ package app.settings2;
 import app.categories.store.StatisticsViewState;
 import app.categories.store.StatisticsDistributionScreenKt;
 import app.categories.store.DistributionState;
-import app.ui.callbacks.CategoryStore;
 import app.ui4.CategoryComposablesKt;
 import base.Unit;
 import functions.Action;
@@ -47,7 +46,7 @@ public final class SettingsContentLambda2 extends LambdaBase implements ComposeF
         switch ($r8$classId) {
             case 0:
                 // Variant 0: $firstLabel holds ScrollCallbacks and $button1Display a
-                // CategoryStore. Five captured actions sit in differently named fields.
+                // ScrollState. Five captured actions sit in differently named fields.
                 SettingsMainContentKt.SettingsMainContent($modifier, (SettingsMainViewItem) $firstItem, (ScrollCallbacks) $firstLabel, $onButtonClick, $onButton2Click, (Action) $AboutVersionName, (Action) $email, (Action) $viewModel, (Action) $colorThemeSelectedItem, (Action) $currency, (androidx.compose.foundation.ScrollState) $button1Display, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$default), this.$value);
                 break;
             case 1:
@@ -111,7 +110,7 @@ public final class SettingsContentLambda2 extends LambdaBase implements ComposeF
     /**
      * Sets id 0; the argument order matches the case 0 call.
      */
-    public SettingsContentLambda2(Modifier2 modifier2, SettingsMainViewItem settingsMainViewItem, ScrollCallbacks scrollCallbacks, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, CategoryStore categoryStore, int i, int i2, int i3) {
+    public SettingsContentLambda2(Modifier2 modifier2, SettingsMainViewItem settingsMainViewItem, ScrollCallbacks scrollCallbacks, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, androidx.compose.foundation.ScrollState scrollState, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = modifier2;
@@ -124,7 +123,7 @@ public final class SettingsContentLambda2 extends LambdaBase implements ComposeF
         this.$viewModel = action5;
         this.$colorThemeSelectedItem = action6;
         this.$currency = action7;
-        this.$button1Display = categoryStore;
+        this.$button1Display = scrollState;
         this.$$changed = i;
         this.$$default = i2;
         this.$value = i3;
