@@ -8,9 +8,10 @@ suspend fun SettingsViewModel.collectSettingsFlow() {
     // Alarms are updated first, then rescheduled on the alarm helper's own dispatcher.
     subscriptionsManager.updateAlarms()
 
+    val rescheduled = withContext(alarmHelper.dispatcher) {
+        alarmHelper.reschedule()
+    }
     refreshing.update {
-        withContext(alarmHelper.dispatcher) {
-            alarmHelper.reschedule()
-        }
+        rescheduled
     }
 }
