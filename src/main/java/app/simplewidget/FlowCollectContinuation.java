@@ -24,7 +24,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // The sign bit marks that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters collect with this object, so it continues from label.
-        collector.collect(this);
-        return CoroutineSuspended.COROUTINE_SUSPENDED;
+        return collector.collect(this);
     }
 }
