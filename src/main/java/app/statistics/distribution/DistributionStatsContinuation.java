@@ -627,14 +627,14 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                                     circleChart,
                                     CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_subscription_distribution_button_title));
                     // The currency chart depends only on whether expensesByCurrency has entries,
-                    // not on the active count. Its title switches once other holds more than three
-                    // entries.
+                    // not on the active count. Its title switches once more than three non-main
+                    // currencies have expenses.
                     ChartState currenciesChart = expensesByCurrency.isEmpty()
                             ? new Empty(CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_title_for_3),
                                     CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_empty_chart_text_no_subs),
                                     CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_add_subscription_button_title),
                                     isAtLeastS, null, 16)
-                            : new Populated((other.size() <= 3)
+                            : new Populated((otherCurrencyExpenses.size() <= 3)
                                     ? CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_currencies_title_for_3)
                                     : CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_currencies_title_for_more),
                                     currencyChart,
