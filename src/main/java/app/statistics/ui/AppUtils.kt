@@ -623,7 +623,7 @@ abstract class AppUtils {
                 Spacer(modifier = Modifier.fillMaxWidth().height(16.dp))
 
                 // region category items
-                (distribution.distributionViewItem.categoriesDistribution as List<DistributionItem>).forEachIndexed { index, item ->
+                if (distribution.isCategoriesVisible) (distribution.distributionViewItem.categoriesDistribution as List<DistributionItem>).forEachIndexed { index, item ->
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -1577,7 +1577,7 @@ abstract class AppUtils {
             Row {
                 daysOfWeek.forEach { day ->
                     Text(
-                        text = day.getDisplayName(java.time.format.TextStyle.NARROW, Locale.ROOT)
+                        text = day.getDisplayName(java.time.format.TextStyle.NARROW, Locale.getDefault())
                             .first()
                             .toString(),
                         modifier = Modifier.weight(1f).height(40.dp).wrapContentSize(),
@@ -1610,7 +1610,7 @@ abstract class AppUtils {
                     modifier = Modifier.padding(start = 2.dp, top = 12.dp, end = 2.dp, bottom = 8.dp),
                     action = HeaderAction(stringResource(R.string.category_bottom_sheet_button_title), onInfoClick)
                 )
-                Column(modifier = modifier.verticalScroll(scrollState)) {
+                Column(modifier = Modifier.verticalScroll(scrollState)) {
                     values.forEach { category ->
                         SelectableItem(
                             modifier = Modifier.padding(start = 6.dp, end = 20.dp),
