@@ -89,7 +89,7 @@ fun ColumnScope.PaymentPlanContent(
                 end = 20.dp
             ),
             active = plan.active,
-            deleteEnabled = !plan.deleteEnabled,
+            deleteEnabled = plan.deleteEnabled,
             onToggle = {
                 onPlansChanged()
                 onToggleActive(plan.id)
