@@ -3,6 +3,7 @@ package app.subscription
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.analytics.subscription.SubscriptionAnalyticsViewModel
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.collections.immutable.toImmutableList
 
 suspend fun SubscriptionAnalyticsViewModel.unarchiveSubscription() {
@@ -30,8 +31,9 @@ suspend fun SubscriptionAnalyticsViewModel.unarchiveSubscription() {
                 message = app.coroutines2.CrashReportingHelper.getString(R.string.subscription_view_screen_subscription_unarchived)
             )).toImmutableList()
     } catch (e: Exception) {
-        // Any failure, including a missing active plan, appends the error item instead of the
-        // success one.
+        if (e is CancellationException) throw e
+        // Any failure other than cancellation, including a missing active plan, appends the error
+        // item instead of the success one.
         categories.value =
             (categories.value + messages.DurationHolder(
                 id = UUID.randomUUID().mostSignificantBits,
