@@ -7,6 +7,7 @@ import app.subscription4.Subscription
 import com.ralrorix.nocta.R
 import com.ralrorix.nocta.feature.subscriptions.analytics.paymentplans.SubscriptionPlansViewModel
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun switchSubscriptionPlanJob(
     viewModel: SubscriptionPlansViewModel,
@@ -22,8 +23,11 @@ suspend fun switchSubscriptionPlanJob(
             CrashReportingHelper.getString(R.string.subscription_plans_plan_card_message_alternative_plan_switched),
         )
     }
+    catch (e: CancellationException) {
+        throw e
+    }
     catch (e: Exception) {
-        // Any exception, including a failed cast, posts the error message instead.
+        // Any other exception, including a failed cast, posts the error message instead.
         viewModel.messagesState.value = viewModel.messagesState.value + DurationHolder(
             UUID.randomUUID().mostSignificantBits,
             CrashReportingHelper.getString(R.string.subscription_plans_impossible_to_save_subscription),
