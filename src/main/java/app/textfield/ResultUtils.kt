@@ -6,6 +6,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.ImeAction
@@ -41,7 +45,7 @@ object ResultUtils {
         changed1: Int,
         defaults: Int,
     ) = composeWith(composer) {
-        var focused = false
+        var focused by remember { mutableStateOf(false) }
         OutlinedTextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },
