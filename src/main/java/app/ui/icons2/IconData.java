@@ -23,7 +23,7 @@ public final class IconData {
         // Bit 2 drops the tint, bit 8 selects an empty description.
         if ((flags & 2) != 0) tint = null;
         if ((flags & 8) != 0) contentDesc = "";
-        Intrinsics.checkNotNullParameter("contentDesc", contentDesc);
+        Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
         this.uri = uri;
         this.tint = tint;
         this.backgroundColor = backgroundColor;
