@@ -91,7 +91,7 @@ public abstract class SubscriptionPaymentRow {
             SpanStyle fractionSpan = ThemeStyles.toTextStyle(fractionBase);
             SpanStyle amountSpan = ThemeStyles.toTextStyle(amountBase);
             SpanStyle addonSpan = ThemeStyles.toTextStyle(addonBase);
-            // The row gets the padding; the text below still receives the unpadded modifier
+            // The row gets the caller's modifier plus padding; the text below gets an empty modifier
             r_2 paddedModifier = androidx.compose.foundation.layout.d_2.d(modifier2, 22);
             z0.h_2 alignment = z0.b_2.F;
             composerImpl.X(693286680);
@@ -178,9 +178,8 @@ public abstract class SubscriptionPaymentRow {
             composerImpl.u(false);
             AnnotatedString text = annotatedStringBuilder.g();
             composerImpl.u(false);
-            // modifier2 is the text's second argument. Shifting left by 3 moves the modifier's
-            // change bits (mask 14) into that slot (mask 112).
-            h0.j4_2.c(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, (dirty << 3) & 112, 0, 262140);
+            // The empty modifier is the text's second argument, so no change bits are passed for it.
+            h0.j4_2.c(text, z0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262140);
             HashHelper.endGroups(composerImpl, false, true, false, false);
         } else {
             composerImpl.Q();
