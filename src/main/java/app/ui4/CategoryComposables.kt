@@ -441,7 +441,7 @@ internal fun ActiveSubscriptionsList(
             )
         } else {
             LazyColumn(
-                modifier = modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxSize(),
                 state = listState,
                 contentPadding = PaddingValues(top = 16.dp),
             ) {
