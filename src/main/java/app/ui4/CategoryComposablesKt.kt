@@ -3685,9 +3685,10 @@ fun showDetailsCard(
         }
         composerImpl.X(-249684960)
         var remembered = composerImpl.L()
-        // No argument is checked here, so the click handler is built on the first composition and
-        // is never rebuilt when content or item change.
-        if (remembered === n0.l_2.v) {
+        // The click handler is rebuilt when item or content tested as changed (32 and 2048);
+        // otherwise the stored one is reused.
+        val handlerInvalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
+        if (handlerInvalid || remembered === n0.l_2.v) {
             remembered = b8.b_2(content, 16, item)
             composerImpl.j0(remembered)
         }
