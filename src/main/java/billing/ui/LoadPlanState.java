@@ -156,9 +156,9 @@ public final class LoadPlanState extends eg.i_2 implements lg.p_2 {
             IconData content = new IconData(subscriptionState, details, prices, summary);
             state = new SuccessState(content);
         } else {
-            // A LoadingResult maps to idleState, and any other non-success result maps to
-            // loadingState.
-            state = (result instanceof LoadingResult) ? LoadingStateMarker.idleState : LoadingStateMarker.loadingState;
+            // A LoadingResult maps to loadingState, and any other non-success result maps to
+            // idleState.
+            state = (result instanceof LoadingResult) ? LoadingStateMarker.loadingState : LoadingStateMarker.idleState;
         }
         return state;
     }
