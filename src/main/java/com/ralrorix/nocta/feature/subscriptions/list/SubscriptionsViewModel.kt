@@ -124,7 +124,7 @@ class SubscriptionsViewModel(
      * Adds a message with a random id. The error may be null, and the message is added either way.
      */
     fun reportTestSubscriptionError(error: Throwable?) {
-        Log.d("SUBS***", "Error when adding test subscriptions ${error?.printStackTrace()}")
+        Log.d("SUBS***", "Error when adding test subscriptions", error)
         // The id is the high 64 bits of a random UUID. onSelect removes messages by this id.
         subscriptions.value = subscriptions.value + UserMessage(
             UUID.randomUUID().mostSignificantBits,
