@@ -58,7 +58,7 @@ fun PlanCard(
                 Text(
                     text = subtitle,
                     style = MaterialTheme.typography.bodySmall,
-                    color = if (highlighted || hasDiscount) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                    color = if (highlighted) MaterialTheme.colorScheme.primary else Color.Unspecified,
                 )
             }
             if (hasReminder) {
