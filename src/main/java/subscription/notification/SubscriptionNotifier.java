@@ -1,6 +1,7 @@
 package subscription.notification;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import com.ralrorix.nocta.R;
@@ -47,6 +48,8 @@ public final class SubscriptionNotifier {
         m0_2 notificationManager = new m0_2(context);
         this.notificationManagerCompat = notificationManager;
         n_2 channelBuilder = new n_2();
+        channelBuilder.a = "subscriptions_next_payment_notification_channel";
+        channelBuilder.c = NotificationManager.IMPORTANCE_DEFAULT;
         channelBuilder.b = context.getString(R.string.subscriptions_service_channel_name);
         channelBuilder.d = context.getString(R.string.subscriptions_service_channel_description);
         channelBuilder.e = null;
