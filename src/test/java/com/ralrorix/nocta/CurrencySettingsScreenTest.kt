@@ -81,6 +81,23 @@ class CurrencySettingsScreenTest {
         assertTrue(app.await { main(screen) == "EUR" && currencyRows(app).isEmpty() })
     }
 
+    @Test
+    fun currenciesPickedOneAfterAnotherAllStayInTheSheet() {
+        val app = AppDriver.startOnboarded().navigate("currency_settings_route")
+        val screen = app.viewModel(CurrencySettingsViewModel::class.java)
+        assertTrue(app.await { main(screen) == "USD" && screen.currencies.value.isNotEmpty() })
+        val picked = listOf("JPY", "CNY", "CHF", "CAD", "SEK")
+        for (code in picked) {
+            app.press("Main currency")
+            app.press("Manage")
+            app.type(0, code.lowercase())
+            assertTrue(app.await { currencyRows(app).any { it.startsWith("$code, ") } })
+            app.press(currencyRows(app).first { it.startsWith("$code, ") })
+            assertTrue(app.await { main(screen) == code })
+        }
+        assertTrue(screen.currencies.value.map { it.shortName }.containsAll(picked))
+    }
+
     /** The rows of currencies the picker shows (their codes and symbols). */
     private fun currencyRows(app: AppDriver) = app.controls().flatMap { it.texts }.filter { it.matches(Regex("[A-Z]{3}, .*")) }
 

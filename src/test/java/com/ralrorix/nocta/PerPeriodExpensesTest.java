@@ -122,6 +122,22 @@ public class PerPeriodExpensesTest {
     }
 
     @Test
+    public void theAverageExpensesOfOnePointOneAMonthAreOnePointTenAndHiddenCategoriesShowNoRows() throws Exception {
+        // 1.1's double lies just above 1.1: rounded up to the cent from its binary value, the month showed 1.11.
+        storeMonthly(1.1, LocalDate.now());
+        AppDriver app = AppDriver.startOnboarded().navigate("categories_route");
+        // The categories screen's switch turns the feature off; the statistics then show no category rows.
+        app.control("onEnableFeatureCheckedChanged").press();
+        app.navigate("statistics_route");
+        StatisticsViewModel statistics = shown(app, StatisticsViewModel.class);
+        assertTrue(app.await(() -> statistics.getUiState().getValue() instanceof StatisticsState
+                && !((app.categories.store.Distribution) ((StatisticsState) statistics.getUiState().getValue()).distributionState).isCategoriesVisible));
+        app.categories.store.Distribution page = (app.categories.store.Distribution) ((StatisticsState) statistics.getUiState().getValue()).distributionState;
+        assertTrue(app.await(() -> showsAll(app, List.of(text(page.distributionViewItem.expenses.header), "1.10"))));
+        assertFalse(shows(app, string(R.string.default_category_name)));
+    }
+
+    @Test
     public void distributionByEntityShowsItsSubscriptionsPerTheChosenPeriodAndARowOpensIt() throws Exception {
         long category = storeMonthly(10.0, LocalDate.now());
         AppDriver app = AppDriver.startOnboarded()
