@@ -138,6 +138,20 @@ public class PerPeriodExpensesTest {
     }
 
     @Test
+    public void aCategoryOfFiveSubscriptionsShowsThemAll() throws Exception {
+        long category = 0;
+        for (int i = 1; i <= 5; i++) {
+            category = storeMonthly("Plan " + i, 10.0 * i, java.time.Instant.now());
+        }
+        AppDriver app = AppDriver.startOnboarded()
+                .navigate("subscriptions_distribution_by_entity_route?entity_name=category&entity_id=" + category);
+        SubscriptionsDistributionByEntityViewModel byCategory = shown(app, SubscriptionsDistributionByEntityViewModel.class);
+        assertTrue(app.await(() -> byCategory.getUiState().getValue() instanceof Distribution));
+        assertEquals(5, ((Distribution) byCategory.getUiState().getValue()).subscriptions.size());
+        assertTrue(app.await(() -> shows(app, "Plan 1") && shows(app, "Plan 5")));
+    }
+
+    @Test
     public void distributionByEntityShowsItsSubscriptionsPerTheChosenPeriodAndARowOpensIt() throws Exception {
         long category = storeMonthly(10.0, LocalDate.now());
         AppDriver app = AppDriver.startOnboarded()

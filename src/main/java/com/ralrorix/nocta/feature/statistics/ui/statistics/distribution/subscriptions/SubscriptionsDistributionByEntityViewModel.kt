@@ -70,8 +70,9 @@ class SubscriptionsDistributionByEntityViewModel(
         }
         val distribution = LinkedHashMap<Subscription, SubscriptionValues>()
         costs.forEach { (subscription, value) -> distribution[subscription] = SubscriptionValues(value * perPeriod, percent(value)) }
+        // The dearest four: the chart draws the fourth as the rest (it has four colours).
         val top = LinkedHashMap<Subscription, Double>()
-        costs.forEach { (subscription, value) -> top[subscription] = percent(value) }
+        costs.take(4).forEach { (subscription, value) -> top[subscription] = percent(value) }
         val entityName = when (entity) {
             FilterType.CATEGORY -> categories.firstOrNull { it.id == entityId }?.name
             FilterType.PAYMENT_METHOD -> paymentMethods.firstOrNull { it.id == entityId }?.name
