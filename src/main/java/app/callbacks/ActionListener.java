@@ -1,13 +1,11 @@
 package app.callbacks;
 
 /**
- * Callbacks for dismissal, time selection and item removal. Times and ids are plain longs.
+ * Callbacks of the unarchive dialog: its dismissal, the plan chosen (by its id) and the payment date chosen (epoch
+ * millis).
  */
 public interface ActionListener {
     void onDismiss();
-    void onTimeSelected(long time);
-    void onItemRemoved(long id);
-
-    // The unarchive dialog's date under the name the callers use (the implementations store it as the dialog's paymentDate).
-    default void onUnarchiveDialogDateSelected(long date) { onItemRemoved(date); }
+    void onPlanSelected(long id);
+    void onUnarchiveDialogDateSelected(long paymentDate);
 }

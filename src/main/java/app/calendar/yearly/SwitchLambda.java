@@ -146,7 +146,7 @@ public final class SwitchLambda extends mg.k_2 implements lg.a_2 {
                 ((SubscriptionEditActions) obj2).deletePlan(((AlternativePlanItem) obj).planId);
                 break;
             case 18:
-                ((ActionListener) obj2).onTimeSelected(((AlternativePlanShortItem) obj).id);
+                ((ActionListener) obj2).onPlanSelected(((AlternativePlanShortItem) obj).id);
                 break;
             case 19:
                 ((lg.a_2) obj2).d();

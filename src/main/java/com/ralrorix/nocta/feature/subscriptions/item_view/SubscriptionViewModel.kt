@@ -142,7 +142,7 @@ class SubscriptionViewModel(
         }
     }
 
-    override fun onTimeSelected(id: Long) {
+    override fun onPlanSelected(id: Long) {
         // Only plans whose id matches become active. With no match, all are inactive.
         categorySelection.update { currentState ->
             currentState.copy(jallaVio = lf.h_2.h2(currentState.jallaVio.map { plan ->
@@ -187,7 +187,7 @@ class SubscriptionViewModel(
         }
     }
 
-    override fun onItemRemoved(paymentDate: Long) {
+    override fun onUnarchiveDialogDateSelected(paymentDate: Long) {
         categorySelection.update { oldValue ->
             oldValue.copy(paymentDate = paymentDate)
         }

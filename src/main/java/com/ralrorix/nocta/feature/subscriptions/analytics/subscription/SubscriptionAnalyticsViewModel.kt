@@ -126,7 +126,7 @@ class SubscriptionAnalyticsViewModel(
         assignCategory(category)
     }
 
-    override fun onItemRemoved(paymentDate: Long) {
+    override fun onUnarchiveDialogDateSelected(paymentDate: Long) {
         categorySelection.update { oldValue ->
             UnarchiveDialogUIState.copy(oldValue, null, paymentDate, 1)
         }
@@ -148,7 +148,7 @@ class SubscriptionAnalyticsViewModel(
         }
     }
 
-    override fun onTimeSelected(id: Long) {
+    override fun onPlanSelected(id: Long) {
         // Only plans whose id matches become active and all others inactive. With no match, every
         // plan ends up inactive.
         categorySelection.update { currentState ->
