@@ -16,6 +16,6 @@ internal suspend fun handleEvent(event: Result<*>, viewModel: SubscriptionsViewM
     // Made ready before its alarm manager reschedules.
     settingsStore.ensureReady()
     settingsStore.alarmManager.reschedule()
-    viewModel.isLoading.value = true
+    viewModel.testSubscriptionsAdded.value = true
   }
 }

@@ -133,7 +133,7 @@ class SubscriptionsListTest {
         assertTrue(driver.await { state(viewModel)?.activeSubscriptions?.isEmpty() == true })
         // The empty list's button (onAddTextSubsClick).
         EditScreenActionRef(7, viewModel).invoke()
-        assertTrue(driver.await { viewModel.isLoading.value })
+        assertTrue(driver.await { viewModel.testSubscriptionsAdded.value })
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertTrue(driver.await { alarms.scheduledAlarms.size == 3 })
         assertEquals(listOf("Netflix", "Spotify", "Cloud storage"), onDatabase { database ->
@@ -141,7 +141,7 @@ class SubscriptionsListTest {
         })
         // The "subscriptions added" dialog's dismiss (onDismissSubsAddedDialog).
         EditScreenActionRef(11, viewModel).invoke()
-        assertTrue(driver.await { !viewModel.isLoading.value })
+        assertTrue(driver.await { !viewModel.testSubscriptionsAdded.value })
         // An import the database refuses: its error message shows as a toast (ShowToastCoroutine) and is dropped.
         onDatabase { it.openHelper.writableDatabase.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON subscriptions BEGIN SELECT RAISE(ABORT, 'refused'); END") }
         EditScreenActionRef(7, viewModel).invoke()

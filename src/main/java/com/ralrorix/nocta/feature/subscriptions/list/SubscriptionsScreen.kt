@@ -37,7 +37,7 @@ fun SubscriptionsScreen(
 ) {
     viewModel.bindLifecycleObserver(LocalLifecycleOwner.current.lifecycle)
     val uiState by viewModel.uiState.collectAsState()
-    val subscriptionsAdded by viewModel.isLoading.collectAsState()
+    val subscriptionsAdded by viewModel.testSubscriptionsAdded.collectAsState()
     val messages by viewModel.subscriptions.collectAsState()
     Scaffold(
         modifier = modifier,

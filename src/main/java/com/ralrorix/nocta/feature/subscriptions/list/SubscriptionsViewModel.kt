@@ -60,7 +60,7 @@ class SubscriptionsViewModel(
      */
     lateinit var jobHandle: JobHandle
 
-    val isLoading = MutableStateFlow(false)
+    val testSubscriptionsAdded = MutableStateFlow(false)
 
     /**
      * Always replaced with a new list, never mutated in place, so the StateFlow sees a different
@@ -192,10 +192,10 @@ class SubscriptionsViewModel(
     }
 
     /**
-     * Clears only the loading flag and touches no other state.
+     * Clears only the test-subscriptions-added flag (its dialog closes) and touches no other state.
      */
     override fun onUndo() {
-        isLoading.value = false
+        testSubscriptionsAdded.value = false
     }
 
 }
