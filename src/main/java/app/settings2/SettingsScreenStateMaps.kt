@@ -52,7 +52,7 @@ fun settingsUiState(values: Array<Any?>): SettingsUiState {
     return SettingsUiState(
         mainViewItem,
         ThemeOptions.themeOptions,
-        ThemeOptions.supportsDynamicColor,
+        ThemeOptions.supportsSystemTheme,
         // The backup reminder is due and there is something to back up.
         appPreferences.notifyAboutBackupData && subscriptions.isNotEmpty(),
     )

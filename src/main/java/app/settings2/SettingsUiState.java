@@ -38,9 +38,9 @@ public final class SettingsUiState {
                         CrashReportingHelper.newWrap(R.string.color_theme_bottom_default_theme),
                         CrashReportingHelper.newWrap(R.string.color_theme_bottom_automatic)),
                 false);
-        // The system theme button follows ThemeOptions.supportsDynamicColor, and the data tab
+        // The system theme button follows ThemeOptions.supportsSystemTheme, and the data tab
         // badge starts hidden.
-        DEFAULT = new SettingsUiState(mainViewItem, ThemeOptions.themeOptions, ThemeOptions.supportsDynamicColor, false);
+        DEFAULT = new SettingsUiState(mainViewItem, ThemeOptions.themeOptions, ThemeOptions.supportsSystemTheme, false);
     }
 
     public SettingsUiState(SettingsMainViewItem settingsMainViewItem,

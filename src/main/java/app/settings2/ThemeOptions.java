@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public abstract class ThemeOptions {
     public static final ArrayList themeOptions;
-    public static final boolean supportsDynamicColor;
+    public static final boolean supportsSystemTheme;
 
     static {
         EntryReader[] entryReaderArrValues = EntryReader.values();
@@ -33,8 +33,8 @@ public abstract class ThemeOptions {
             arrayList.add(colorThemeOption);
         }
         themeOptions = arrayList;
-        // API 29 is Android 10. The flag is computed once, when the class initializes.
-        supportsDynamicColor = Build.VERSION.SDK_INT >= 29;
+        // API 29 is Android 10, the first with a system dark theme. The flag is computed once, at class init.
+        supportsSystemTheme = Build.VERSION.SDK_INT >= 29;
     }
 
     public static final ResourceString getAutoThemeLabel(EntryReader entryReader) {
