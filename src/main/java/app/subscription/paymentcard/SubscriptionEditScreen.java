@@ -49,8 +49,8 @@ import z0.r_2;
 public final class SubscriptionEditScreen extends k_2 implements o_2 {
     public final SubscriptionEditTitleCardUIState state;
     public final l1_2 textStyle;
-    public final lg.k_2 onTitleChange;
-    public final lg.k_2 onCostChange;
+    public final lg.k_2 onNext;
+    public final lg.k_2 onNameChange;
     public final m1_2 keyboardOptions;
     public final boolean enabled;
     public final lg.a_2 onSave;
@@ -59,14 +59,14 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
     public final IconData iconImage;
     public final lg.a_2 onIconClick;
 
-    public SubscriptionEditScreen(SubscriptionEditTitleCardUIState state, l1_2 textStyle, lg.k_2 onTitleChange,
-            lg.k_2 onCostChange, m1_2 keyboardOptions, boolean enabled, lg.a_2 onSave, d1.e_2 colors,
+    public SubscriptionEditScreen(SubscriptionEditTitleCardUIState state, l1_2 textStyle, lg.k_2 onNext,
+            lg.k_2 onNameChange, m1_2 keyboardOptions, boolean enabled, lg.a_2 onSave, d1.e_2 colors,
             d1.k_2 fieldStyle, IconData iconImage, lg.a_2 onIconClick) {
         super(3);
         this.state = state;
         this.textStyle = textStyle;
-        this.onTitleChange = onTitleChange;
-        this.onCostChange = onCostChange;
+        this.onNext = onNext;
+        this.onNameChange = onNameChange;
         this.keyboardOptions = keyboardOptions;
         this.enabled = enabled;
         this.onSave = onSave;
@@ -184,7 +184,7 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             q.h_2.y(composerImpl, false, true, false, false);
             composerImpl.X(-1427515642);
             // Added after the inner box is closed, so it is a sibling of the icon inside the outer
-            // box. It appears only while showProgress is set.
+            // box. It appears only for an archived subscription.
             if (state.isArchived) {
                 lf.h_2.f(null, composerImpl, 0, 1);
             }
@@ -204,9 +204,9 @@ public final class SubscriptionEditScreen extends k_2 implements o_2 {
             l1_2 textStyle = this.textStyle;
             // Default keyboard actions when none were passed in
             l1_2 keyboardActions = textStyle == null
-                    ? new l1_2(new FocusManagerLambda(colors, 4), onTitleChange, 58)
+                    ? new l1_2(new FocusManagerLambda(colors, 4), onNext, 58)
                     : textStyle;
-            app.textfield.ResultUtils.SubsTextField(titleModifier, null, title, state.subscriptionNameInputIsError, titleHint, false, this.onCostChange,
+            app.textfield.ResultUtils.SubsTextField(titleModifier, null, title, state.subscriptionNameInputIsError, titleHint, false, this.onNameChange,
                     keyboardOptions, keyboardActions, 0L, null, null, enabled, onSave, colors, fieldStyle,
                     composerImpl, 196614, 32768, 3586);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(
