@@ -88,15 +88,16 @@ public interface SubscriptionEditActions extends SubscriptionEditListener, editi
 
     void onNotificationTimeChanged(NotificationTimeTypeState value);
 
-    // SubscriptionEditListener's names (UnimplementedSubscriptionEditor names their arguments).
+    // SubscriptionEditListener's names (UnimplementedSubscriptionEditor names their arguments). onCategorySelected,
+    // onIconSelected, onColorSelected and onPaymentMethodSelected are declared above under the listener's own names.
 
     @Override
-    default void onAddAlternativePlan() {
+    default void onSwitchToMultiClicked() {
         onPeriodTypeToggled();
     }
 
     @Override
-    default void onAlternativePlanAdded(AlternativePlanState alternativePlan) {
+    default void onSubscriptionPaymentPlanDeletedClick(AlternativePlanState alternativePlan) {
         onAlternativePlanChanged(alternativePlan);
     }
 
@@ -111,52 +112,37 @@ public interface SubscriptionEditActions extends SubscriptionEditListener, editi
     }
 
     @Override
-    default void onTitleChanged(String title) {
-        onNameChanged(title);
+    default void onSubscriptionBillingPeriodCountChanged(String count) {
+        onNameChanged(count);
     }
 
     @Override
-    default void onDescriptionChanged(String icon) {
-        onIconSelected(icon);
-    }
-
-    @Override
-    default void onAmountChanged(String color) {
-        onColorSelected(color);
-    }
-
-    @Override
-    default void onPeriodChanged(CurrencyRateState currencyRate, String value) {
+    default void onCurrencyRateValueChanged(CurrencyRateState currencyRate, String value) {
         onCurrencyRateChanged(currencyRate, value);
     }
 
     @Override
-    default void onCurrencyChanged(String value) {
+    default void onSubscriptionAmountChanged(String value) {
         onPriceChanged(value);
     }
 
     @Override
-    default void onReminderChanged(PaymentMethodState paymentMethod) {
-        onPaymentMethodSelected(paymentMethod);
-    }
-
-    @Override
-    default void onNoteChanged(String value) {
+    default void onSubscriptionNameChanged(String value) {
         onCardNameChanged(value);
     }
 
     @Override
-    default void onLabelChanged(String periodTypeValue) {
+    default void onSubscriptionPeriodTypeSelected(String periodTypeValue) {
         onPeriodTypeChanged(periodTypeValue);
     }
 
     @Override
-    default void onDateChanged(long dateMillis) {
+    default void onSubscriptionPaymentDateSelected(long dateMillis) {
         onStartDateSelected(dateMillis);
     }
 
     @Override
-    default void onRecurrenceChanged(NotificationTimeTypeState value) {
+    default void onSelectNotificationsClicked(NotificationTimeTypeState value) {
         onNotificationTimeChanged(value);
     }
 
@@ -176,11 +162,6 @@ public interface SubscriptionEditActions extends SubscriptionEditListener, editi
     }
 
     @Override
-    default void onPaymentSelected(CategoryState category) {
-        onCategorySelected(category);
-    }
-
-    @Override
     default void onDismiss() {
         hideDialog();
     }
@@ -196,7 +177,7 @@ public interface SubscriptionEditActions extends SubscriptionEditListener, editi
     }
 
     @Override
-    default void onRefresh() {
+    default void onSubscriptionBillingPeriodCountLostFocus() {
         onNotifyToggled();
     }
 

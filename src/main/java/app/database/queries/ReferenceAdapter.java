@@ -210,12 +210,12 @@ public final class ReferenceAdapter extends mg.h_2 implements lg.n_2 {
             case 18:
                 le.c_2.L("p0", currencyRateState);
                 le.c_2.L("p1", str);
-                ((SubscriptionEditListener) this.w).onPeriodChanged(currencyRateState, str);
+                ((SubscriptionEditListener) this.w).onCurrencyRateValueChanged(currencyRateState, str);
                 return;
             default:
                 le.c_2.L("p0", currencyRateState);
                 le.c_2.L("p1", str);
-                ((SubscriptionEditListener) this.w).onPeriodChanged(currencyRateState, str);
+                ((SubscriptionEditListener) this.w).onCurrencyRateValueChanged(currencyRateState, str);
                 return;
         }
     }

@@ -6,39 +6,39 @@ import app.model2.CurrencyRateState;
 import app.model2.CurrencyState;
 
 /**
- * Callbacks from the subscription edit screen to its owner. Text fields such as amount, title and
- * note arrive as raw strings; turning them into numbers is left to the implementation.
+ * Callbacks from the subscription edit screen to its owner. Text fields such as the name, amount and
+ * billing period count arrive as raw strings; turning them into numbers is left to the implementation.
  */
 public interface SubscriptionEditListener {
-    void onAddAlternativePlan();
+    void onSwitchToMultiClicked();
 
-    void onAlternativePlanAdded(AlternativePlanState alternativePlan);
+    void onSubscriptionPaymentPlanDeletedClick(AlternativePlanState alternativePlan);
 
     void onAlternativePlanSelected(AlternativePlanState alternativePlan);
 
     void onSubscriptionDeleted(long subscriptionId);
 
-    void onTitleChanged(String title);
+    void onSubscriptionBillingPeriodCountChanged(String count);
 
-    void onDescriptionChanged(String description);
+    void onIconSelected(String icon);
 
-    void onAmountChanged(String amount);
+    void onColorSelected(String color);
 
-    void onPeriodChanged(CurrencyRateState currencyRate, String period);
+    void onCurrencyRateValueChanged(CurrencyRateState currencyRate, String value);
 
-    void onCurrencyChanged(String currency);
+    void onSubscriptionAmountChanged(String amount);
 
     void onCurrencySelected(CurrencyState currency);
 
-    void onReminderChanged(app.model2.PaymentMethodState paymentMethod);
+    void onPaymentMethodSelected(app.model2.PaymentMethodState paymentMethod);
 
-    void onNoteChanged(String note);
+    void onSubscriptionNameChanged(String name);
 
-    void onLabelChanged(String label);
+    void onSubscriptionPeriodTypeSelected(String periodType);
 
-    void onDateChanged(long date);
+    void onSubscriptionPaymentDateSelected(long date);
 
-    void onRecurrenceChanged(app.model2.NotificationTimeTypeState notificationTimeType);
+    void onSelectNotificationsClicked(app.model2.NotificationTimeTypeState notificationTimeType);
 
     void onSaveClicked();
 
@@ -46,7 +46,7 @@ public interface SubscriptionEditListener {
 
     void onSearchChanged(String search);
 
-    void onPaymentSelected(CategoryState category);
+    void onCategorySelected(CategoryState category);
 
     void onDismiss();
 
@@ -54,42 +54,11 @@ public interface SubscriptionEditListener {
 
     void onConfirmed(String value);
 
-    void onRefresh();
+    void onSubscriptionBillingPeriodCountLostFocus();
 
-    // The same callbacks under the names the edit screen's callers use (UnimplementedSubscriptionEditor names the
-    // arguments: onAmountChanged gets the color, onDescriptionChanged the icon, onLabelChanged the period type,
-    // onNoteChanged the name, onTitleChanged the billing period count, onCurrencyChanged the amount).
-    default void onSubscriptionNameChanged(String name) { onNoteChanged(name); }
-
-    default void onSubscriptionBillingPeriodCountChanged(String count) { onTitleChanged(count); }
-
-    default void onSubscriptionAmountChanged(String amount) { onCurrencyChanged(amount); }
-
-    default void onSubscriptionPeriodTypeSelected(String periodType) { onLabelChanged(periodType); }
-
-    default void onSubscriptionPaymentDateSelected(long date) { onDateChanged(date); }
-
-    default void onSubscriptionPaymentPlanDeletedClick(AlternativePlanState alternativePlan) { onAlternativePlanAdded(alternativePlan); }
-
+    // Two callbacks under the names their callers use: a payment plan's select click (the plan becomes the active one)
+    // and, in SettingsActionLambda, closing the discard-changes dialog.
     default void onSubscriptionPaymentPlanSelectClick(AlternativePlanState alternativePlan) { onAlternativePlanSelected(alternativePlan); }
-
-    default void onColorSelected(String color) { onAmountChanged(color); }
-
-    default void onIconSelected(String icon) { onDescriptionChanged(icon); }
-
-    default void onSelectNotificationsClicked(app.model2.NotificationTimeTypeState notificationTimeType) { onRecurrenceChanged(notificationTimeType); }
-
-    default void onPaymentMethodSelected(app.model2.PaymentMethodState paymentMethod) { onReminderChanged(paymentMethod); }
-
-    default void onCategorySelected(CategoryState category) { onPaymentSelected(category); }
-
-    default void onCurrencyRateValueChanged(CurrencyRateState currencyRate, String value) { onPeriodChanged(currencyRate, value); }
-
-    // SettingsActionLambda's names: switching to multiple plans, the count field losing focus (payment dates are
-    // recomputed) and closing the discard-changes dialog.
-    default void onSwitchToMultiClicked() { onAddAlternativePlan(); }
-
-    default void onSubscriptionBillingPeriodCountLostFocus() { onRefresh(); }
 
     default void onDismissDiscardNewChangesDialog() { onDismiss(); }
 }

@@ -26,14 +26,14 @@ public final class UnimplementedSubscriptionEditor implements SubscriptionEditLi
     }
 
     @Override
-    public final void onDateChanged(long dateMillis) {
+    public final void onSubscriptionPaymentDateSelected(long dateMillis) {
         // Primitive parameters cannot be null, so the long callbacks reach the throw without a
         // check.
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onTitleChanged(String value) {
+    public final void onSubscriptionBillingPeriodCountChanged(String value) {
         // String callbacks throw whatever HashCombineKt.notImplementedError returns. It receives
         // the parameter name, the value and the message.
         throw HashCombineKt.notImplementedError("value", value, "An operation is not implemented: Not yet implemented", 0);
@@ -58,7 +58,7 @@ public final class UnimplementedSubscriptionEditor implements SubscriptionEditLi
     }
 
     @Override
-    public final void onPeriodChanged(CurrencyRateState currencyRate, String value) {
+    public final void onCurrencyRateValueChanged(CurrencyRateState currencyRate, String value) {
         // Checks run in declaration order, so a null currencyRate is reported before value is
         // looked at.
         Intrinsics.checkNotNullParameter("currencyRate", currencyRate);
@@ -67,22 +67,22 @@ public final class UnimplementedSubscriptionEditor implements SubscriptionEditLi
     }
 
     @Override
-    public final void onAmountChanged(String color) {
+    public final void onColorSelected(String color) {
         throw HashCombineKt.notImplementedError("color", color, "An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onLabelChanged(String periodTypeValue) {
+    public final void onSubscriptionPeriodTypeSelected(String periodTypeValue) {
         throw HashCombineKt.notImplementedError("periodTypeValue", periodTypeValue, "An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onNoteChanged(String value) {
+    public final void onSubscriptionNameChanged(String value) {
         throw HashCombineKt.notImplementedError("value", value, "An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onDescriptionChanged(String icon) {
+    public final void onIconSelected(String icon) {
         throw HashCombineKt.notImplementedError("icon", icon, "An operation is not implemented: Not yet implemented", 0);
     }
 
@@ -98,31 +98,31 @@ public final class UnimplementedSubscriptionEditor implements SubscriptionEditLi
     }
 
     @Override
-    public final void onPaymentSelected(CategoryState category) {
+    public final void onCategorySelected(CategoryState category) {
         Intrinsics.checkNotNullParameter("category", category);
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onAlternativePlanAdded(AlternativePlanState alternativePlan) {
+    public final void onSubscriptionPaymentPlanDeletedClick(AlternativePlanState alternativePlan) {
         Intrinsics.checkNotNullParameter("alternativePlan", alternativePlan);
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onAddAlternativePlan() {
+    public final void onSwitchToMultiClicked() {
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onCurrencyChanged(String value) {
+    public final void onSubscriptionAmountChanged(String value) {
         throw HashCombineKt.notImplementedError("value", value, "An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onRecurrenceChanged(NotificationTimeTypeState value) {
-        // onRecurrenceChanged and onReminderChanged likewise check their object argument before
-        // throwing.
+    public final void onSelectNotificationsClicked(NotificationTimeTypeState value) {
+        // onSelectNotificationsClicked and onPaymentMethodSelected likewise check their object
+        // argument before throwing.
         Intrinsics.checkNotNullParameter("value", value);
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }
@@ -138,13 +138,13 @@ public final class UnimplementedSubscriptionEditor implements SubscriptionEditLi
     }
 
     @Override
-    public final void onReminderChanged(PaymentMethodState paymentMethod) {
+    public final void onPaymentMethodSelected(PaymentMethodState paymentMethod) {
         Intrinsics.checkNotNullParameter("paymentMethod", paymentMethod);
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onSubscriptionBillingPeriodCountLostFocus() {
         throw new OperationNotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }
 }
