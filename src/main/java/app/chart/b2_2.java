@@ -5,7 +5,7 @@ import app.subscription.SubscriptionActions;
 /**
  * A one-argument callback of the statistics screens; kind selects what it does with captured.
  * Kind 12 confirms the new-category dialog: captured is the screen's SubscriptionActions and the
- * name entered is handed to setName.
+ * name entered is handed to onAddNewCategoryConfirmed.
  */
 public final class b2_2 extends mg.k_2 implements lg.k_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class b2_2 extends mg.k_2 implements lg.k_2 {
     @Override
     public final Object s(Object value) {
         if (kind == 12) {
-            ((SubscriptionActions) captured).setName((String) value);
+            ((SubscriptionActions) captured).onAddNewCategoryConfirmed((String) value);
         }
         return yf.o_2.a;
     }

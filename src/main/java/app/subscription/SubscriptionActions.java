@@ -8,31 +8,25 @@ import app.model2.CategoryState;
 public interface SubscriptionActions {
     void onCancel();
 
-    void onDelete();
+    void onUnsubscribedButtonClicked();
 
     void onSave();
 
-    void onUnsubscribe();
+    void onDismissSubscriptionIsArchivedDialog();
 
     void selectCategory(CategoryState categoryState);
 
     void setAmount(long j);
 
-    void setName(String str);
+    void onAddNewCategoryConfirmed(String name);
 
-    // The category dialog's actions under the names the callers use: a new category's name, the chosen category.
-    default void onAddNewCategoryConfirmed(String name) { setName(name); }
-
+    // The category dialog's save under the name its callers use: the chosen category.
     default void onCategorySave(CategoryState categoryState) { selectCategory(categoryState); }
 
     /** The gated action DispatchLambda runs when the screen state allows it; it is never allowed, so it does nothing. */
     default void performAction() {
     }
 
-    // SettingsActionLambda's names: the unsubscribe button deletes, the dialogs close with onCancel and onUnsubscribe.
-    default void onUnsubscribedButtonClicked() { onDelete(); }
-
+    // SettingsActionLambda's name for closing the add-new-category dialog, which cancels it.
     default void onDismissAddNewCategoryDialog() { onCancel(); }
-
-    default void onDismissSubscriptionIsArchivedDialog() { onUnsubscribe(); }
 }

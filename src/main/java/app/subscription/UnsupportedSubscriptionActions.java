@@ -8,7 +8,7 @@ import app.model2.CategoryState;
  */
 public final class UnsupportedSubscriptionActions implements SubscriptionActions {
     @Override
-    public final void onUnsubscribe() {
+    public final void onDismissSubscriptionIsArchivedDialog() {
         throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
@@ -18,8 +18,8 @@ public final class UnsupportedSubscriptionActions implements SubscriptionActions
     }
 
     @Override
-    public final void setName(String str) {
-        throw ec.c_2.r("value", str, "An operation is not implemented: Not yet implemented", 0);
+    public final void onAddNewCategoryConfirmed(String name) {
+        throw ec.c_2.r("value", name, "An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UnsupportedSubscriptionActions implements SubscriptionActions
     }
 
     @Override
-    public final void onDelete() {
+    public final void onUnsubscribedButtonClicked() {
         throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
     }
 }

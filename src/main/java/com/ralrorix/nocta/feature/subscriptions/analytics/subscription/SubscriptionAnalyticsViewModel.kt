@@ -104,7 +104,7 @@ class SubscriptionAnalyticsViewModel(
         }
     }
 
-    override fun onUnsubscribe() {
+    override fun onDismissSubscriptionIsArchivedDialog() {
         isSaving.value = false
     }
 
@@ -137,7 +137,7 @@ class SubscriptionAnalyticsViewModel(
         categories.value = categories.value.filter { it.id != id }
     }
 
-    override fun setName(name: String) {
+    override fun onAddNewCategoryConfirmed(name: String) {
         isCategoryDialogOpen.update {
             false
         }
@@ -158,7 +158,7 @@ class SubscriptionAnalyticsViewModel(
         }
     }
 
-    override fun onDelete() {
+    override fun onUnsubscribedButtonClicked() {
         // No cancel job starts until the subscription has loaded.
         if (uiState.value is SubscriptionAnalyticsUiState.Success) {
             viewModelScope.launch {
