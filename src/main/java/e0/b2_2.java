@@ -19,7 +19,7 @@ public final class b2_2 extends mg.k_2 implements lg.k_2 {
 
     @Override
     public Object s(Object colorTheme) {
-        callbacks.onItemSelected((ColorThemeOption) colorTheme);
+        callbacks.onColorThemeSelected((ColorThemeOption) colorTheme);
         return yf.o_2.a;
     }
 }

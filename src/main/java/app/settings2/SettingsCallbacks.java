@@ -9,11 +9,11 @@ import themes.ColorThemeOption;
 public interface SettingsCallbacks {
     void onAccept();
 
-    void onBack();
+    void onDismissDeleteAllPaymentMethodsConfirmationDialog();
 
     void onCancel();
 
-    void onClose();
+    void onDismissDeleteAllDataConfirmationDialog();
 
     void onConfirm();
 
@@ -27,31 +27,32 @@ public interface SettingsCallbacks {
 
     void onFileOpened(Uri uri);
 
-    void onHideDialog();
+    void onDismissDeleteAllCategoriesConfirmationDialog();
 
     void onImport();
 
-    void onItemSelected(ColorThemeOption colorTheme);
+    void onColorThemeSelected(ColorThemeOption colorTheme);
 
     void onLoad();
 
-    void onNext();
+    void onDismissDeleteMultiplansConfirmationDialog();
 
     void onOpenSettings();
 
     void onPageChanged();
 
-    void onPermissionRequest();
+    /** Closes the restore confirmation dialog and drops the picked file. */
+    void onDismissRestoreFromBackupConfirmationDialog();
 
     void onPrevious();
 
     void onRefresh();
 
-    void onRetry();
+    void onDismissArchiveAllSubsConfirmationDialog();
 
     void onSave();
 
-    void onSelectTheme();
+    void onDismissDeleteAllSubscriptionsConfirmationDialog();
 
     void onSettingsRefresh();
 
@@ -86,26 +87,14 @@ public interface SettingsCallbacks {
 
     void startPendingRestore();
 
-    // The picked color theme under the name the callers use.
-    default void onColorThemeSelected(ColorThemeOption colorTheme) { onItemSelected(colorTheme); }
-
-    // The confirmation dialogs' actions under the names SettingsActionLambda uses: confirming runs the data action,
-    // dismissing closes that dialog (the restore dialog drops the picked file).
+    // The confirmation dialogs' confirm actions under the names SettingsActionLambda uses: each runs its data action.
     default void onRestoreFromBackupConfirmed() { startPendingRestore(); }
-
-    default void onDismissRestoreFromBackupConfirmationDialog() { onPermissionRequest(); }
 
     default void onDeleteAllSubscriptionsConfirmed() { deleteAllSubscriptions(); }
 
-    default void onDismissDeleteAllSubscriptionsConfirmationDialog() { onSelectTheme(); }
-
     default void onDeleteAllCategoriesConfirmed() { deleteAllCategories(); }
 
-    default void onDismissDeleteAllCategoriesConfirmationDialog() { onHideDialog(); }
-
     default void onDeleteAllPaymentMethodsConfirmed() { deleteAllPaymentMethods(); }
-
-    default void onDismissDeleteAllPaymentMethodsConfirmationDialog() { onBack(); }
 
     // The data settings rows (ActionCallbackReference's names) open their confirmation sheets; each sheet confirms with
     // its data action and closes by clearing its own flag.
@@ -129,13 +118,7 @@ public interface SettingsCallbacks {
 
     default void onDeleteMultiplansConfirmed() { clearAllMultiplans(); }
 
-    default void onDismissDeleteMultiplansConfirmationDialog() { onNext(); }
-
     default void onDeleteAllDataConfirmed() { deleteAllData(); }
 
-    default void onDismissDeleteAllDataConfirmationDialog() { onClose(); }
-
     default void onArchiveAllSubsConfirmed() { archiveAllSubscriptions(); }
-
-    default void onDismissArchiveAllSubsConfirmationDialog() { onRetry(); }
 }

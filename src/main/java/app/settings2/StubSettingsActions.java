@@ -16,18 +16,13 @@ public final class StubSettingsActions implements SettingsCallbacks {
     }
 
     @Override
-    public final void onItemSelected(ColorThemeOption colorThemeOption) {
+    public final void onColorThemeSelected(ColorThemeOption colorThemeOption) {
         c_2.L("colorThemeItem", colorThemeOption);
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
     public final void onDismiss() {
-        throw new f_2("An operation is not implemented: Not yet implemented", 0);
-    }
-
-    @Override
-    public final void onBack() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
@@ -42,7 +37,7 @@ public final class StubSettingsActions implements SettingsCallbacks {
     }
 
     @Override
-    public final void onNext() {
+    public final void onDismissDeleteMultiplansConfirmationDialog() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
@@ -105,22 +100,12 @@ public final class StubSettingsActions implements SettingsCallbacks {
     }
 
     @Override
-    public final void onHideDialog() {
-        throw new f_2("An operation is not implemented: Not yet implemented", 0);
-    }
-
-    @Override
     public final void onPageChanged() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
     public final void onToggle() {
-        throw new f_2("An operation is not implemented: Not yet implemented", 0);
-    }
-
-    @Override
-    public final void onSelectTheme() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
@@ -200,7 +185,7 @@ public final class StubSettingsActions implements SettingsCallbacks {
     }
 
     @Override
-    public final void onClose() {
+    public final void onDismissDeleteAllDataConfirmationDialog() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
@@ -220,12 +205,7 @@ public final class StubSettingsActions implements SettingsCallbacks {
     }
 
     @Override
-    public final void onPermissionRequest() {
-        throw new f_2("An operation is not implemented: Not yet implemented", 0);
-    }
-
-    @Override
-    public final void onRetry() {
+    public final void onDismissArchiveAllSubsConfirmationDialog() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 

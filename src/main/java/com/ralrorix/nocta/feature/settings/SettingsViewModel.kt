@@ -167,13 +167,13 @@ class SettingsViewModel(
         }
     }
 
-    override fun onClose() {
+    override fun onDismissDeleteAllDataConfirmationDialog() {
         isAccepted.update { false }
     }
 
     override fun onSave() {
         // Clears isFeatureEnabled before the delete is launched.
-        onSelectTheme()
+        onDismissDeleteAllSubscriptionsConfirmationDialog()
 
         viewModelScope.launch {
             DeleteSubscriptionsCoroutine(this@SettingsViewModel)
@@ -181,7 +181,7 @@ class SettingsViewModel(
     }
 
     override fun onImport() {
-        onHideDialog()
+        onDismissDeleteAllCategoriesConfirmationDialog()
 
         viewModelScope.launch {
             ImportSettingsCoroutine(this@SettingsViewModel)
@@ -189,21 +189,21 @@ class SettingsViewModel(
     }
 
     override fun onExport() {
-        onRetry()
+        onDismissArchiveAllSubsConfirmationDialog()
 
         viewModelScope.launch {
             ExportSettingsCoroutine(this@SettingsViewModel)
         }
     }
 
-    override fun onPermissionRequest() {
+    override fun onDismissRestoreFromBackupConfirmationDialog() {
         selectedFileUri.update { null }
     }
 
     override fun onConfirm() {
         // isAccepted is reset before the delete-all coroutine starts, so the next request begins
         // unaccepted.
-        onClose()
+        onDismissDeleteAllDataConfirmationDialog()
 
         viewModelScope.launch {
             DeleteAllDataCoroutine(this@SettingsViewModel)
@@ -212,7 +212,7 @@ class SettingsViewModel(
 
     override fun onCancel() {
         // Resets isHidden before the multiplan delete is launched.
-        onNext()
+        onDismissDeleteMultiplansConfirmationDialog()
 
         viewModelScope.launch {
             DeleteMultiplansCoroutine(this@SettingsViewModel)
@@ -251,7 +251,7 @@ class SettingsViewModel(
         durations.value = durations.value.filter { it.id != uid }
     }
 
-    override fun onItemSelected(colorThemeItem: ColorThemeOption) {
+    override fun onColorThemeSelected(colorThemeItem: ColorThemeOption) {
         viewModelScope.launch {
             SelectColorThemeCoroutine(this@SettingsViewModel, colorThemeItem)
         }
@@ -274,7 +274,7 @@ class SettingsViewModel(
         isExportPending.update { true }
     }
 
-    override fun onHideDialog() {
+    override fun onDismissDeleteAllCategoriesConfirmationDialog() {
         isDialogOpen.update { false }
     }
 
@@ -344,24 +344,24 @@ class SettingsViewModel(
         isPageChanging.update { true }
     }
 
-    override fun onNext() {
+    override fun onDismissDeleteMultiplansConfirmationDialog() {
         isHidden.update { false }
     }
 
-    override fun onBack() {
+    override fun onDismissDeleteAllPaymentMethodsConfirmationDialog() {
         isPageChanging.update { false }
     }
 
     override fun onPrevious() {
         // Resets isPageChanging before the payment-method delete is launched.
-        onBack()
+        onDismissDeleteAllPaymentMethodsConfirmationDialog()
 
         viewModelScope.launch {
             DeletePaymentMethodsCoroutine(this@SettingsViewModel)
         }
     }
 
-    override fun onRetry() {
+    override fun onDismissArchiveAllSubsConfirmationDialog() {
         isExportPending.update { false }
     }
 
@@ -392,7 +392,7 @@ class SettingsViewModel(
         }.launchIn(viewModelScope)
     }
 
-    override fun onSelectTheme() {
+    override fun onDismissDeleteAllSubscriptionsConfirmationDialog() {
         isFeatureEnabled.update { false }
     }
 
@@ -428,6 +428,6 @@ class SettingsViewModel(
         isHidden.value = key == BottomSheetKey.DELETE_ALL_MULTIPLANS
         isAccepted.value = key == BottomSheetKey.DELETE_ALL_DATA
         isExportPending.value = key == BottomSheetKey.ARCHIVE_ALL_SUBSCRIPTIONS
-        if (key == null) onPermissionRequest()
+        if (key == null) onDismissRestoreFromBackupConfirmationDialog()
     }
 }
