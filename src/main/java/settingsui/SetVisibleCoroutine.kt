@@ -4,7 +4,7 @@ import app.settings.SyncStateCoroutine
 import com.ralrorix.nocta.feature.settings.SettingsViewModel
 
 /**
- * The alternative-plans switch of the settings (setVisible, onJallaVioCheckedChanged): stores
+ * The alternative-plans switch of the settings (onJallaVioCheckedChanged): stores
  * USE_ALTERNATIVE_PLANS.
  */
 suspend fun SetVisibleCoroutine(viewModel: SettingsViewModel, isVisible: Boolean) {

@@ -4,22 +4,15 @@ package app.settings2;
  * Passed to SettingsMainContent together with the main settings view item.
  */
 public interface ScrollCallbacks {
-    void reset();
+    /** The notification permission warning's close: stores that the warning was closed. */
+    void onWarningNotificationsPermissionClose();
 
-    void scrollTo(int index, int offset);
+    /** Stores the chosen notification time and reschedules the alarms. */
+    void onNotificationTimeSelected(int hour, int minute);
 
-    void setVisible(boolean isVisible);
+    /** The alternative-plans (jallaVio) switch. */
+    void onJallaVioCheckedChanged(boolean checked);
 
-    void close();
-
-    // The switch under the name the callers use (setVisible is this interface's one boolean action).
-    default void onJallaVioCheckedChanged(boolean checked) { setVisible(checked); }
-
-    // The notification time under the name the callers use (scrollTo stores it and reschedules the alarms).
-    default void onNotificationTimeSelected(int hour, int minute) { scrollTo(hour, minute); }
-
-    // The permission warning's close stores the setting (reset writes it), the widget row runs close.
-    default void onWarningNotificationsPermissionClose() { reset(); }
-
-    default void onPlaceWidget() { close(); }
+    /** The more-features widget row's action. */
+    void onPlaceWidget();
 }

@@ -8,12 +8,12 @@ import yf.f_2;
  */
 public final class StubWidgetActions implements ScrollCallbacks {
     @Override
-    public final void setVisible(boolean visible) {
+    public final void onJallaVioCheckedChanged(boolean checked) {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
     @Override
-    public final void scrollTo(int first, int second) {
+    public final void onNotificationTimeSelected(int hour, int minute) {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 
@@ -24,16 +24,6 @@ public final class StubWidgetActions implements ScrollCallbacks {
 
     @Override
     public final void onPlaceWidget() {
-        throw new f_2("An operation is not implemented: Not yet implemented", 0);
-    }
-
-    @Override
-    public final void reset() {
-        throw new f_2("An operation is not implemented: Not yet implemented", 0);
-    }
-
-    @Override
-    public final void close() {
         throw new f_2("An operation is not implemented: Not yet implemented", 0);
     }
 }

@@ -190,7 +190,7 @@ public final class ReferenceAdapter extends mg.h_2 implements lg.n_2 {
                 ((PaymentCallbacks) this.w).onItemRangeChanged(i, i2);
                 return;
             default:
-                ((ScrollCallbacks) this.w).scrollTo(i, i2);
+                ((ScrollCallbacks) this.w).onNotificationTimeSelected(i, i2);
                 return;
         }
     }

@@ -223,24 +223,24 @@ class SettingsViewModel(
         isAccepted.update { true }
     }
 
-    override fun reset() {
+    override fun onWarningNotificationsPermissionClose() {
         viewModelScope.launch {
             SettingsEnableJob(this@SettingsViewModel)
         }
     }
 
-    override fun scrollTo(
-        firstIndex: Int,
-        lastIndex: Int
+    override fun onNotificationTimeSelected(
+        hour: Int,
+        minute: Int
     ) {
         viewModelScope.launch {
-            FetchRangeCoroutine(this@SettingsViewModel, firstIndex, lastIndex)
+            FetchRangeCoroutine(this@SettingsViewModel, hour, minute)
         }
     }
 
-    override fun setVisible(isVisible: Boolean) {
+    override fun onJallaVioCheckedChanged(checked: Boolean) {
         viewModelScope.launch {
-            SetVisibleCoroutine(this@SettingsViewModel, isVisible)
+            SetVisibleCoroutine(this@SettingsViewModel, checked)
         }
     }
 
@@ -324,7 +324,7 @@ class SettingsViewModel(
         }
     }
 
-    override fun close() {
+    override fun onPlaceWidget() {
         viewModelScope.launch {
             ToggleStateCoroutine(this@SettingsViewModel)
         }
