@@ -20,7 +20,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onQueryChanged(String categoryName) {
+    public void onAddNewConfirmed(String categoryName) {
         switch (kind) {
             case 0: {
                 // This throw builds its exception through ec.c_2.r, which is given the parameter
@@ -35,7 +35,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onPageSelected(int from, int to) {
+    public void onPositionChanged(int from, int to) {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -61,7 +61,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onPlanSelected(CategoryState category) {
+    public void onDeleteClicked(CategoryState category) {
         switch (kind) {
             case 0: {
                 // Intrinsics.L runs on category before the throw, so whatever it does with a null
@@ -78,7 +78,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onRetry() {
+    public void onDismissConfirmationDialog() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -91,7 +91,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onBack() {
+    public void onAddNewClicked() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -104,7 +104,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onDismiss() {
+    public void onDeleteConfirmed() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -117,7 +117,7 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     @Override
-    public void onConfirm() {
+    public void onDismissAddNewDialog() {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
@@ -130,11 +130,11 @@ public final class NoOpCategoryActions implements PlanActions {
     }
 
     /**
-     * Even this state-only call throws NotImplementedError, so no method of this class can be
+     * Even the feature switch's call throws NotImplementedError, so no method of this class can be
      * called without failing.
      */
     @Override
-    public void setLoading(boolean isLoading) {
+    public void onEnableFeatureCheckedChanged(boolean enabled) {
         switch (kind) {
             case 0: {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);

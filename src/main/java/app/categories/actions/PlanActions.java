@@ -3,55 +3,37 @@ package app.categories.actions;
 import app.model2.CategoryState;
 
 /**
- * Callbacks for the plan screen. ShowToastEffect calls onDurationElapsed after its toast is shown.
+ * The categories screen's actions. ShowToastEffect calls onDurationElapsed after its toast is shown.
  */
 public interface PlanActions extends categories.CategoryScreenActions {
     void onDurationElapsed(long duration);
 
-    void onDismiss();
+    void onDeleteConfirmed();
 
-    void onConfirm();
+    void onDismissAddNewDialog();
 
-    void onPlanSelected(CategoryState categoryState);
+    void onDeleteClicked(CategoryState category);
 
-    void onPageSelected(int first, int second);
+    void onPositionChanged(int from, int to);
 
-    void onQueryChanged(String query);
+    void onAddNewConfirmed(String name);
 
-    void onBack();
+    void onAddNewClicked();
 
-    void setLoading(boolean loading);
+    void onEnableFeatureCheckedChanged(boolean enabled);
 
-    void onRetry();
+    void onDismissConfirmationDialog();
 
-    // The same actions under the names the callers and the categories screen use: adding opens with onBack and closes
-    // with onConfirm, the delete dialog confirms with onDismiss and closes with onRetry, a move is onPageSelected.
-    default void onAddNewClicked() { onBack(); }
-
-    default void onDismissAddNewDialog() { onConfirm(); }
-
-    default void onDeleteConfirmed() { onDismiss(); }
-
-    default void onDismissConfirmationDialog() { onRetry(); }
-
-    default void onPositionChanged(int from, int to) { onPageSelected(from, to); }
-
-    // CallbackAdapter's names: adding confirms the name, the switch sets loading, deleting opens the dialog for the category.
-    default void onAddNewConfirmed(String name) { onQueryChanged(name); }
-
-    default void onEnableFeatureCheckedChanged(boolean enabled) { setLoading(enabled); }
-
-    default void onDeleteClicked(CategoryState category) { onPlanSelected(category); }
+    // CategoryScreenActions' names for the dialogs' buttons.
+    @Override
+    default void onCancelDeleteCategoryClick() { onDismissConfirmationDialog(); }
 
     @Override
-    default void onCancelDeleteCategoryClick() { onRetry(); }
+    default void onConfirmDeleteCategoryClick() { onDeleteConfirmed(); }
 
     @Override
-    default void onConfirmDeleteCategoryClick() { onDismiss(); }
+    default void onAddCategoryConfirm(String name) { onAddNewConfirmed(name); }
 
     @Override
-    default void onAddCategoryConfirm(String name) { onQueryChanged(name); }
-
-    @Override
-    default void onAddCategoryDismiss(String name) { onConfirm(); }
+    default void onAddCategoryDismiss(String name) { onDismissAddNewDialog(); }
 }

@@ -184,7 +184,7 @@ public final class ReferenceAdapter extends mg.h_2 implements lg.n_2 {
     public final void dispatchPositionChanged(int i, int i2) {
         switch (this.kind) {
             case 14:
-                ((PlanActions) this.w).onPageSelected(i, i2);
+                ((PlanActions) this.w).onPositionChanged(i, i2);
                 return;
             case 15:
                 ((PaymentCallbacks) this.w).onItemRangeChanged(i, i2);

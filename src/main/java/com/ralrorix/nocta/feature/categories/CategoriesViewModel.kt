@@ -36,7 +36,7 @@ class CategoriesViewModel(
     val categories = MutableStateFlow<List<DurationHolder>>(emptyList())
     val selectedPosition = MutableStateFlow(0)
 
-    override fun setLoading(enabled: Boolean) {
+    override fun onEnableFeatureCheckedChanged(enabled: Boolean) {
         viewModelScope.launch(block = SetCategoriesEnabledAction(this, enabled))
     }
     /**
@@ -55,32 +55,32 @@ class CategoriesViewModel(
             CategoriesLoading.instance
         )
 
-    override fun onConfirm() {
+    override fun onDismissAddNewDialog() {
         addDialogVisible.value = false
     }
 
-    override fun onDismiss() {
+    override fun onDeleteConfirmed() {
         // The category is read before the state is reset, so the launched delete still gets it.
         // With no category held, nothing is deleted and the state is left as is.
         val snapshot = editState.value.category
         if (snapshot != null) {
             viewModelScope.launch(block = DeleteCategoryAction(this, snapshot))
-            onRetry()
+            onDismissConfirmationDialog()
         }
     }
 
-    override fun onBack() {
+    override fun onAddNewClicked() {
         addDialogVisible.value = true
     }
 
-    override fun onRetry() {
+    override fun onDismissConfirmationDialog() {
         editState.update { DeleteCategoryConfirmationDialogState(false, null) }
     }
 
     /**
      * The dialog closes at once; it does not wait for the launched add to finish.
      */
-    override fun onQueryChanged(categoryName: String) {
+    override fun onAddNewConfirmed(categoryName: String) {
         viewModelScope.launch(
             block = AddCategoryAction(this, categoryName)
         )
@@ -91,7 +91,7 @@ class CategoriesViewModel(
      * Moves are ignored unless the state is loaded; the action gets the loaded state as it was at
      * this call.
      */
-    override fun onPageSelected(fromIndex: Int, toIndex: Int) {
+    override fun onPositionChanged(fromIndex: Int, toIndex: Int) {
         (uiState.value as? CategoriesLoaded)?.let { plan ->
             viewModelScope.launch(
                 block = MoveCategoryAction(this, plan, fromIndex, toIndex)
@@ -111,7 +111,7 @@ class CategoriesViewModel(
     /**
      * Opens the confirmation dialog for this category.
      */
-    override fun onPlanSelected(category: CategoryState) {
+    override fun onDeleteClicked(category: CategoryState) {
         editState.update { state ->
             DeleteCategoryConfirmationDialogState(true, category)
         }
