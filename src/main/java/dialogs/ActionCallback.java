@@ -21,13 +21,13 @@ public final class ActionCallback extends mg.k_2 implements lg.a_2 {
         PaymentCallbacks actions = (PaymentCallbacks) this.target;
         switch (this.kind) {
             case 7:
-                actions.onConfirm();
+                actions.onDeleteConfirmed();
                 break;
             case 9:
-                actions.onDismiss();
+                actions.onDismissAddNewDialog();
                 break;
             default:
-                actions.onRemove();
+                actions.onDismissConfirmationDialog();
                 break;
         }
         return yf.o_2.a;

@@ -18,7 +18,7 @@ public final class TextActionCallback extends mg.k_2 implements lg.k_2 {
 
     @Override
     public final Object s(Object text) {
-        ((PaymentCallbacks) this.target).onPaymentMethodNameChanged((String) text);
+        ((PaymentCallbacks) this.target).onAddNewConfirmed((String) text);
         return yf.o_2.a;
     }
 }

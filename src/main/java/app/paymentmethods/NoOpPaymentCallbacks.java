@@ -37,7 +37,7 @@ public final class NoOpPaymentCallbacks implements PaymentCallbacks {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onDeleteConfirmed() {
         switch (this.kind) {
             case 0:
                 throw new f_2("An operation is not implemented: Not yet implemented", 0);
@@ -47,7 +47,7 @@ public final class NoOpPaymentCallbacks implements PaymentCallbacks {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onDismissAddNewDialog() {
         switch (this.kind) {
             case 0:
                 throw new f_2("An operation is not implemented: Not yet implemented", 0);
@@ -67,7 +67,7 @@ public final class NoOpPaymentCallbacks implements PaymentCallbacks {
     }
 
     @Override
-    public final void onItemRangeChanged(int start, int end) {
+    public final void onPositionChanged(int from, int to) {
         switch (this.kind) {
             case 0:
                 throw new f_2("An operation is not implemented: Not yet implemented", 0);
@@ -77,7 +77,7 @@ public final class NoOpPaymentCallbacks implements PaymentCallbacks {
     }
 
     @Override
-    public final void onPaymentMethodNameChanged(String name) {
+    public final void onAddNewConfirmed(String name) {
         switch (this.kind) {
             case 0:
                 // Here the exception comes from ec.c_2.r, which also receives the field label and
@@ -89,7 +89,7 @@ public final class NoOpPaymentCallbacks implements PaymentCallbacks {
     }
 
     @Override
-    public final void onPaymentMethodSelected(PaymentMethodState paymentMethod) {
+    public final void onDeleteClicked(PaymentMethodState paymentMethod) {
         switch (this.kind) {
             case 0:
                 // The argument goes through le.c_2.L before the throw, in both branches.
@@ -102,7 +102,7 @@ public final class NoOpPaymentCallbacks implements PaymentCallbacks {
     }
 
     @Override
-    public final void onRemove() {
+    public final void onDismissConfirmationDialog() {
         switch (this.kind) {
             case 0:
                 throw new f_2("An operation is not implemented: Not yet implemented", 0);

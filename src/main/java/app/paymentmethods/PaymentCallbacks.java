@@ -3,44 +3,30 @@ package app.paymentmethods;
 import app.model2.PaymentMethodState;
 
 /**
- * PaymentComposables passes NoOpPaymentCallbacks here, and every method of that class throws.
+ * The payment methods screen's actions. PaymentComposables passes NoOpPaymentCallbacks here, and every method of that
+ * class throws.
  */
 public interface PaymentCallbacks {
     void onAddClick();
 
     void onAmountChanged(long j);
 
-    void onConfirm();
+    void onDeleteConfirmed();
 
-    void onDismiss();
+    void onDismissAddNewDialog();
 
-    void onEnabledChanged(boolean z);
+    void onEnabledChanged(boolean enabled);
 
-    void onItemRangeChanged(int i, int i2);
+    void onPositionChanged(int from, int to);
 
-    void onPaymentMethodNameChanged(String str);
+    void onAddNewConfirmed(String name);
 
-    void onPaymentMethodSelected(PaymentMethodState paymentMethodState);
+    void onDeleteClicked(PaymentMethodState paymentMethod);
 
-    void onRemove();
+    void onDismissConfirmationDialog();
 
-    // The same actions under the names the callers use: adding saves the name, the switch enables the feature, deleting
-    // opens the confirmation dialog for the method, a move reorders the range.
-    default void onAddNewConfirmed(String name) { onPaymentMethodNameChanged(name); }
-
+    // The feature switch and the add button under the names the callers use.
     default void onEnableFeatureCheckedChanged(boolean enabled) { onEnabledChanged(enabled); }
 
-    default void onDeleteClicked(PaymentMethodState paymentMethod) { onPaymentMethodSelected(paymentMethod); }
-
-    default void onPositionChanged(int from, int to) { onItemRangeChanged(from, to); }
-
-    // ActionCallbackReference's names: adding opens with onAddClick and closes with onDismiss, the delete dialog
-    // confirms with onConfirm and closes with onRemove.
     default void onAddNewClicked() { onAddClick(); }
-
-    default void onDismissAddNewDialog() { onDismiss(); }
-
-    default void onDeleteConfirmed() { onConfirm(); }
-
-    default void onDismissConfirmationDialog() { onRemove(); }
 }

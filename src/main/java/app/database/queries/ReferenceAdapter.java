@@ -187,7 +187,7 @@ public final class ReferenceAdapter extends mg.h_2 implements lg.n_2 {
                 ((PlanActions) this.w).onPositionChanged(i, i2);
                 return;
             case 15:
-                ((PaymentCallbacks) this.w).onItemRangeChanged(i, i2);
+                ((PaymentCallbacks) this.w).onPositionChanged(i, i2);
                 return;
             default:
                 ((ScrollCallbacks) this.w).onNotificationTimeSelected(i, i2);

@@ -61,12 +61,12 @@ class PaymentMethodsViewModel(
         initialValue = NoState.INSTANCE
     )
 
-    override fun onPaymentMethodSelected(paymentMethod: PaymentMethodState) {
+    override fun onDeleteClicked(paymentMethod: PaymentMethodState) {
         deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(true, paymentMethod) }
     }
 
-    override fun onConfirm() {
-        // Without a method stored by onPaymentMethodSelected, confirming does nothing.
+    override fun onDeleteConfirmed() {
+        // Without a method stored by onDeleteClicked, confirming does nothing.
         deleteDialogState.value.paymentMethod?.let { paymentMethod ->
             viewModelScope.launch {
                 DeletePaymentMethodJob(this@PaymentMethodsViewModel, paymentMethod)
@@ -74,11 +74,11 @@ class PaymentMethodsViewModel(
 
             // The method is already captured by the launched job, so clearing the dialog here does
             // not affect the delete.
-            onRemove()
+            onDismissConfirmationDialog()
         }
     }
 
-    override fun onDismiss() {
+    override fun onDismissAddNewDialog() {
         selectedPaymentMethodState.value = false
     }
 
@@ -95,7 +95,7 @@ class PaymentMethodsViewModel(
      * Ignored unless the UI state is a loaded PaymentMethodsState, so moves made while it is still
      * NoState are dropped.
      */
-    override fun onItemRangeChanged(
+    override fun onPositionChanged(
         fromIndex: Int,
         toIndex: Int
     ) {
@@ -106,7 +106,7 @@ class PaymentMethodsViewModel(
         }
     }
 
-    override fun onPaymentMethodNameChanged(paymentMethodName: String) {
+    override fun onAddNewConfirmed(paymentMethodName: String) {
         viewModelScope.launch {
             SavePaymentMethodJob(this@PaymentMethodsViewModel, paymentMethodName)
         }
@@ -121,7 +121,7 @@ class PaymentMethodsViewModel(
         }
     }
 
-    override fun onRemove() {
+    override fun onDismissConfirmationDialog() {
         deleteDialogState.update { DeletePaymentMethodConfirmationDialogState(false, null) }
     }
 }
