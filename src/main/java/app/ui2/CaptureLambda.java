@@ -230,7 +230,7 @@ public final class CaptureLambda extends mg.k_2 implements lg.k_2 {
             case 22:
                 ((n0.f1_2) second).setValue(Boolean.FALSE);
                 if (currencyState != null) {
-                    ((CurrencyRateActions) first).onCurrencySelected(currencyState);
+                    ((CurrencyRateActions) first).onMainCurrencySelected(currencyState);
                 }
                 return;
             default:

@@ -26,7 +26,7 @@ public final class e1_2 extends mg.k_2 implements callbacks.ValueCallback {
             case 22: {
                 CurrencyState currency = (CurrencyState) value;
                 le.c_2.L("it", currency);
-                ((CurrencyRateActions) target).onCurrencySelected(currency);
+                ((CurrencyRateActions) target).onMainCurrencySelected(currency);
                 ((n0.f1_2) state).setValue(Boolean.FALSE);
                 return yf.o_2.a;
             }

@@ -5,7 +5,7 @@ import app.model2.CurrencyState;
 
 public interface CurrencyRateActions {
 
-    void onCurrencySelected(final CurrencyState currency);
+    void onMainCurrencySelected(final CurrencyState currency);
 
     /**
      * Receives DurationHolder.value from ShowToastCoroutine.
@@ -14,8 +14,6 @@ public interface CurrencyRateActions {
 
     void onCurrencyRateChanged(final CurrencyRateState currencyRate, final String value);
 
-    // The main currency picked and a rate's new value under the names the callers use.
-    default void onMainCurrencySelected(final CurrencyState currency) { onCurrencySelected(currency); }
-
+    // A rate's new value under the name the callers use.
     default void onCurrencyRateValueChanged(final CurrencyRateState currencyRate, final String value) { onCurrencyRateChanged(currencyRate, value); }
 }

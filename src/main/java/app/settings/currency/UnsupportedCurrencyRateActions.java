@@ -10,7 +10,7 @@ import le.Intrinsics;
  * Intrinsics.L calls run before each throw.
  */
 public final class UnsupportedCurrencyRateActions implements CurrencyRateActions {
-    @Override public void onCurrencySelected(final CurrencyState currency) {
+    @Override public void onMainCurrencySelected(final CurrencyState currency) {
         Intrinsics.L("currency", currency);
         throw new yf.NotImplementedError("An operation is not implemented: Not yet implemented", 0);
     }

@@ -65,7 +65,7 @@ class CurrencySettingsViewModel(
         }
     }
 
-    override fun onCurrencySelected(currency: CurrencyState) {
+    override fun onMainCurrencySelected(currency: CurrencyState) {
         viewModelScope.launch {
             subscribeCurrencyCoroutine(this@CurrencySettingsViewModel, currency)
         }
