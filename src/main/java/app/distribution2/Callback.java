@@ -1,11 +1,8 @@
 package app.distribution2;
 
 /**
- * A single no-argument action; UnimplementedCallback implements it.
+ * The distribution screen's action: its top bar's period button was tapped. UnimplementedCallback implements it.
  */
 public interface Callback {
-    void run();
-
-    // The action under the name SettingsActionLambda uses.
-    default void onPeriodTypeClicked() { run(); }
+    void onPeriodTypeClicked();
 }

@@ -8,7 +8,7 @@ public final class UnimplementedCallback implements Callback {
     }
 
     @Override
-    public final void run() {
+    public final void onPeriodTypeClicked() {
         switch (this.index) {
             case 0:
                 throw new yf.f_2("An operation is not implemented: Not yet implemented", 0);
