@@ -136,6 +136,13 @@ public class SettingsTest {
         AppDriver driver = AppDriver.startOnboarded().navigate("settings_route");
         // The permission warning card's close (SettingsActionLambda 10) stores it closed: the card is gone.
         SettingsViewModel settings = driver.viewModel(SettingsViewModel.class);
+        assertTrue(driver.await(() -> {
+            try {
+                return driver.control(app.settings2.SettingsActionLambda.class, 10) != null;
+            } catch (Throwable notYetShown) {
+                return false;
+            }
+        }));
         driver.control(app.settings2.SettingsActionLambda.class, 10).press();
         assertTrue(driver.await(() -> !((SettingsUiState) settings.getUiState().getValue()).settingsMainViewItem.notifyAboutNotificationsPermission));
         driver.idle();
