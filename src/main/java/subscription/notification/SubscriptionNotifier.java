@@ -74,9 +74,9 @@ public final class SubscriptionNotifier {
             }
             h0_2.d(notificationManager.b, arrayList);
         }
-        // Notifications from this builder use this channel id. On Android 8 and later they only
+        // Notifications from this builder use the channel id above. On Android 8 and later they only
         // appear if a channel with that id exists.
-        r_2 builder = new r_2(this.context, "subscriptions_next_payment_notification_channel");
+        r_2 builder = new r_2(this.context, channelBuilder.a);
         // All subscription notifications share this group key.
         builder.k = "com.ralrorix.SUBSCRIPTION_NOTIFICATION_GROUP";
         builder.p.icon = R.drawable.ic_notification_icon;
