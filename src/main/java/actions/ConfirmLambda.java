@@ -2,7 +2,7 @@ package actions;
 
 /**
  * The date picker dialog's confirm button (kind 7): on click the picked date, when there is one,
- * goes to onValueChange, and the dialog's open flag is cleared.
+ * goes to onValueChange, and the dialog's open flag is cleared. Its label is PickerSingletons.content.
  */
 public final class ConfirmLambda implements lg.n_2 {
     public final material3.DatePickerState state;
@@ -32,8 +32,7 @@ public final class ConfirmLambda implements lg.n_2 {
             isOpen.setValue(false);
             return yf.o_2.a;
         };
-        w5.f_2.j(onClick, z0.o_2.b, true, null, null, null, null, null, null,
-                new v0.b_2(-1398203540, (lg.o_2) (scope, c, ch) -> yf.o_2.a, true), (n0.Composer) composer, 0, 510);
+        w5.f_2.j(onClick, z0.o_2.b, true, null, null, null, null, null, null, PickerSingletons.content, (n0.Composer) composer, 0, 510);
         return yf.o_2.a;
     }
 }

@@ -55,7 +55,10 @@ public final class m_2 extends mg.k_2 implements lg.o_2 {
     public final Object p(Object innerPadding, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         n0.q_2 composerImpl = (n0.q_2) composer;
-        if ((changed & 81) == 16 && composerImpl.C()) {
+        if ((changed & 14) == 0) {
+            changed |= composerImpl.g(innerPadding) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
             return yf.o_2.a;
         }

@@ -30,8 +30,8 @@ object ThemeKit {
     fun resolveString(value: StringValue, composer: n0.m_2): String = de.m1_2.O(value, composer)
 
     /**
-     * The card's icon-and-text button: the icon (tinted color) with its description, then the title. The two flags
-     * (primary, trailing) choose only how the button is drawn.
+     * The card's icon-and-text button: the icon (tinted color) with its description, then the title; a tap calls
+     * onClick. The two flags (primary, trailing) choose only how the button is drawn.
      */
     @JvmStatic
     fun iconTextButton(
@@ -49,12 +49,19 @@ object ThemeKit {
     ) {
         val impl = composer as n0.ComposerImpl
         impl.startGroup(-1921407375)
-        components.IconComposables.icon(
-            app.ui2.StringResources.painterResource(icon, composer), contentDescription, modifier, color, composer, 0, 0
-        )
-        components.TextComposables.text(
-            title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            bodyTextStyle(composer), composer, 0, 0, 65534
+        val content: lg.o_2 = lg.o_2 { _, c, _ ->
+            components.IconComposables.icon(
+                app.ui2.StringResources.painterResource(icon, c as n0.m_2), contentDescription, null, color, c, 0, 0
+            )
+            components.TextComposables.text(
+                title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                bodyTextStyle(c), c, 0, 0, 65534
+            )
+            yf.o_2.a
+        }
+        w5.f_2.j(
+            onClick, (modifier as z0.r_2?) ?: z0.o_2.b, onClick != null, null, null, null, null, null, null,
+            w5.f_2.x(impl, -1921407376, content), impl, 0, 504
         )
         impl.endGroup(false)
     }

@@ -4,7 +4,7 @@ import data.Repository
 
 /**
  * The import side of SubscriptionsBackup.exportDatabase: the rows of the restored database at path
- * (the unpacked subs-database) replace those of the app's open database, table by table in one
+ * (the unpacked subs-database) replace those of the app's open database, table by table and column by column in one
  * transaction, so the running app reads the restored data and its observers are told. The WAL is
  * checkpointed and left first, as ATTACH needs.
  */
@@ -20,8 +20,15 @@ suspend fun Repository.restoreFileToDb(path: String) {
         ).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) } }
         database.runInTransaction {
             for (table in tables) {
+                // The columns both databases hold, by name: a backup of another schema keeps its values in their columns,
+                // and a table the app's database lacks is left out.
+                val columns = db.query(
+                    "SELECT name FROM pragma_table_info(?, 'main') WHERE name IN (SELECT name FROM pragma_table_info(?, 'restored'))",
+                    arrayOf<Any?>(table, table)
+                ).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); "`" + cursor.getString(0) + "`" } }
+                if (columns.isEmpty()) continue
                 db.execSQL("DELETE FROM main.`$table`")
-                db.execSQL("INSERT INTO main.`$table` SELECT * FROM restored.`$table`")
+                db.execSQL("INSERT INTO main.`$table` (${columns.joinToString()}) SELECT ${columns.joinToString()} FROM restored.`$table`")
             }
         }
     } finally {

@@ -11,11 +11,12 @@ import kotlin.coroutines.Continuation
  */
 class DragGestureSuspend(
     private val dragDropState: DragState,
-    @Suppress("unused") private val key: Any?,
+    private val key: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectDragGesturesAfterLongPress(
+            onDragStart = { offset -> dragDropState.startDrag(offset, key) },
             onDrag = { change, dragAmount ->
                 change.consume()
                 dragDropState.dragOffset.setValue((dragDropState.dragOffset.getValue() as Float) + dragAmount.y)

@@ -51,7 +51,7 @@ fun paymentMethodStates(paymentMethods: List<PaymentMethod>): Any = paymentMetho
 
 /**
  * Variant 11: the latest values of the view model's combined sources, in the order it lists them: screenState,
- * nameError, amountError, isSaving (the period count's error, as SubscriptionFieldUpdater sets it), periodType
+ * nameError, amountError, periodCountError (as SubscriptionFieldUpdater sets it), periodType
  * (the period count as typed), months (the amount as typed, onPriceChanged), the payment methods, the categories,
  * hasChanges, the preferences, the currency rates, the currencies and the rate the user typed (exchangeRate).
  * A loaded subscription gives SubscriptionEditSuccess, a failed load SubscriptionEditError, else Loading.

@@ -16,14 +16,10 @@ suspend fun SubscriptionAnalyticsViewModel.unarchiveSubscription() {
             alternativePlanId = selectedPlan.id,
             archiveDate = categorySelection.value.paymentDate
         )
-        // Cancel the pending alarm of this subscription
+        // The alarms are scheduled again, the now active subscription's among them.
         subscriptionsManager.ensureReady()
         val alarmScheduler = subscriptionsManager.subscriptionsAlarmManager
-        // Cancelling removes the alarm only if this intent, built for the same subscription id,
-        // matches the scheduled one.
-        alarmScheduler.alarmManager.cancel(
-            alarmScheduler.createPendingIntent(alarmScheduler.context, subscriptionId)
-        )
+        alarmScheduler.rescheduleAll()
         // A random UUID half gives each appended message item a fresh id.
         categories.value =
             (categories.value + messages.DurationHolder(

@@ -19,15 +19,14 @@ suspend fun unarchiveLambda(model: SubscriptionViewModel): Unit {
         val planId = selection.value.jallaVio.first { it.active }.id
         val paymentDate = selection.value.paymentDate
         val dao = (repository as SubscriptionRepositoryImpl).dao as SubscriptionDaoImpl
-        // If this fails, the alarm is kept and only the error message is added.
+        // If this fails, no alarm is scheduled and only the error message is added.
         QueryExecutor.execute(dao.database, TimedQueryFunction(dao, id, planId, paymentDate))
-        // Cancel the alarm scheduled for this subscription.
+        // The alarms are scheduled again, the now active subscription's among them.
         val scheduler = model.dispatchers
         scheduler.prepare()
         val alarms = scheduler.alarmScheduler
-        val intent = alarms.createPendingIntent(alarms.context, model.subscriptionId)
-        alarms.alarmManager.cancel(intent)
-        // The success message is added only after the update and the cancel have both succeeded.
+        alarms.rescheduleAll()
+        // The success message is added only after the update and the scheduling have both succeeded.
         model.categories.value = lf.h_2.h2(
             model.categories.value + CategoriesSnackbarMessage(
                 id = UUID.randomUUID().mostSignificantBits,

@@ -2,21 +2,18 @@
 
 package app.widgets
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.icons2.IconData
 
@@ -45,7 +42,7 @@ fun DistributionRow(
     )
     Surface(shape = shape, modifier = (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick)) {
         Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(modifier = Modifier.size(36.dp).background(Color(icon.backgroundColor.toULong()), RoundedCornerShape(12.dp)))
+            app.ui.icons2.IconsKt.smallIcon(null, icon, currentComposer as n0.m_2, 0, 1)
             Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Text(text = title)
                 Text(text = amount)

@@ -610,11 +610,9 @@ public final class DistributionStatsContinuation extends eg.i_2 implements p_2 {
                     }
                     cj.b_2 distributionCategories = ResultUtils.toDayStateList((Iterable) u_2.l3(categoryItems, new Selector(10)));
                     DistributionViewItem distributionViewItem = new DistributionViewItem(distributionExpenses, distributionCategories, distributionPaymentMethods, distributionCurrency);
-                    // Inside this branch the count is at least 1. The empty chart therefore
-                    // appears only for exactly one active subscription, and the == 0 test always
-                    // picks the no_active_subs text. Two or three active subscriptions get the
-                    // for_3 title, four or more get for_more.
-                    ChartState topExpensesChart = (activeSubscriptionsCount <= 1)
+                    // Inside this branch the count is at least 1, so the chart is populated: up
+                    // to three active subscriptions get the for_3 title, four or more get for_more.
+                    ChartState topExpensesChart = (activeSubscriptionsCount < 1)
                             ? new Empty(CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_title_for_3),
                                     (activeSubscriptionsCount == 0)
                                             ? CrashReportingHelper.newWrap(R.string.statistics_distribution_chart_card_empty_chart_text_no_subs)

@@ -75,7 +75,7 @@ public final class SubscriptionFieldUpdater extends mg.k_2 implements lg.n_2 {
                 Object currentError;
                 boolean valid;
                 do {
-                    errorFlow = viewModel.isSaving;
+                    errorFlow = viewModel.periodCountError;
                     currentError = errorFlow.getValue();
                     valid = validation.isValid;
                 } while (!errorFlow.k(currentError, !valid));

@@ -122,7 +122,7 @@ public class PerPeriodExpensesTest {
     }
 
     @Test
-    public void theAverageExpensesOfOnePointOneAMonthAreOnePointTenAndHiddenCategoriesShowNoRows() throws Exception {
+    public void theAverageExpensesOfOnePointOneAMonthAreOnePointTenHiddenCategoriesShowNoRowsAndTheChartIsFilled() throws Exception {
         // 1.1's double lies just above 1.1: rounded up to the cent from its binary value, the month showed 1.11.
         storeMonthly(1.1, LocalDate.now());
         AppDriver app = AppDriver.startOnboarded().navigate("categories_route");
@@ -135,6 +135,8 @@ public class PerPeriodExpensesTest {
         app.categories.store.Distribution page = (app.categories.store.Distribution) ((StatisticsState) statistics.getUiState().getValue()).distributionState;
         assertTrue(app.await(() -> showsAll(app, List.of(text(page.distributionViewItem.expenses.header), "1.10"))));
         assertFalse(shows(app, string(R.string.default_category_name)));
+        // One active subscription fills the top-expenses chart.
+        assertTrue(page.topSubscriptionChart instanceof app.distribution.Populated);
     }
 
     @Test

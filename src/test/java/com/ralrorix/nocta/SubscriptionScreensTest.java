@@ -101,7 +101,7 @@ public class SubscriptionScreensTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void unarchiveWithAChosenPlanAndDateRestoresOnlyThatSubscription() throws Exception {
+    public void unarchiveWithAChosenPlanAndDateRestoresOnlyThatSubscriptionWithItsReminder() throws Exception {
         AppDriver app = twoSubscriptions(NOW, NOW);
         view(app, 1);
         SubscriptionViewModel model = app.viewModel(SubscriptionViewModel.class);
@@ -112,6 +112,7 @@ public class SubscriptionScreensTest {
                 + " (SELECT archived FROM subscriptions WHERE id = 2)"))));
         assertTrue(app.await(() -> model.getUiState().getValue() instanceof CategoriesStateSuccess
                 && ((CategoriesStateSuccess) model.getUiState().getValue()).subscriptionItem.subscription.archived));
+        assertFalse(alarmFor(1));
         app.idle();
         contentButtons(app).get(2).press();
         assertEquals(2, model.getCategorySelection().getValue().jallaVio.size());
@@ -119,13 +120,13 @@ public class SubscriptionScreensTest {
                 .stream().filter(plan -> !plan.active).findFirst().orElseThrow();
         assertTrue(app.await(() -> shows(app, text(yearly.title))));
         app.press(text(yearly.title));
-        // The dialog's date field opens its date picker (the field's remembered open action), whose confirm hands on
-        // the picked day.
+        // The dialog's date field opens its date picker (the field's remembered open action), whose confirm (OK) hands
+        // on the picked day.
         app.remembered(RememberHelpers.StateAction.class, open -> open.kind == 8).d();
         assertTrue(app.await(() -> confirm(app) != null));
         long date = Instant.parse("2027-02-10T00:00:00Z").toEpochMilli();
-        confirm(app).onValueChange.invoke(date);
-        app.idle();
+        confirm(app).state.selectedDateMillis = date;
+        app.press(RuntimeEnvironment.getApplication().getString(android.R.string.ok));
         // The dialog's confirm: the last of its buttons (the plans' rows show their prices, close then confirm follow).
         List<AppDriver.Control> buttons = new java.util.ArrayList<>();
         for (AppDriver.Control control : app.controls()) {
@@ -137,6 +138,8 @@ public class SubscriptionScreensTest {
         assertTrue(app.await(() -> ("0 " + date + " " + yearly.id + " 0").equals(row("SELECT archived, payment_date,"
                 + " (SELECT id FROM alternative_plans WHERE subscription_id = 1 AND active = 1),"
                 + " (SELECT archived FROM subscriptions WHERE id = 2) FROM subscriptions WHERE id = 1"))));
+        // Active again, it has its payment reminder again.
+        assertTrue(app.await(() -> alarmFor(1)));
     }
 
     private static boolean shows(AppDriver app, String text) {

@@ -115,7 +115,7 @@ class SubscriptionEditViewModel(
 
     @JvmField val nameError: MutableStateFlow<Boolean>
     val amountError: MutableStateFlow<Boolean>
-    @JvmField val isSaving: MutableStateFlow<Boolean>
+    @JvmField val periodCountError: MutableStateFlow<Boolean>
 
     val months: MutableStateFlow<String>
     @JvmField val periodType: MutableStateFlow<String>
@@ -171,7 +171,7 @@ class SubscriptionEditViewModel(
 
         nameError = MutableStateFlow(false)
         amountError = MutableStateFlow(false)
-        isSaving = MutableStateFlow(false)
+        periodCountError = MutableStateFlow(false)
         months = MutableStateFlow("undefined")
         periodType = MutableStateFlow("undefined")
         lastStartDate = MutableSharedFlow()
@@ -205,7 +205,7 @@ class SubscriptionEditViewModel(
             screenState,
             nameError,
             amountError,
-            isSaving,
+            periodCountError,
             periodType,
             months,
             paymentMethods,
