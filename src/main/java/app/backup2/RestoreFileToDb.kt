@@ -13,22 +13,25 @@ suspend fun Repository.restoreFileToDb(path: String) {
     val database = backup.database.database
     val db = database.openHelper.writableDatabase
     db.execSQL("ATTACH DATABASE ? AS restored", arrayOf<Any?>(path))
+    // The first column of each row the query gives.
+    fun names(sql: String, vararg args: Any?) =
+        db.query(sql, args).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) } }
     try {
-        val tables = db.query(
+        val tables = names(
             "SELECT name FROM restored.sqlite_master WHERE type = 'table' AND name NOT IN (?, ?, ?)",
-            arrayOf<Any?>("android_metadata", "room_master_table", "sqlite_sequence")
-        ).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) } }
+            "android_metadata", "room_master_table", "sqlite_sequence"
+        )
         database.runInTransaction {
             for (table in tables) {
                 // The columns both databases hold, by name: a backup of another schema keeps its values in their columns,
                 // and a table the app's database lacks is left out.
-                val columns = db.query(
+                val columns = names(
                     "SELECT name FROM pragma_table_info(?, 'main') WHERE name IN (SELECT name FROM pragma_table_info(?, 'restored'))",
-                    arrayOf<Any?>(table, table)
-                ).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); "`" + cursor.getString(0) + "`" } }
+                    table, table
+                ).joinToString { "`$it`" }
                 if (columns.isEmpty()) continue
                 db.execSQL("DELETE FROM main.`$table`")
-                db.execSQL("INSERT INTO main.`$table` (${columns.joinToString()}) SELECT ${columns.joinToString()} FROM restored.`$table`")
+                db.execSQL("INSERT INTO main.`$table` ($columns) SELECT $columns FROM restored.`$table`")
             }
         }
     } finally {

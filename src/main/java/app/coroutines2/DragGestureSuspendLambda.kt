@@ -1,13 +1,12 @@
 package app.coroutines2
 
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
  * The drag handle's pointer input of a draggable row (keyed by the row's item id, key): a long
  * press starts the drag, the vertical movement adds to the drag offset, and letting go or
- * cancelling ends it through onDragStop.
+ * cancelling ends it through onDragStop, as dragGestureSuspend handles them.
  */
 class DragGestureSuspend(
     private val dragDropState: DragState,
@@ -15,14 +14,6 @@ class DragGestureSuspend(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectDragGesturesAfterLongPress(
-            onDragStart = { offset -> dragDropState.startDrag(offset, key) },
-            onDrag = { change, dragAmount ->
-                change.consume()
-                dragDropState.dragOffset.setValue((dragDropState.dragOffset.getValue() as Float) + dragAmount.y)
-            },
-            onDragEnd = { dragDropState.onDragStop() },
-            onDragCancel = { dragDropState.onDragStop() },
-        )
+        dragGestureSuspend(dragDropState, key, scope)
     }
 }
